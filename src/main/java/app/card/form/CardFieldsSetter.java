@@ -1,0 +1,24 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Values are forwarded unchanged, in constructor order, as setBillingDetails' country, enabled and
+ * region parameters.
+ */
+public final class CardFieldsSetter implements Consumer {
+    public final String number;
+    public final boolean saveCard;
+    public final String name;
+
+    public CardFieldsSetter(String number, boolean saveCard, String name) {
+        this.number = number;
+        this.saveCard = saveCard;
+        this.name = name;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        ((CardFormView) obj).setBillingDetails(this.number, this.saveCard, this.name);
+    }
+}

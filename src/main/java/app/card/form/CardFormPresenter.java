@@ -1,0 +1,209 @@
+package app.card.form;
+
+import app.payments.sdk.core.action.CardFormEvent;
+import app.payments.sdk.core.binding.ViewBinding;
+import app.payments.sdk.core.contract.ActivityContract;
+import app.payments.sdk.core.form.FormEvent;
+import app.payments.sdk.core.presenter.BasePresenter;
+import app.payments.sdk.core.runtime.Environment;
+import app.payments.sdk.core.runtime.Event;
+import app.shared.common.collect.ProfileFormatter;
+
+public class CardFormPresenter extends BasePresenter implements CardFormView.Presenter {
+    /**
+     * The supplier captures this during field initialization; its get must not run before
+     * construction finishes.
+     */
+    public final ActivityContract.Property secondaryButton = new ActivityContract.Property(new ButtonTextSupplier(this), ActivityContract.PropertyKind.SECONDARY);
+    public final FormState formState = new FormState();
+    /**
+     * Starts true and is cleared by the first applyTo, which makes the focus request a one-time
+     * step.
+     */
+    public boolean initialLoad = true;
+    public final ActivityContract.Property primaryButton = new ActivityContract.Property(new TitleSupplier(this), ActivityContract.PropertyKind.PRIMARY);
+
+    /**
+     * Inner class so applyTo can reach initialLoad and the view; every stored field is replayed on
+     * each binding.
+     */
+    public class FormState implements ViewBinding {
+        public String billingCountry;
+        public boolean billingEnabled;
+        public String billingRegion;
+        public String cardName;
+        public String cardNumber;
+        public String cvv;
+        public String expiryMonth;
+        public boolean expiryMonthValid;
+        public String holderName;
+        public boolean holderNameValid;
+        public String postalCode;
+        public boolean postalCodeValid;
+        public boolean primaryEnabled;
+        public String region;
+        public boolean regionValid;
+        public boolean requiredFlag;
+        public boolean saveCard;
+        public boolean secondaryEnabled;
+        public boolean securityCodeVisible;
+
+        /**
+         * Private so the presenter's single instance is the only FormState; handleEvent writes it
+         * and applyTo reads it.
+         */
+        private FormState() {
+        }
+
+        @Override
+        public void applyTo(Object obj) {
+            // Replays every stored field, so a view attached later shows the same state as one
+            // that saw each event.
+            CardFormView cardFormView = (CardFormView) obj;
+            cardFormView.setSaveCardEnabled(this.saveCard);
+            cardFormView.setBillingDetails(this.billingCountry, this.billingEnabled, this.billingRegion);
+            cardFormView.setHolderName(this.holderName, this.holderNameValid);
+            cardFormView.setSecurityCodeVisible(this.securityCodeVisible);
+            cardFormView.setCardNumber(this.cardNumber);
+            cardFormView.setCardName(this.cardName);
+            cardFormView.setCvv(this.cvv);
+            cardFormView.setExpiryDate(this.expiryMonth, this.expiryMonthValid);
+            cardFormView.setPostalCode(this.postalCode, this.postalCodeValid);
+            cardFormView.setRegion(this.region, this.regionValid);
+            cardFormView.setSecondaryEnabled(this.secondaryEnabled);
+            cardFormView.setPrimaryEnabled(this.primaryEnabled);
+            cardFormView.setBillingRequired(this.requiredFlag);
+            // On the first binding, focus the form if nothing has been entered yet
+            if (CardFormPresenter.this.initialLoad) {
+                // Cleared before the check, so focus is requested at most once per presenter even
+                // if the form already holds data.
+                CardFormPresenter.this.initialLoad = false;
+                FormState formState = CardFormPresenter.this.formState;
+                // Focus only when the security code is hidden and no card number has been entered.
+                if (!formState.securityCodeVisible && formState.cardNumber == null) {
+                    CardFormPresenter.this.getView().ifPresent(CardFormView::requestFocus);
+                }
+            }
+        }
+
+        @Override
+        public void onDetached(Object obj) {
+        }
+    }
+
+    public CardFormPresenter(Environment environment, ActivityContract.PropertyOwner propertyOwner) {
+        super(environment, propertyOwner);
+        // Registered so the binding mechanism drives applyTo on the view; without it a new view
+        // gets no stored state.
+        bindings.register(this.formState);
+    }
+
+    @Override
+    public void handleEvent(Event event) {
+        FormEvent formEvent = (FormEvent) event;
+        // Cases match the declaration order of the event type enum; reordering its constants
+        // changes which branch runs. Ordinal 0 and unknown values are ignored.
+        switch (formEvent.type.ordinal()) {
+            case 1:
+                FormState formState = this.formState;
+                // Unchecked cast and unboxing: a null or non-Boolean payload throws before any
+                // state changes.
+                formState.saveCard = (Boolean) formEvent.payload;
+                getView().ifPresent(new ExpandedSetter(formState.saveCard));
+                return;
+            case 2:
+                FormEvent.NameEvent nameEvent = (FormEvent.NameEvent) formEvent.payload;
+                FormState formState2 = this.formState;
+                formState2.holderName = nameEvent.name;
+                formState2.holderNameValid = nameEvent.valid;
+                getView().ifPresent(new NameEnabledSetter(formState2.holderName, formState2.holderNameValid));
+                return;
+            case 3:
+                // Validation errors are not stored in FormState, so they are not replayed when a
+                // view attaches.
+                getView().ifPresent(new ErrorTypeConsumer(formEvent));
+                return;
+            case 4:
+                FormState formState3 = this.formState;
+                formState3.securityCodeVisible = (Boolean) formEvent.payload;
+                getView().ifPresent(new EnabledSetter(formState3.securityCodeVisible));
+                return;
+            case 5:
+                FormState formState4 = this.formState;
+                formState4.cardNumber = (String) formEvent.payload;
+                getView().ifPresent(new CardNumberSetter(this.formState.cardNumber));
+                return;
+            case 6:
+                FormState formState5 = this.formState;
+                formState5.cardName = (String) formEvent.payload;
+                getView().ifPresent(new NameSetter(this.formState.cardName));
+                return;
+            case 7:
+                FormState formState6 = this.formState;
+                formState6.cvv = (String) formEvent.payload;
+                getView().ifPresent(new MessageSetter(this.formState.cvv));
+                return;
+            case 8:
+                FormEvent.BillingEvent billingEvent = (FormEvent.BillingEvent) formEvent.payload;
+                FormState formState7 = this.formState;
+                formState7.billingCountry = billingEvent.country;
+                formState7.billingEnabled = billingEvent.enabled;
+                formState7.billingRegion = billingEvent.region;
+                getView().ifPresent(new CardFieldsSetter(formState7.billingCountry, formState7.billingEnabled, formState7.billingRegion));
+                return;
+            case 9:
+                FormState formState8 = this.formState;
+                // One event carries three value and validity pairs; all are stored before the view
+                // is updated, one setter per pair.
+                FormEvent.AddressEvent addressEvent = (FormEvent.AddressEvent) formEvent.payload;
+                formState8.expiryMonth = addressEvent.expiryMonth;
+                formState8.expiryMonthValid = addressEvent.expiryMonthValid;
+                formState8.postalCode = addressEvent.postalCode;
+                formState8.postalCodeValid = addressEvent.postalCodeValid;
+                formState8.region = addressEvent.region;
+                formState8.regionValid = addressEvent.regionValid;
+                getView().ifPresent(new ExpiryDateSetter(formState8));
+                getView().ifPresent(new PostalCodeSetter(formState8));
+                getView().ifPresent(new DetailsSetter(formState8));
+                return;
+            case 10:
+                FormState formState9 = this.formState;
+                formState9.secondaryEnabled = (Boolean) formEvent.payload;
+                getView().ifPresent(new CheckedSetter(formState9.secondaryEnabled));
+                return;
+            case 11:
+                FormState formState10 = this.formState;
+                formState10.primaryEnabled = (Boolean) formEvent.payload;
+                getView().ifPresent(new FlagSetter(formState10.primaryEnabled));
+                return;
+            case 12:
+                FormState formState11 = this.formState;
+                formState11.requiredFlag = (Boolean) formEvent.payload;
+                getView().ifPresent(new VisibleSetter(formState11.requiredFlag));
+                return;
+            case 13:
+                // Like validation errors, this is one-shot and shown only if a view is present
+                // now.
+                getView().ifPresent(CardFormView::showError);
+                return;
+            case 14:
+                // Both buttons are the presenter's own Property instances, which onDialogEvent
+                // compares by identity.
+                showDialog("app_permission_dialog", ActivityContract.DialogStyle.ALERT, new SubtitleSupplier(this), new HelpTextSupplier(this), ProfileFormatter.listOf(new ActivityContract.Property[]{this.primaryButton, this.secondaryButton}), this.secondaryButton);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onDialogEvent(String tag, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
+        // Every dialog click is reported first, whatever the tag or button.
+        dialogs.onButtonClicked(tag, property);
+        // Reference comparison, so only the exact primaryButton instance opens app settings; a
+        // null tag throws here.
+        if (tag.equals("app_permission_dialog") && property == this.primaryButton) {
+            eventBus.post(new CardFormEvent(CardFormEvent.CardFormEventType.SHOW_APP_SETTINGS));
+        }
+    }
+}

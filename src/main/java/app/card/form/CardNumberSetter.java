@@ -1,0 +1,19 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Passes the captured string to setCardNumber; null is forwarded as is.
+ */
+public final class CardNumberSetter implements Consumer {
+    public final String value;
+
+    public CardNumberSetter(String value) {
+        this.value = value;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        ((CardFormView) obj).setCardNumber(this.value);
+    }
+}

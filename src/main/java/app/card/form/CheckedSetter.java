@@ -1,0 +1,20 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Applies the captured flag through setSecondaryEnabled; a non-CardFormView target throws
+ * ClassCastException.
+ */
+public final class CheckedSetter implements Consumer {
+    public final boolean value;
+
+    public CheckedSetter(boolean value) {
+        this.value = value;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        ((CardFormView) obj).setSecondaryEnabled(this.value);
+    }
+}

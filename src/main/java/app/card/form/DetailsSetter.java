@@ -1,0 +1,22 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Holds the FormState itself, so region and regionValid are read when accept runs, not at
+ * construction.
+ */
+public final class DetailsSetter implements Consumer {
+    public final CardFormPresenter.FormState value;
+
+    public DetailsSetter(CardFormPresenter.FormState formState) {
+        this.value = formState;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        CardFormView cardFormView = (CardFormView) obj;
+        CardFormPresenter.FormState formState = this.value;
+        cardFormView.setRegion(formState.region, formState.regionValid);
+    }
+}

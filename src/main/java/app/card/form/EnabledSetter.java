@@ -1,0 +1,19 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Applies the captured flag through setSecurityCodeVisible on the CardFormView target.
+ */
+public final class EnabledSetter implements Consumer {
+    public final boolean value;
+
+    public EnabledSetter(boolean value) {
+        this.value = value;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        ((CardFormView) obj).setSecurityCodeVisible(this.value);
+    }
+}

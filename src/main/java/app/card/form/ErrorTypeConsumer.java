@@ -1,0 +1,24 @@
+package app.card.form;
+
+import app.payments.sdk.core.form.FormEvent;
+import app.payments.sdk.core.runtime.Event;
+
+import j$.util.function.Consumer;
+
+/**
+ * The payload is cast to ValidationError only when a view is present; any other payload type then
+ * throws.
+ */
+public final class ErrorTypeConsumer implements Consumer {
+    public final FormEvent event;
+
+    public ErrorTypeConsumer(FormEvent formEvent) {
+        this.event = formEvent;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        Event event = this.event;
+        ((CardFormView) obj).showValidationError((ValidationError) event.payload);
+    }
+}

@@ -1,0 +1,22 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Holds the FormState reference and reads expiryMonth with expiryMonthValid at accept time for
+ * setExpiryDate.
+ */
+public final class ExpiryDateSetter implements Consumer {
+    public final CardFormPresenter.FormState value;
+
+    public ExpiryDateSetter(CardFormPresenter.FormState formState) {
+        this.value = formState;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        CardFormView cardFormView = (CardFormView) obj;
+        CardFormPresenter.FormState formState = this.value;
+        cardFormView.setExpiryDate(formState.expiryMonth, formState.expiryMonthValid);
+    }
+}

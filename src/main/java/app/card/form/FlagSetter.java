@@ -1,0 +1,19 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Applies the captured flag through setPrimaryEnabled; the target must be a CardFormView.
+ */
+public final class FlagSetter implements Consumer {
+    public final boolean value;
+
+    public FlagSetter(boolean value) {
+        this.value = value;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        ((CardFormView) obj).setPrimaryEnabled(this.value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Passes the captured string to setCvv on the CardFormView target.
+ */
+public final class MessageSetter implements Consumer {
+    public final String value;
+
+    public MessageSetter(String value) {
+        this.value = value;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        ((CardFormView) obj).setCvv(this.value);
+    }
+}

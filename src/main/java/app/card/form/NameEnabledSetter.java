@@ -1,0 +1,22 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Forwards the holder name with its validity flag to setHolderName; both are captured at
+ * construction.
+ */
+public final class NameEnabledSetter implements Consumer {
+    public final String name;
+    public final boolean enabled;
+
+    public NameEnabledSetter(String name, boolean enabled) {
+        this.name = name;
+        this.enabled = enabled;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        ((CardFormView) obj).setHolderName(this.name, this.enabled);
+    }
+}

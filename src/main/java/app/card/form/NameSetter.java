@@ -1,0 +1,19 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Passes the captured card name to CardFormView.setCardName when applied.
+ */
+public final class NameSetter implements Consumer {
+    public final String value;
+
+    public NameSetter(String value) {
+        this.value = value;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        ((CardFormView) obj).setCardName(this.value);
+    }
+}

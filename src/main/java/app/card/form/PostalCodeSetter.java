@@ -1,0 +1,22 @@
+package app.card.form;
+
+import j$.util.function.Consumer;
+
+/**
+ * Holds the FormState reference; postalCode and postalCodeValid are read together when accept
+ * runs.
+ */
+public final class PostalCodeSetter implements Consumer {
+    public final CardFormPresenter.FormState value;
+
+    public PostalCodeSetter(CardFormPresenter.FormState formState) {
+        this.value = formState;
+    }
+
+    @Override // j$.util.function.Consumer
+    public final void accept(Object obj) {
+        CardFormView cardFormView = (CardFormView) obj;
+        CardFormPresenter.FormState formState = this.value;
+        cardFormView.setPostalCode(formState.postalCode, formState.postalCodeValid);
+    }
+}

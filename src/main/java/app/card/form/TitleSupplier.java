@@ -1,0 +1,19 @@
+package app.card.form;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the primary button's label, the open-settings text, looked up on each get.
+ */
+public final class TitleSupplier implements Supplier {
+    public final CardFormPresenter presenter;
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        return presenter.getStrings().openSettingsButton();
+    }
+
+    public TitleSupplier(CardFormPresenter cardFormPresenter) {
+        this.presenter = cardFormPresenter;
+    }
+}

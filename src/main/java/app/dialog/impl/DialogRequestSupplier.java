@@ -1,0 +1,29 @@
+package app.dialog.impl;
+
+import core.profile.ProfileAction;
+import util.format.ProfileFormatter;
+
+import j$.util.function.Supplier;
+
+/**
+ * The error is captured at construction, but formatting with its reason and message runs only when
+ * get() is called.
+ */
+public final class DialogRequestSupplier
+    implements Supplier
+{
+    public final ProfileDialogPresenter presenter;
+    public final ProfileAction.UpdateError request;
+
+    public DialogRequestSupplier(ProfileDialogPresenter presenter, ProfileAction.UpdateError request)
+    {
+        this.presenter = presenter;
+        this.request = request;
+    }
+
+    @Override
+    public final Object get()
+    {
+        return ProfileFormatter.format(presenter.labels(), request.reason, request.message);
+    }
+}

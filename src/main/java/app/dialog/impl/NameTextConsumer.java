@@ -1,0 +1,24 @@
+package app.dialog.impl;
+
+import j$.util.function.Consumer;
+
+/**
+ * The text is fixed at construction; accept needs a DialogView or the cast throws.
+ */
+public final class NameTextConsumer
+    implements Consumer
+{
+    public final String text;
+
+    public NameTextConsumer(String text)
+    {
+        this.text = text;
+    }
+
+    @Override
+    public final void accept(Object object)
+    {
+        String text = this.text;
+        ((DialogView)object).setNameText(text);
+    }
+}

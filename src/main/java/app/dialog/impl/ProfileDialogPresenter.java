@@ -1,0 +1,357 @@
+package app.dialog.impl;
+
+import app.profile.edit.ProfileEditAction;
+import app.profile.ui.AvatarConsumer;
+import app.profile.ui.CountrySupplier;
+import app.profile.ui.EditableConsumer;
+import app.profile.ui.EnabledConsumer;
+import app.profile.ui.FlagSupplier;
+import app.profile.ui.FormattedValueSupplier;
+import app.profile.ui.ImageConsumer;
+import app.profile.ui.LabelSupplier;
+import app.profile.ui.MessageConsumer;
+import app.profile.ui.PairConsumer;
+import app.profile.ui.PermissionTitleSupplier;
+import app.profile.ui.PhotoConsumer;
+import app.profile.ui.ProfilePresenter;
+import app.profile.ui.ProfileScreen;
+import app.profile.ui.ThemeSupplier;
+import app.profile.ui.TitleConsumer;
+import app.profile.ui.ToggleSupplier;
+import app.profile.ui.VisibilityConsumer;
+import core.action.Action;
+import core.action.Environment;
+import core.image.AvatarRef;
+import core.image.ImageLoader;
+import core.mvp.ViewBinding;
+import core.profile.ProfileAction;
+import core.resource.ResourceLookup;
+import core.screen.PhotoSource;
+import core.view.ActivityContract;
+import util.format.ProfileFormatter;
+
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Alert-specific bindings for profile fields
+ */
+public class ProfileDialogPresenter
+        extends ProfilePresenter<DialogView>
+        implements DialogView.DialogCallbacks
+{
+    //~: Application Variables
+
+    public final DialogFlags dialogFlags;
+
+
+    /**
+     * Holds the edit-dialog state so that bind can push it to a view; unbind does nothing.
+     */
+    public class DialogFlags
+            implements ViewBinding
+    {
+        //~: State
+
+        public boolean emailEnabled;
+
+        public String nameText;
+
+        public boolean phoneEnabled;
+
+        //*********************************************************************************************
+        //region: Public methods
+        //*********************************************************************************************
+
+        @Override
+        public void unbind(Object view)
+        {
+
+        }
+
+        /**
+         * Replays all three stored values onto a newly bound view, which must be a DialogView.
+         */
+        @Override
+        public void bind(Object view)
+        {
+            DialogView dialogView = (DialogView)view;
+            dialogView.setPhoneEnabled(phoneEnabled);
+            dialogView.setEmailEnabled(emailEnabled);
+            dialogView.setNameText(nameText);
+        }
+
+        //endregion
+    }
+
+    //*********************************************************************************************
+    //region Constructors
+    //*********************************************************************************************
+
+    public ProfileDialogPresenter(Environment environment, ActivityContract.PropertyOwner propertyOwner)
+    {
+        super(environment, propertyOwner);
+        dialogFlags = (new DialogFlags());
+        // Registered with viewBindings so that the stored values accompany later view bindings.
+        viewBindings.register(dialogFlags);
+    }
+
+    //endregion
+
+    //*********************************************************************************************
+    //region: Public methods
+    //*********************************************************************************************
+
+    @Override
+    public void onAction(final Action action)
+    {
+        // The action must be a ProfileAction, otherwise this cast throws ClassCastException.
+        Action profileAction = (ProfileAction)action;
+        ActivityContract.DialogType alertType = ActivityContract.DialogType.ALERT;
+        String dialogTag;
+        Supplier titleSupplier;
+        Supplier messageSupplier;
+
+        // Cases are ordinals of ProfileAction.Type, so reordering or inserting enum constants
+        // silently remaps every branch below.
+        switch(((ProfileAction.Type)profileAction.type).ordinal())
+        {
+            //*****************************************************************************************
+            // Profile Callbacks
+            //*****************************************************************************************
+
+            case 4:
+                // The state is stored before the view call because ifPresent skips an absent view;
+                // the stored value is what later binds see. A null Boolean payload throws on
+                // unboxing.
+                binder.visible = (Boolean)profileAction.payload;
+                getView().ifPresent(new VisibilityConsumer(binder.visible));
+                break;
+
+            case 5:
+                binder.editable = (Boolean)profileAction.payload;
+                getView().ifPresent(new EditableConsumer(binder.editable));
+                break;
+
+            case 6:
+                binder.enabled = (Boolean)profileAction.payload;
+                // Passes the whole binder rather than just the flag.
+                getView().ifPresent(new EnabledConsumer(binder));
+                break;
+
+            case 7:
+                ProfileAction.FlagPair pair = (ProfileAction.FlagPair)profileAction.payload;
+                boolean first = pair.first;
+                boolean second = pair.second;
+                // Both flags are written from one pair, so the binder always matches what the view
+                // receives.
+                binder.primaryFlag = first;
+                binder.secondaryFlag = second;
+                getView().ifPresent(new PairConsumer(first, second));
+                break;
+
+            case 8:
+                // The avatar is stored before refreshAvatar so that the refresh sees the new
+                // reference.
+                AvatarRef avatar = binder.avatar = (AvatarRef)profileAction.payload;
+                binder.refreshAvatar();
+                getView().ifPresent(new AvatarConsumer(avatar));
+                break;
+
+            case 9:
+                // Only the binder changes here; the view is not notified directly.
+                binder.glyph = (String)profileAction.payload;
+                binder.refreshAvatar();
+                break;
+
+            case 10:
+                AvatarRef image = binder.image = (AvatarRef)profileAction.payload;
+                binder.refreshImage();
+                getView().ifPresent(new ImageConsumer(image));
+                break;
+
+            case 11:
+                binder.icon = (String)profileAction.payload;
+                binder.refreshImage();
+                break;
+
+            //*****************************************************************************************
+            // Profile Data
+            //*****************************************************************************************
+
+            case 0:
+                // Kept for later use; nothing is pushed to the view.
+                imageLoader = ((ImageLoader)profileAction.payload);
+                break;
+
+            case 1:
+                ProfileAction.ProfileData profileData = (ProfileAction.ProfileData)profileAction.payload;
+                // Each field is stored and then pushed to the view, in the order title, message,
+                // photo.
+                binder.title = profileData.title;
+                getView().ifPresent(new TitleConsumer(binder.title));
+                binder.message = profileData.message;
+                getView().ifPresent(new MessageConsumer(binder.message));
+                binder.photo = profileData.photo;
+                getView().ifPresent(new PhotoConsumer(binder.photo));
+                break;
+
+            //*****************************************************************************************
+            // Profile Dialog Commands
+            //*****************************************************************************************
+
+            case 12:
+                dialogTag = "MISSED_NAME_DIALOG";
+                // This dialog has no title; only the message supplier is given.
+                titleSupplier = null;
+                messageSupplier = new ImageSupplier(this);
+                // Suppliers are passed unevaluated, so their labels are read only when the dialog
+                // asks for them.
+                dialogs.show(dialogTag, titleSupplier, messageSupplier);
+                break;
+
+            case 13:
+                dialogTag = "MISSED_PHONE_DIALOG";
+                titleSupplier = new PrimaryValueSupplier(this);
+                messageSupplier = new HintSupplier(this);
+                dialogs.show(dialogTag, titleSupplier, messageSupplier);
+                break;
+
+            case 14:
+                dialogTag = "MISSED_EMAIL_DIALOG";
+                titleSupplier = new IconSupplier(this);
+                messageSupplier = new SecondaryValueSupplier(this);
+                dialogs.show(dialogTag, titleSupplier, messageSupplier);
+                break;
+
+            case 15:
+                dialogTag = "INVALID_EMERGENCY_PHONE_NUMBER_DIALOG";
+                titleSupplier = new AltValueSupplier(this);
+                messageSupplier = new ErrorSupplier(this);
+                dialogs.show(dialogTag, titleSupplier, messageSupplier);
+                break;
+
+            case 3:
+                dialogTag = "IMAGE_NOT_AVAILABLE_DIALOG";
+                titleSupplier = new TitleSupplier(this);
+                messageSupplier = new ButtonSupplier(this);
+                dialogs.show(dialogTag, titleSupplier, messageSupplier);
+                break;
+
+            case 21:
+                // Nested action
+                Action editAction = (ProfileEditAction)profileAction.payload;
+
+                switch(((ProfileEditAction.Type)editAction.type).ordinal())
+                {
+                    //*****************************************************************************************
+                    // Editable Properties
+                    //*****************************************************************************************
+
+                    case 0:
+                        // Stored in dialogFlags first, so a view bound later still gets the value
+                        // through bind.
+                        dialogFlags.emailEnabled = ((Boolean)editAction.payload);
+                        getView().ifPresent(new EmailEnabledConsumer(dialogFlags.emailEnabled));
+                        break;
+
+                    case 1:
+                        dialogFlags.phoneEnabled = ((Boolean)editAction.payload);
+                        getView().ifPresent(new PhoneEnabledConsumer(dialogFlags.phoneEnabled));
+                        break;
+
+                    case 2:
+                        dialogFlags.nameText = (String)editAction.payload;
+                        getView().ifPresent(new NameTextConsumer(dialogFlags.nameText));
+                        break;
+
+                    //*****************************************************************************************
+                    // Actions
+                    //*****************************************************************************************
+
+                    case 3:
+                        // Dismiss and accept reach only an attached view; no state is stored.
+                        getView().ifPresent(DialogView::onDialogDismissed);
+                        break;
+
+                    case 4:
+                        getView().ifPresent(DialogView::onDialogAccepted);
+                        break;
+
+                }
+                break;
+
+            //*****************************************************************************************
+            // Feedback Alerts
+            //*****************************************************************************************
+
+            case 16:
+                // Confirmation alert with logout and cancel buttons; cancelButton is also passed
+                // as the final argument.
+                alert("confirmLogoutDialog",
+                      alertType,
+                      new ThemeSupplier(this),
+                      new ToggleSupplier(this),
+                      Arrays.asList(new ActivityContract.Property[] {logoutButton, cancelButton}),
+                      cancelButton);
+                break;
+
+            case 2:
+                ProfileAction.UpdateError updateError = (ProfileAction.UpdateError)profileAction.payload;
+                DescriptionSupplier descriptionSupplier = new DescriptionSupplier(this);
+                DialogRequestSupplier requestSupplier = new DialogRequestSupplier(this, updateError);
+                dialogs.show("UPDATE_PROFILE_ERROR_DIALOG", descriptionSupplier, requestSupplier);
+                break;
+
+            case 17:
+                boolean showRemoveAvatar = (Boolean)profileAction.payload;
+                // The base order is camera, gallery, close.
+                ArrayList chooseList = ProfileFormatter.arrayListOf(new ActivityContract.Property[] {cameraButton, galleryButton, closeButton});
+
+                if(showRemoveAvatar)
+                {
+                    // Index 2 puts the remove button before close, giving camera, gallery, remove,
+                    // close.
+                    chooseList.add(2, removeAvatarButton);
+                }
+                // No title or message suppliers; closeButton is also passed as the final argument.
+                alert("editAvatarDialog", ActivityContract.DialogType.ACTION_LIST, null, null, chooseList, closeButton);
+                break;
+
+            // Hands the requested source straight to the view, which must be a ProfileScreen.
+            case 18:
+                ((ProfileScreen)viewHolder.view).requestPhoto((PhotoSource.Source)profileAction.payload);
+                break;
+
+            case 19:
+                // Source ordinal 0 selects CountrySupplier; any other source selects FlagSupplier.
+                messageSupplier = ((PhotoSource.Source)profileAction.payload).ordinal() != 0
+                        ? new FlagSupplier(this)
+                        : new CountrySupplier(this);
+                alert("app_permission_dialog",
+                      alertType,
+                      new PermissionTitleSupplier(this),
+                      messageSupplier,
+                      ProfileFormatter.arrayListOf(new ActivityContract.Property[] {settingsButton, closeButton}),
+                      closeButton);
+                break;
+
+            case 20:
+                // The same lookup feeds both suppliers, so the value and the label come from one
+                // resource.
+                ResourceLookup resourceLookup = (ResourceLookup)profileAction.payload;
+                FormattedValueSupplier valueSupplier = new FormattedValueSupplier(this, resourceLookup);
+                LabelSupplier labelSupplier = new LabelSupplier(this, resourceLookup);
+                dialogs.show("VERIFICATION_ERROR_DIALOG", valueSupplier, labelSupplier);
+                break;
+
+            // Unlisted action types are ignored.
+            default:
+                break;
+        }
+    }
+
+    //endregion
+}

@@ -1,0 +1,23 @@
+package app.driver.forms;
+
+import j$.util.function.Consumer;
+
+import app.card.form.CardFormPresenter;
+import app.card.form.CardFormView;
+import app.events.CardFormEvent;
+
+/**
+ * Holds no state, so a single shared instance tells any card form to cancel processing.
+ */
+public final class CancelProcessingConsumer implements Consumer {
+    public static final CancelProcessingConsumer instance = new CancelProcessingConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        CardFormPresenter cardFormPresenter = (CardFormPresenter) ((CardFormView.Presenter) obj);
+        CardFormEvent.Type type = CardFormEvent.Type.CANCEL_PROCESSING;
+        // Unlike the change events, this one carries no value.
+        CardFormEvent event = new CardFormEvent(type);
+        cardFormPresenter.events.post(event);
+    }
+}

@@ -1,0 +1,25 @@
+package app.driver.forms;
+
+import android.view.View;
+
+import app.base.BaseActivity;
+
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+
+public final class CardFocusListener implements View.OnFocusChangeListener {
+    public final AddCreditCardActivity activity;
+
+    /**
+     * Forwards every focus change, gained or lost, as a new action carrying the hasFocus flag.
+     */
+    @Override // android.view.View.OnFocusChangeListener
+    public final void onFocusChange(View view, boolean hasFocus) {
+        BaseActivity activity = this.activity;
+        CardFocusAction cardFocusAction = new CardFocusAction(hasFocus);
+        activity.getPresenter().ifPresent(cardFocusAction);
+    }
+
+    public CardFocusListener(AddCreditCardActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,27 @@
+package app.driver.forms;
+
+import app.base.BaseActivity;
+
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+
+import j$.util.function.Consumer;
+
+public final class CardInputConsumer implements Consumer {
+    public final AddCreditCardActivity activity;
+
+    /**
+     * Each text change builds a fresh consumer holding that exact string; a non-String argument
+     * throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        BaseActivity activity = this.activity;
+        String str = (String) obj;
+        CvvChangeConsumer cvvChangeConsumer = new CvvChangeConsumer(str);
+        activity.getPresenter().ifPresent(cvvChangeConsumer);
+    }
+
+    public CardInputConsumer(AddCreditCardActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,38 @@
+package app.driver.forms;
+
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+
+import io.card.payment.CreditCard;
+
+import j$.util.function.Consumer;
+
+import app.card.form.CardFormPresenter;
+import app.card.form.CardFormView;
+import app.events.CardFormEvent;
+
+/**
+ * Copies the number from a CreditCard into the form presenter and posts CARD_NUMBER_CHANGED with
+ * it.
+ */
+public final class CardNumberConsumer implements Consumer {
+    public final CreditCard creditCard;
+
+    @Override
+    public final void accept(Object obj) {
+        CreditCard creditCard = this.creditCard;
+        CardFormView.Presenter presenter = (CardFormView.Presenter) obj;
+        int classId = AddCreditCardActivity.CLASS_ID;
+        // A null creditCard fails here, before the presenter is touched.
+        String cardNumber = creditCard.cardNumber;
+        CardFormPresenter cardFormPresenter = (CardFormPresenter) presenter;
+        // The card is updated before posting, so event handlers read the new number.
+        cardFormPresenter.card.number = cardNumber;
+        CardFormEvent.Type type = CardFormEvent.Type.CARD_NUMBER_CHANGED;
+        CardFormEvent event = new CardFormEvent(type, cardNumber);
+        cardFormPresenter.events.post(event);
+    }
+
+    public CardNumberConsumer(CreditCard creditCard) {
+        this.creditCard = creditCard;
+    }
+}

@@ -1,0 +1,34 @@
+package app.driver.forms;
+
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+
+import j$.util.function.Consumer;
+
+import app.card.form.CardFormPresenter;
+import app.card.form.CardFormView;
+import app.events.CardFormEvent;
+
+/**
+ * Copies a typed CVV into the card form presenter, then posts a CARD_CVV_CHANGED event carrying
+ * the same value.
+ */
+public final class CvvChangeConsumer implements Consumer {
+    public final String cvv;
+
+    @Override
+    public final void accept(Object obj) {
+        String cvv = this.cvv;
+        CardFormView.Presenter presenter = (CardFormView.Presenter) obj;
+        int classId = AddCreditCardActivity.CLASS_ID;
+        CardFormPresenter cardFormPresenter = (CardFormPresenter) presenter;
+        // The card is updated before the event is posted, so handlers already see the new CVV.
+        cardFormPresenter.card.cvv = cvv;
+        CardFormEvent.Type type = CardFormEvent.Type.CARD_CVV_CHANGED;
+        CardFormEvent event = new CardFormEvent(type, cvv);
+        cardFormPresenter.events.post(event);
+    }
+
+    public CvvChangeConsumer(String cvv) {
+        this.cvv = cvv;
+    }
+}

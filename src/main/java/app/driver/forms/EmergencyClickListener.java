@@ -1,0 +1,24 @@
+package app.driver.forms;
+
+import android.view.View;
+
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+
+public final class EmergencyClickListener implements View.OnClickListener {
+    public final DriverUserInfoActivity activity;
+
+    /**
+     * Each click builds a new consumer around the activity and passes it to the presenter, if one
+     * exists.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        DriverUserInfoActivity driverUserInfoActivity = this.activity;
+        EmergencyRegionConsumer emergencyRegionConsumer = new EmergencyRegionConsumer(driverUserInfoActivity);
+        driverUserInfoActivity.getPresenter().ifPresent(emergencyRegionConsumer);
+    }
+
+    public EmergencyClickListener(DriverUserInfoActivity activity) {
+        this.activity = activity;
+    }
+}

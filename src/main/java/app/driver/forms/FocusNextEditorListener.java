@@ -1,0 +1,22 @@
+package app.driver.forms;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+
+public final class FocusNextEditorListener implements TextView.OnEditorActionListener {
+    public static final FocusNextEditorListener INSTANCE = new FocusNextEditorListener();
+
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        int i2 = DriverDocumentsActivity.DocumentsAdapter.ItemHolder.FOCUS_NEXT;
+        // Moves focus to the next view below, if one exists.
+        View focusSearch = textView.focusSearch(View.FOCUS_DOWN);
+        if (focusSearch != null) {
+            focusSearch.requestFocus(View.FOCUS_DOWN);
+        }
+        // Returns true for every action id, consuming it even when no view was found to focus.
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package app.driver.forms;
+
+import app.media.Photo;
+import app.screen.ScreenContract;
+
+import j$.util.function.Consumer;
+
+/**
+ * Hands the captured photo to a screen presenter; any other presenter type makes the cast throw.
+ */
+public final class ItemBinderConsumer implements Consumer {
+    public final Photo photo;
+
+    @Override
+    public final void accept(Object obj) {
+        Photo photo = this.photo;
+        ScreenContract.Presenter presenter = (ScreenContract.Presenter) obj;
+        int classId = PhotoScreen.CLASS_ID;
+        presenter.setPhoto(photo);
+    }
+
+    public ItemBinderConsumer(Photo photo) {
+        this.photo = photo;
+    }
+}

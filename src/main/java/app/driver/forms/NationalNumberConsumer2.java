@@ -1,0 +1,32 @@
+package app.driver.forms;
+
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+
+import j$.util.function.Consumer;
+
+import app.driver.info.DriverInfoPresenter;
+import app.events.DriverInfoEvent;
+import app.profile.ui.ProfilePresenter;
+
+/**
+ * Posts the changed emergency national number to the profile presenter.
+ */
+public final class NationalNumberConsumer2 implements Consumer {
+    public final String nationalNumber;
+
+    @Override
+    public final void accept(Object obj) {
+        String str = this.nationalNumber;
+        DriverInfoPresenter presenter = (DriverInfoPresenter) obj;
+        int classId = DriverUserInfoActivity.CLASS_ID;
+        ProfilePresenter profilePresenter = (ProfilePresenter) presenter;
+        DriverInfoEvent.EventType eventType = DriverInfoEvent.EventType.EMERGENCY_NATIONAL_NUMBER_CHANGED;
+        // A null number is sent as an empty string, so the event value is never null.
+        DriverInfoEvent event = new DriverInfoEvent(eventType, str == null ? "" : str);
+        profilePresenter.events.post(event);
+    }
+
+    public NationalNumberConsumer2(String nationalNumber) {
+        this.nationalNumber = nationalNumber;
+    }
+}

@@ -1,0 +1,24 @@
+package app.driver.forms;
+
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+
+import j$.util.function.Consumer;
+
+public final class PhoneErrorConsumer implements Consumer {
+    public final DriverUserInfoActivity activity;
+
+    @Override
+    public final void accept(Object obj) {
+        DriverUserInfoActivity driverUserInfoActivity = this.activity;
+        String str = (String) obj;
+        // Any shown phone error is cleared on every text change, before the presenter sees the new
+        // value.
+        driverUserInfoActivity.phoneInput.setError(null);
+        LicenseCustomConsumer licenseCustomConsumer = new LicenseCustomConsumer(str);
+        driverUserInfoActivity.getPresenter().ifPresent(licenseCustomConsumer);
+    }
+
+    public PhoneErrorConsumer(DriverUserInfoActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,32 @@
+package app.driver.forms;
+
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+
+import j$.util.function.Consumer;
+
+import app.driver.info.DriverInfoPresenter;
+import app.events.DriverInfoEvent;
+import app.profile.ui.ProfilePresenter;
+
+/**
+ * Asks the profile presenter to open region selection; mirrors EmergencyRegionConsumer with a
+ * different event type.
+ */
+public final class RegionConsumer implements Consumer {
+    public final DriverUserInfoActivity activity;
+
+    @Override
+    public final void accept(Object obj) {
+        DriverUserInfoActivity driverUserInfoActivity = this.activity;
+        DriverInfoPresenter presenter = (DriverInfoPresenter) obj;
+        String value = driverUserInfoActivity.region.value;
+        ProfilePresenter profilePresenter = (ProfilePresenter) presenter;
+        // Only the event type is posted; the region text is not sent.
+        DriverInfoEvent event = new DriverInfoEvent(DriverInfoEvent.EventType.SELECT_REGION);
+        profilePresenter.events.post(event);
+    }
+
+    public RegionConsumer(DriverUserInfoActivity activity) {
+        this.activity = activity;
+    }
+}

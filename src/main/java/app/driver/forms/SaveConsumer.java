@@ -1,0 +1,22 @@
+package app.driver.forms;
+
+import app.driver.info.DriverInfoPresenter;
+import app.events.DriverInfoEvent;
+import app.profile.ui.ProfilePresenter;
+
+import j$.util.function.Consumer;
+
+/**
+ * Holds no state; the shared instance posts a SAVE event with no payload.
+ */
+public final class SaveConsumer implements Consumer {
+    public static final SaveConsumer instance = new SaveConsumer();
+
+    @Override
+    public final void accept(Object obj) {
+        // Throws ClassCastException unless the presenter is also a ProfilePresenter.
+        ProfilePresenter profilePresenter = (ProfilePresenter) ((DriverInfoPresenter) obj);
+        DriverInfoEvent event = new DriverInfoEvent(DriverInfoEvent.EventType.SAVE);
+        profilePresenter.events.post(event);
+    }
+}

@@ -1,0 +1,32 @@
+package app.driver.forms;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.profile.edit.DocumentsAdapter;
+
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+
+import j$.util.function.Consumer;
+
+/**
+ * Passes the holder's current position to the host.
+ */
+public final class ScrollToPositionConsumer implements Consumer {
+    public final DriverDocumentsActivity.DocumentListAdapter.ItemHolder itemHolder;
+
+    @Override
+    public final void accept(Object obj) {
+        RecyclerView.ViewHolder viewHolder = this.itemHolder;
+        DocumentsAdapter.Host host = (DocumentsAdapter.Host) obj;
+        // Read when accept runs, so it reflects the list at that moment.
+        int position = viewHolder.Y();
+        // A result of -1 is never forwarded.
+        if (position != -1) {
+            host.onPositionSelected(position);
+        }
+    }
+
+    public ScrollToPositionConsumer(DriverDocumentsActivity.DocumentListAdapter.ItemHolder itemHolder) {
+        this.itemHolder = itemHolder;
+    }
+}

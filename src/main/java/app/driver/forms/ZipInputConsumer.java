@@ -1,0 +1,25 @@
+package app.driver.forms;
+
+import app.base.BaseActivity;
+
+import com.lanviren.taxi.driver.view.AddCreditCardActivity;
+
+import j$.util.function.Consumer;
+
+public final class ZipInputConsumer implements Consumer {
+    public final AddCreditCardActivity activity;
+
+    /**
+     * Wraps each entered value in a new action; a non-String argument throws ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj) {
+        BaseActivity activity = this.activity;
+        ZipInputAction zipInputAction = new ZipInputAction((String) obj);
+        activity.getPresenter().ifPresent(zipInputAction);
+    }
+
+    public ZipInputConsumer(AddCreditCardActivity activity) {
+        this.activity = activity;
+    }
+}

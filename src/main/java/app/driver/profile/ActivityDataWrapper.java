@@ -1,0 +1,16 @@
+package app.driver.profile;
+
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+
+import j$.util.function.Function;
+
+import ui.binding.ButtonBinding;
+
+public final class ActivityDataWrapper implements Function {
+    public static final ActivityDataWrapper INSTANCE = new ActivityDataWrapper();
+
+    public final Object apply(Object obj) {
+        // Binds field D of the activity; the cast requires a DriverWorkProfileActivity.
+        return new ButtonBinding(((DriverWorkProfileActivity) ((WorkProfileView) obj)).D);
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile.ui;
+
+import j$.util.function.Consumer;
+
+public final class EnabledConsumer implements Consumer {
+    public final ProfilePresenter.ProfileBinder binder;
+
+    /**
+     * Reads binder.enabled when applied, so it reflects later binder changes.
+     */
+    @Override
+    public final void accept(Object obj) {
+        ProfilePresenter.ProfileBinder profileBinder = this.binder;
+        ((ProfileScreen) obj).setEnabled(profileBinder.enabled);
+    }
+
+    public EnabledConsumer(ProfilePresenter.ProfileBinder profileBinder) {
+        this.binder = profileBinder;
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile.ui;
+
+import j$.util.function.Consumer;
+
+/**
+ * Applies the editable flag captured at construction to a screen.
+ */
+public final class FlagConsumer implements Consumer {
+    public final boolean editable;
+
+    @Override
+    public final void accept(Object obj) {
+        boolean editable = this.editable;
+        ((ProfileScreen) obj).setEditable(editable);
+    }
+
+    public FlagConsumer(boolean editable) {
+        this.editable = editable;
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile.ui;
+
+import app.util.resources.ResourceLookup;
+import common.format.ProfileFormatter;
+
+import j$.util.function.Supplier;
+
+public final class FormattedValueSupplier implements Supplier {
+    public final ResourceLookup lookup;
+    public final ProfilePresenter presenter;
+
+    /**
+     * Formats again on every call from the lookup and current texts, so changes show on the next
+     * get.
+     */
+    @Override
+    public final Object get() {
+        return ProfileFormatter.formatValue(this.lookup, this.presenter.texts());
+    }
+
+    public FormattedValueSupplier(ProfilePresenter presenter, ResourceLookup lookup) {
+        this.presenter = presenter;
+        this.lookup = lookup;
+    }
+}

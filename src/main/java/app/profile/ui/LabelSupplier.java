@@ -1,0 +1,24 @@
+package app.profile.ui;
+
+import app.util.resources.ResourceLookup;
+import common.format.ProfileFormatter;
+
+import j$.util.function.Supplier;
+
+public final class LabelSupplier implements Supplier {
+    public final ResourceLookup lookup;
+    public final ProfilePresenter presenter;
+
+    /**
+     * Formats the label on every call from the lookup and current texts.
+     */
+    @Override
+    public final Object get() {
+        return ProfileFormatter.formatLabel(this.lookup, this.presenter.texts());
+    }
+
+    public LabelSupplier(ProfilePresenter presenter, ResourceLookup lookup) {
+        this.presenter = presenter;
+        this.lookup = lookup;
+    }
+}

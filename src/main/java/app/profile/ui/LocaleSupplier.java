@@ -1,0 +1,16 @@
+package app.profile.ui;
+
+import j$.util.function.Supplier;
+
+public final class LocaleSupplier implements Supplier {
+    public final ProfilePresenter presenter;
+
+    @Override
+    public final Object get() {
+        return this.presenter.texts().getLocale();
+    }
+
+    public LocaleSupplier(ProfilePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.ui;
+
+import app.data.image.ResolvedValue;
+
+import j$.util.function.Consumer;
+
+public final class LookupConsumer implements Consumer {
+    public final ProfilePresenter.ProfileBinder binder;
+
+    /**
+     * Resolves the binder's secondary reference and text through the loader; a null result or null
+     * text leaves the secondary text unchanged.
+     */
+    @Override
+    public final void accept(Object obj) {
+        ProfilePresenter.ProfileBinder profileBinder = this.binder;
+        ProfileScreen screen = (ProfileScreen) obj;
+        String str = null;
+        ResolvedValue resolved = profileBinder.presenter.imageLoader.resolve(profileBinder.secondaryRef, profileBinder.secondaryText);
+        if (resolved != null) {
+            str = resolved.getText();
+        }
+        if (str != null) {
+            screen.setSecondaryText(str);
+        }
+    }
+
+    public LookupConsumer(ProfilePresenter.ProfileBinder profileBinder) {
+        this.binder = profileBinder;
+    }
+}

@@ -1,0 +1,23 @@
+package app.profile.ui;
+
+import j$.util.function.Consumer;
+
+/**
+ * Applies both flags captured at construction in one setFlags call.
+ */
+public final class PairConsumer implements Consumer {
+    public final boolean first;
+    public final boolean second;
+
+    @Override
+    public final void accept(Object obj) {
+        boolean first = this.first;
+        boolean second = this.second;
+        ((ProfileScreen) obj).setFlags(first, second);
+    }
+
+    public PairConsumer(boolean first, boolean second) {
+        this.first = first;
+        this.second = second;
+    }
+}

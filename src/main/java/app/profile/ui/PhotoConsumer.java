@@ -1,0 +1,22 @@
+package app.profile.ui;
+
+import app.core.media.PhotoRef;
+
+import j$.util.function.Consumer;
+
+/**
+ * Applies the photo reference captured at construction to a screen.
+ */
+public final class PhotoConsumer implements Consumer {
+    public final PhotoRef photo;
+
+    @Override
+    public final void accept(Object obj) {
+        PhotoRef photoRef = this.photo;
+        ((ProfileScreen) obj).setPhoto(photoRef);
+    }
+
+    public PhotoConsumer(PhotoRef photoRef) {
+        this.photo = photoRef;
+    }
+}

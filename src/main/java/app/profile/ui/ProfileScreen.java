@@ -1,0 +1,32 @@
+package app.profile.ui;
+
+import app.core.media.PhotoRef;
+
+/**
+ * Setters the binder and consumers push into; consumers cast their argument to this type.
+ */
+public interface ProfileScreen extends ProfileView {
+    void setAvatarUrl(String str);
+
+    void setEditable(boolean editable);
+
+    void setEnabled(boolean enabled);
+
+    void setFlags(boolean first, boolean second);
+
+    void setImageUrl(String str);
+
+    void setLabel(String str);
+
+    void setName(String str);
+
+    void setPhoto(PhotoRef photoRef);
+
+    void setSecondaryText(String str);
+
+    void setSubtitle(String str);
+
+    void setTitle(String str);
+
+    void setVisible(boolean visible);
+}

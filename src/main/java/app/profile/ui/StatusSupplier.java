@@ -1,0 +1,16 @@
+package app.profile.ui;
+
+import j$.util.function.Supplier;
+
+public final class StatusSupplier implements Supplier {
+    public final ProfilePresenter presenter;
+
+    @Override
+    public final Object get() {
+        return this.presenter.texts().getStatus();
+    }
+
+    public StatusSupplier(ProfilePresenter presenter) {
+        this.presenter = presenter;
+    }
+}

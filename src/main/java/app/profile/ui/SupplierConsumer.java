@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+public final class SupplierConsumer implements Consumer {
+    public final Supplier supplier;
+
+    /**
+     * The supplier is evaluated when applied; a null supplier sets a null subtitle.
+     */
+    @Override
+    public final void accept(Object obj) {
+        Supplier supplier = this.supplier;
+        ((ProfileScreen) obj).setSubtitle(supplier != null ? (String) supplier.get() : null);
+    }
+
+    public SupplierConsumer(Supplier supplier) {
+        this.supplier = supplier;
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile.ui;
+
+import j$.util.function.Consumer;
+
+/**
+ * Applies text captured at construction as the screen's label.
+ */
+public final class TextConsumer implements Consumer {
+    public final String text;
+
+    @Override
+    public final void accept(Object obj) {
+        String str = this.text;
+        ((ProfileScreen) obj).setLabel(str);
+    }
+
+    public TextConsumer(String str) {
+        this.text = str;
+    }
+}

@@ -1,0 +1,31 @@
+package app.profile.ui;
+
+import app.data.image.ResolvedValue;
+
+import j$.util.function.Consumer;
+
+public final class TitleLookupConsumer implements Consumer {
+    public final ProfilePresenter.ProfileBinder binder;
+
+    /**
+     * Resolves the binder's avatar reference and title text; a null result or null text leaves the
+     * current title unchanged.
+     */
+    @Override
+    public final void accept(Object obj) {
+        ProfilePresenter.ProfileBinder profileBinder = this.binder;
+        ProfileScreen screen = (ProfileScreen) obj;
+        String str = null;
+        ResolvedValue resolved = profileBinder.presenter.imageLoader.resolve(profileBinder.avatarRef, profileBinder.titleText);
+        if (resolved != null) {
+            str = resolved.getText();
+        }
+        if (str != null) {
+            screen.setTitle(str);
+        }
+    }
+
+    public TitleLookupConsumer(ProfilePresenter.ProfileBinder profileBinder) {
+        this.binder = profileBinder;
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile.ui;
+
+import app.data.image.AvatarRef;
+
+import j$.util.function.Consumer;
+
+public final class UrlConsumer implements Consumer {
+    public final AvatarRef avatarRef;
+
+    /**
+     * The URL is read from the reference when applied, not at construction.
+     */
+    @Override
+    public final void accept(Object obj) {
+        AvatarRef avatarRef = this.avatarRef;
+        ((ProfileScreen) obj).setImageUrl(avatarRef.getUrl());
+    }
+
+    public UrlConsumer(AvatarRef avatarRef) {
+        this.avatarRef = avatarRef;
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile.ui;
+
+import j$.util.function.Consumer;
+
+/**
+ * Applies the visibility captured at construction to a screen.
+ */
+public final class VisibilityConsumer implements Consumer {
+    public final boolean visible;
+
+    public VisibilityConsumer(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        boolean visible = this.visible;
+        ((ProfileScreen) obj).setVisible(visible);
+    }
+}

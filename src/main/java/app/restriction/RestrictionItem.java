@@ -1,0 +1,118 @@
+package app.restriction;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.core.BackgroundRestrictions;
+import app.profile.ProfileFormatter;
+import app.restriction.device.CustomDevice;
+
+/**
+ * One user-facing step backed by a vendor settings screen. The mode picks both which screen opens
+ * and which preference flag records that the step was done.
+ */
+public final class RestrictionItem implements BackgroundRestrictions.Item {
+    public final Context context;
+    public final CustomDevice device;
+    public final RestrictionMode mode;
+
+    public RestrictionItem(Context context, CustomDevice customDevice, RestrictionMode restrictionMode) {
+        this.context = context;
+        this.device = customDevice;
+        this.mode = restrictionMode;
+    }
+
+    @Override
+    public void resolve() {
+        // The device may return null here. In that case no screen opens, but the step is still
+        // marked resolved below.
+        Intent intent = this.mode.intentProvider.b(this.context, this.device);
+        if (intent != null) {
+            this.device.startIntent(this.context, intent);
+        }
+        // This is written only after startIntent returns, so an exception there leaves the item
+        // unresolved. The flag records that the screen was offered, not what the user chose on it.
+        this.context.getSharedPreferences("BACKGROUND_RESTRICTIONS_PREFS_NAME", 0).edit().putBoolean(this.mode.prefsKey, true).apply();
+    }
+
+    @Override
+    public boolean isResolved() {
+        // This is false until resolve has run once. Each mode has its own key, so power save and
+        // auto start are tracked separately.
+        return this.context.getSharedPreferences("BACKGROUND_RESTRICTIONS_PREFS_NAME", 0).getBoolean(this.mode.prefsKey, false);
+    }
+
+    @Override
+    public String getTitle() {
+        RestrictionMode restrictionMode = this.mode;
+        Context context = this.context;
+        return restrictionMode.labelProvider.c(context);
+    }
+
+    /**
+     * Each constant's providers must share its kind: POWER_SAVE uses kind 0 and AUTO_START uses
+     * kind 1.
+     */
+    public enum RestrictionMode {
+        POWER_SAVE("PREFS_POWER_SAVE_IS_RESOLVED_KEY", LabelProvider.POWER_SAVE, IntentProvider.POWER_SAVE),
+        AUTO_START("PREFS_AUTO_START_IS_RESOLVED_KEY", LabelProvider.AUTO_START, IntentProvider.AUTO_START);
+
+        public final String prefsKey;
+        public final l.l.a.b<Context, String> labelProvider;
+        public final l.l.a.c_2<Context, CustomDevice, Intent> intentProvider;
+
+        private RestrictionMode(String prefsKey, l.l.a.b<Context, String> labelProvider,
+                l.l.a.c_2<Context, CustomDevice, Intent> intentProvider) {
+            this.prefsKey = prefsKey;
+            this.labelProvider = labelProvider;
+            this.intentProvider = intentProvider;
+        }
+
+        public static final class LabelProvider extends l.l.b.d_2 implements l.l.a.b<Context, String> {
+            public static final LabelProvider AUTO_START = new LabelProvider(1);
+            public static final LabelProvider POWER_SAVE = new LabelProvider(0);
+            public final int kind;
+
+            public LabelProvider(int i) {
+                super(1);
+                this.kind = i;
+            }
+
+            @Override
+            public final String c(Context context) {
+                int i = this.kind;
+                if (i == 0) {
+                    return ProfileFormatter.getString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");
+                } else if (i == 1) {
+                    return ProfileFormatter.getString(context, "BackgroundRestrictions_Item_AppLaunchOptimization");
+                } else {
+                    // Only kinds 0 and 1 are handled; any other kind throws NullPointerException.
+                    throw null;
+                }
+            }
+        }
+
+        public static final class IntentProvider extends l.l.b.d_2 implements l.l.a.c_2<Context, CustomDevice, Intent> {
+            public static final IntentProvider AUTO_START = new IntentProvider(1);
+            public static final IntentProvider POWER_SAVE = new IntentProvider(0);
+            public final int kind;
+
+            public IntentProvider(int i) {
+                super(2);
+                this.kind = i;
+            }
+
+            @Override
+            public final Intent b(Context context, CustomDevice customDevice) {
+                int i = this.kind;
+                if (i == 0) {
+                    return customDevice.getPowerSaveIntent(context);
+                } else if (i == 1) {
+                    return customDevice.getAutoStartIntent(context);
+                } else {
+                    throw null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.wallet.presenter;
+
+public final class RemoveStartedConsumer implements i.b.z.f_2 {
+    public final WalletPresenter.CardGroupStore store;
+
+    public RemoveStartedConsumer(WalletPresenter.CardGroupStore store) {
+        this.store = store;
+    }
+
+    /**
+     * Marks the presenter working and pushes it to the view. The argument is ignored.
+     */
+    @Override
+    public final void accept(Object disposable) {
+        store.presenter.working = true;
+        store.presenter.notifyWorkingChanged();
+    }
+}

@@ -1,0 +1,22 @@
+package app.wallet.presenter;
+
+import i.b.z.a;
+
+public final class SetDefaultCompletedAction implements a {
+    public final WalletPresenter.CardGroupStore store;
+
+    public SetDefaultCompletedAction(WalletPresenter.CardGroupStore store) {
+        this.store = store;
+    }
+
+    /**
+     * Clearing the handle lets a later remove pass the overlap check, then ends working.
+     */
+    @Override
+    public final void run() {
+        store.defaultDisposable = null;
+
+        store.presenter.working = false;
+        store.presenter.notifyWorkingChanged();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import io.reactivex.functions.Predicate;
+
+import j$.util.Optional;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OptionalFilter<T> implements Predicate {
+    public static final OptionalFilter FALSE_IF_ABSENT = new OptionalFilter(0);
+    public static final OptionalFilter PRESENCE = new OptionalFilter(1);
+    public final int kind;
+
+    @Override
+    public final boolean test(Object obj) {
+        boolean z;
+        int i = this.kind;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            Optional optional = (Optional) obj;
+            Intrinsics.checkNotNullParameter(optional, "it");
+            // Passes any present value whatever it holds, unlike kind 0, which needs true.
+            z = optional.isPresent();
+        } else {
+            Optional optional2 = (Optional) obj;
+            Intrinsics.checkNotNullParameter(optional2, "it");
+            // Empty counts as false, so only Optional.of(true) passes; a present non-Boolean value
+            // fails the cast.
+            Object orElse = optional2.orElse(Boolean.FALSE);
+            Intrinsics.checkNotNullExpressionValue(orElse, "it.orElse(false)");
+            z = ((Boolean) orElse).booleanValue();
+        }
+        return z;
+    }
+
+    public OptionalFilter(int kind) {
+        this.kind = kind;
+    }
+}
