@@ -4,7 +4,7 @@ import core.app.platform.android.resources.ResourceProvider;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ButtonLabelSupplier<T> implements Supplier<String> {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the cancel label used by the secondary button, read on each get.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class ButtonTextSupplier implements Supplier {
     public final CardFormPresenter presenter;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return presenter.getStrings().cancelButton();
     }

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Values are forwarded unchanged, in constructor order, as setBillingDetails' country, enabled and
@@ -17,7 +17,7 @@ public final class CardFieldsSetter implements Consumer {
         this.name = name;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((CardFormView) obj).setBillingDetails(this.number, this.saveCard, this.name);
     }

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the captured flag through setSecondaryEnabled; a non-CardFormView target throws
@@ -13,7 +13,7 @@ public final class CheckedSetter implements Consumer {
         this.value = value;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((CardFormView) obj).setSecondaryEnabled(this.value);
     }

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the captured flag through setSecurityCodeVisible on the CardFormView target.
@@ -12,7 +12,7 @@ public final class EnabledSetter implements Consumer {
         this.value = value;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((CardFormView) obj).setSecurityCodeVisible(this.value);
     }

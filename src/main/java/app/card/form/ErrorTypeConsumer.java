@@ -3,7 +3,7 @@ package app.card.form;
 import app.payments.sdk.core.form.FormEvent;
 import app.payments.sdk.core.runtime.Event;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The payload is cast to ValidationError only when a view is present; any other payload type then
@@ -16,7 +16,7 @@ public final class ErrorTypeConsumer implements Consumer {
         this.event = formEvent;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         Event event = this.event;
         ((CardFormView) obj).showValidationError((ValidationError) event.payload);

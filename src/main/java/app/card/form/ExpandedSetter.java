@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the captured flag through setSaveCardEnabled on the CardFormView target.
@@ -12,7 +12,7 @@ public final class ExpandedSetter implements Consumer {
         this.value = value;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((CardFormView) obj).setSaveCardEnabled(this.value);
     }

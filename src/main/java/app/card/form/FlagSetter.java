@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the captured flag through setPrimaryEnabled; the target must be a CardFormView.
@@ -12,7 +12,7 @@ public final class FlagSetter implements Consumer {
         this.value = value;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((CardFormView) obj).setPrimaryEnabled(this.value);
     }

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the permission dialog message, looked up from the presenter's strings on each get call.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class HelpTextSupplier implements Supplier {
     public final CardFormPresenter presenter;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return presenter.getStrings().appPermissionDialogMessage();
     }

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the captured string to setCvv on the CardFormView target.
@@ -12,7 +12,7 @@ public final class MessageSetter implements Consumer {
         this.value = value;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((CardFormView) obj).setCvv(this.value);
     }

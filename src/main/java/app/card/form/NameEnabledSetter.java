@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards the holder name with its validity flag to setHolderName; both are captured at
@@ -15,7 +15,7 @@ public final class NameEnabledSetter implements Consumer {
         this.enabled = enabled;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         ((CardFormView) obj).setHolderName(this.name, this.enabled);
     }

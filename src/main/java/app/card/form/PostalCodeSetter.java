@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds the FormState reference; postalCode and postalCodeValid are read together when accept
@@ -13,7 +13,7 @@ public final class PostalCodeSetter implements Consumer {
         this.value = formState;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         CardFormView cardFormView = (CardFormView) obj;
         CardFormPresenter.FormState formState = this.value;

@@ -1,6 +1,6 @@
 package app.card.form;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the primary button's label, the open-settings text, looked up on each get.
@@ -8,7 +8,7 @@ import j$.util.function.Supplier;
 public final class TitleSupplier implements Supplier {
     public final CardFormPresenter presenter;
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         return presenter.getStrings().openSettingsButton();
     }

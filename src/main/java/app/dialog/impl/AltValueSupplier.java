@@ -1,6 +1,6 @@
 package app.dialog.impl;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns the same label as PrimaryValueSupplier, read lazily on each get().

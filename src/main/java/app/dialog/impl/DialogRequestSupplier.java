@@ -3,7 +3,7 @@ package app.dialog.impl;
 import core.profile.ProfileAction;
 import util.format.ProfileFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The error is captured at construction, but formatting with its reason and message runs only when

@@ -1,6 +1,6 @@
 package app.dialog.impl;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily returns labels().phoneErrorText(), the same label that HintSupplier returns.

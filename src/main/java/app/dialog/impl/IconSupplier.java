@@ -1,6 +1,6 @@
 package app.dialog.impl;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Returns labels().insufficientCredit(), read lazily on each get() rather than at construction.

@@ -1,6 +1,6 @@
 package app.dialog.impl;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * The value is fixed at construction; accept needs a DialogView or the cast throws.

@@ -1,6 +1,6 @@
 package app.dialog.impl;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Defers reading labels().production() until get(), so the labels current at display time are

@@ -30,7 +30,7 @@ import core.screen.PhotoSource;
 import core.view.ActivityContract;
 import util.format.ProfileFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -5,7 +5,7 @@ import app.card.form.CardFormView;
 
 import core.event.CardFormEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AddCardConsumer implements Consumer {
     public static final AddCardConsumer INSTANCE = new AddCardConsumer();

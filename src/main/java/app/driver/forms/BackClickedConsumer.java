@@ -3,7 +3,7 @@ package app.driver.forms;
 import app.profile.edit.BackClickContract;
 import app.profile.edit.BackClickPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class BackClickedConsumer implements Consumer {
     public static final BackClickedConsumer instance = new BackClickedConsumer();

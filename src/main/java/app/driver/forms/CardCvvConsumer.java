@@ -9,7 +9,7 @@ import core.event.CardFormEvent;
 
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Copies the CVV of the given card into the card form.

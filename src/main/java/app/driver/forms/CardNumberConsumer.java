@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 import io.card.payment.CreditCard;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;

@@ -2,7 +2,7 @@ package app.driver.forms;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CardStringConsumer implements Consumer {
     public final AddCreditCardActivity activity;

@@ -5,7 +5,7 @@ import app.dialog.impl.DialogView;
 import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ExitEventConsumer implements Consumer {
     public static final ExitEventConsumer INSTANCE = new ExitEventConsumer();

@@ -4,7 +4,7 @@ import app.base.BaseActivity;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ExpiryInputConsumer implements Consumer {
     public final AddCreditCardActivity activity;

@@ -3,7 +3,7 @@ package app.driver.forms;
 import app.media.Photo;
 import app.screen.ScreenContract;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Hands the captured photo to a screen presenter; any other presenter type makes the cast throw.

@@ -8,7 +8,7 @@ import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
 import core.event.DriverInfoEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import util.text.ProfileFormatter;
 

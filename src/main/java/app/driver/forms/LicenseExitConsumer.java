@@ -4,7 +4,7 @@ import core.event.RequestCodeEvent;
 import core.presenter.license.LicensePresenter;
 import core.presenter.license.LicenseView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class LicenseExitConsumer implements Consumer {
     public static final LicenseExitConsumer INSTANCE = new LicenseExitConsumer();

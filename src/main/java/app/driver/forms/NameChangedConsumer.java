@@ -7,7 +7,7 @@ import app.dialog.impl.DialogView;
 import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Copies the name into the profile binder.

@@ -7,7 +7,7 @@ import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reports a changed national number to the profile presenter.

@@ -5,7 +5,7 @@ import app.profile.edit.EditProfileView;
 
 import core.screen.ConfirmableScreen;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class OkClickedConsumer implements Consumer {
     public static final OkClickedConsumer INSTANCE = new OkClickedConsumer();

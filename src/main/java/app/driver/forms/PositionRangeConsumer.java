@@ -2,7 +2,7 @@ package app.driver.forms;
 
 import app.profile.edit.DocumentsAdapter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Hands start and end to the host unchanged; no ordering or bounds check happens here.

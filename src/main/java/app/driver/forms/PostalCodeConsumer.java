@@ -7,7 +7,7 @@ import app.card.form.CardFormView;
 
 import core.event.CardFormEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Copies the postal code into the card form.

@@ -1,6 +1,6 @@
 package app.driver.forms;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.events.RequestCodeEvent;
 import app.list.ListContract;

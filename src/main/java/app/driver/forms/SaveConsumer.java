@@ -4,7 +4,7 @@ import app.driver.info.DriverInfoPresenter;
 import app.events.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds no state; the shared instance posts a SAVE event with no payload.

@@ -6,7 +6,7 @@ import app.profile.edit.DocumentsAdapter;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Passes the holder's current position to the host.

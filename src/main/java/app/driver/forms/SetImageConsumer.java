@@ -6,7 +6,7 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 
 import core.actor.media.Photo;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds one photo and passes it to the given presenter's setImage when accepted.

@@ -2,7 +2,7 @@ package app.driver.forms;
 
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ShowNameConsumer implements Consumer {
     public final DriverUserInfoActivity activity;

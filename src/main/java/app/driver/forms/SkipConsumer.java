@@ -5,7 +5,7 @@ import app.card.form.CardFormView;
 
 import core.event.CardFormEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class SkipConsumer implements Consumer {
     public static final SkipConsumer INSTANCE = new SkipConsumer();

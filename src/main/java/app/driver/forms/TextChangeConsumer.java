@@ -4,7 +4,7 @@ import app.profile.edit.DocumentsAdapter;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.driver.forms;
 import app.profile.edit.TimeInputContract;
 import app.profile.edit.TimeInputPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class TimeClickedConsumer implements Consumer {
     public static final TimeClickedConsumer instance = new TimeClickedConsumer();

@@ -3,7 +3,7 @@ package app.driver.forms;
 import app.profile.edit.VerifyAgainContract;
 import app.profile.edit.VerifyAgainPresenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class VerifyAgainConsumer implements Consumer {
     public static final VerifyAgainConsumer instance = new VerifyAgainConsumer();

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.profile.edit.DocumentsAdapter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ViewHolderPositionConsumer implements Consumer {
     public final int position;

@@ -2,7 +2,7 @@ package app.driver.profile;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import ui.binding.ButtonBinding;
 

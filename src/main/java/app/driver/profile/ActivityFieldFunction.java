@@ -4,7 +4,7 @@ import app.driver.forms.ActivityField;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ActivityFieldFunction implements Function {
     public static final ActivityFieldFunction INSTANCE = new ActivityFieldFunction();

@@ -4,7 +4,7 @@ import app.driver.event.ProfileEvent;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class LicenseChangedMapper implements Function {
     public static final LicenseChangedMapper INSTANCE = new LicenseChangedMapper();

@@ -4,7 +4,7 @@ import app.driver.event.ProfileEvent;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class NameChangedMapper implements Function {
     public static final NameChangedMapper INSTANCE = new NameChangedMapper();

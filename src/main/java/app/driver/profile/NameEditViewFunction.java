@@ -5,7 +5,7 @@ import android.widget.EditText;
 import com.lanviren.taxi.driver.passapptaxis.R;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import ui.binding.EditTextBinding;
 

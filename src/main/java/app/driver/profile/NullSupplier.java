@@ -1,6 +1,6 @@
 package app.driver.profile;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class NullSupplier implements Supplier {
     public static final NullSupplier INSTANCE = new NullSupplier();

@@ -4,7 +4,7 @@ import app.driver.forms.ActivityProperty;
 
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Objects;
 

@@ -6,7 +6,7 @@ import core.binding.BaseChildManager;
 import core.binding.Property;
 import core.binding.StateHolder;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Holds one property per element of the work-profile screen. WorkProfileActor reads values or

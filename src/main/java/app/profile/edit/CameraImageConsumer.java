@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import app.core.screen.ImagePicker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CameraImageConsumer implements Consumer {
     public final PhotoStepController controller;

@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Reads the controller view's value on each get call, not once at construction.

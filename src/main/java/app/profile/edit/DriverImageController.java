@@ -21,7 +21,7 @@ import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import app.util.ProfileFormatter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

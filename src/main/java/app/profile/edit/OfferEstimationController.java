@@ -10,7 +10,7 @@ import app.profile.service.Offer;
 
 import i.b.x.c_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Lets the user set an estimation for one offer. It listens to the actor's offer updates from

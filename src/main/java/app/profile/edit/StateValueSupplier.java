@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class StateValueSupplier implements Supplier {
     public final PhotoStepController controller;

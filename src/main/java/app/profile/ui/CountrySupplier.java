@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class CountrySupplier implements Supplier {
     public final ProfilePresenter presenter;

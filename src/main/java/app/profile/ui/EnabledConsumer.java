@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class EnabledConsumer implements Consumer {
     public final ProfilePresenter.ProfileBinder binder;

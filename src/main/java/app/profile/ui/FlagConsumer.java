@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the editable flag captured at construction to a screen.

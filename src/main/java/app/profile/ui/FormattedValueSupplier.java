@@ -3,7 +3,7 @@ package app.profile.ui;
 import app.util.resources.ResourceLookup;
 import common.format.ProfileFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class FormattedValueSupplier implements Supplier {
     public final ResourceLookup lookup;

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.data.image.ResolvedValue;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class LookupConsumer implements Consumer {
     public final ProfilePresenter.ProfileBinder binder;

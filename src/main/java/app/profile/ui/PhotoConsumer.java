@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.core.media.PhotoRef;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Applies the photo reference captured at construction to a screen.

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PhotoSupplier implements Supplier {
     public final ProfilePresenter presenter;

@@ -16,7 +16,7 @@ import app.profile.BasePresenter;
 import app.screen.PhotoSource.Source;
 import app.screen.ScreenContract;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Profile screen presenter: keeps the screen's state in the binder and turns dialog and image

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public final class SupplierConsumer implements Consumer {
     public final Supplier supplier;

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.data.image.AvatarRef;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class UrlConsumer implements Consumer {
     public final AvatarRef avatarRef;

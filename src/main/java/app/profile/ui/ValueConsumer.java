@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.data.image.AvatarRef;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ValueConsumer implements Consumer {
     public final AvatarRef avatarRef;

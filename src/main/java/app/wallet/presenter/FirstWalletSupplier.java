@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class FirstWalletSupplier implements Supplier {
     public final WalletPresenter presenter;

@@ -36,7 +36,7 @@ import shared.util.view.format.ProfileFormatter;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Driver payment screen. Every binding is created in onCreate and returned by the PaymentView

@@ -28,7 +28,7 @@ import shared.util.view.format.ProfileFormatter;
 import com.lanviren.taxi.driver.passapptaxis.R;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Payment result screen. It shows the status text and icon, the passenger name and avatar, a
