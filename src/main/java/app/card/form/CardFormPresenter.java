@@ -1,15 +1,15 @@
 package app.card.form;
 
 import app.payments.sdk.core.action.CardFormEvent;
-import app.payments.sdk.core.binding.ViewBinding;
-import app.payments.sdk.core.contract.ActivityContract;
+import core.mvp.ViewBinding;
+import shared.app.core.ui.contract.ActivityContract;
 import app.payments.sdk.core.form.FormEvent;
-import app.payments.sdk.core.presenter.BasePresenter;
-import app.payments.sdk.core.runtime.Environment;
+import core.presenter.BasePresenter;
+import core.runtime.Environment;
 import app.payments.sdk.core.runtime.Event;
 import app.shared.common.collect.ProfileFormatter;
 
-public class CardFormPresenter extends BasePresenter implements CardFormView.Presenter {
+public class CardFormPresenter extends BasePresenter<CardFormView> implements CardFormView.Presenter {
     /**
      * The supplier captures this during field initialization; its get must not run before
      * construction finishes.
@@ -17,14 +17,14 @@ public class CardFormPresenter extends BasePresenter implements CardFormView.Pre
     public final ActivityContract.Property secondaryButton = new ActivityContract.Property(new ButtonTextSupplier(this), ActivityContract.PropertyKind.SECONDARY);
     public final FormState formState = new FormState();
     /**
-     * Starts true and is cleared by the first applyTo, which makes the focus request a one-time
+     * Starts true and is cleared by the first bind, which makes the focus request a one-time
      * step.
      */
     public boolean initialLoad = true;
     public final ActivityContract.Property primaryButton = new ActivityContract.Property(new TitleSupplier(this), ActivityContract.PropertyKind.PRIMARY);
 
     /**
-     * Inner class so applyTo can reach initialLoad and the view; every stored field is replayed on
+     * Inner class so bind can reach initialLoad and the view; every stored field is replayed on
      * each binding.
      */
     public class FormState implements ViewBinding {
@@ -50,13 +50,13 @@ public class CardFormPresenter extends BasePresenter implements CardFormView.Pre
 
         /**
          * Private so the presenter's single instance is the only FormState; handleEvent writes it
-         * and applyTo reads it.
+         * and bind reads it.
          */
         private FormState() {
         }
 
         @Override
-        public void applyTo(Object obj) {
+        public void bind(Object obj) {
             // Replays every stored field, so a view attached later shows the same state as one
             // that saw each event.
             CardFormView cardFormView = (CardFormView) obj;
@@ -87,13 +87,13 @@ public class CardFormPresenter extends BasePresenter implements CardFormView.Pre
         }
 
         @Override
-        public void onDetached(Object obj) {
+        public void unbind(Object obj) {
         }
     }
 
     public CardFormPresenter(Environment environment, ActivityContract.PropertyOwner propertyOwner) {
         super(environment, propertyOwner);
-        // Registered so the binding mechanism drives applyTo on the view; without it a new view
+        // Registered so the binding mechanism drives bind on the view; without it a new view
         // gets no stored state.
         bindings.register(this.formState);
     }
@@ -189,7 +189,7 @@ public class CardFormPresenter extends BasePresenter implements CardFormView.Pre
             case 14:
                 // Both buttons are the presenter's own Property instances, which onDialogEvent
                 // compares by identity.
-                showDialog("app_permission_dialog", ActivityContract.DialogStyle.ALERT, new SubtitleSupplier(this), new HelpTextSupplier(this), ProfileFormatter.listOf(new ActivityContract.Property[]{this.primaryButton, this.secondaryButton}), this.secondaryButton);
+                showDialog("app_permission_dialog", ActivityContract.DialogType.ALERT, new SubtitleSupplier(this), new HelpTextSupplier(this), ProfileFormatter.listOf(new ActivityContract.Property[]{this.primaryButton, this.secondaryButton}), this.secondaryButton);
                 return;
             default:
                 return;
@@ -197,7 +197,7 @@ public class CardFormPresenter extends BasePresenter implements CardFormView.Pre
     }
 
     @Override
-    public void onDialogEvent(String tag, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
+    public void onDialogAction(String tag, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
         // Every dialog click is reported first, whatever the tag or button.
         dialogs.onButtonClicked(tag, property);
         // Reference comparison, so only the exact primaryButton instance opens app settings; a

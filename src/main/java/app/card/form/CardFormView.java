@@ -1,6 +1,6 @@
 package app.card.form;
 
-import app.payments.sdk.core.contract.ActivityContract;
+import shared.app.core.ui.contract.ActivityContract;
 
 /**
  * Setters are replayed from FormState on every binding; showError and showValidationError are

@@ -3,7 +3,7 @@ package app.dialog.base;
 import app.screen.ScreenModel;
 import app.ui.strings.AppStrings;
 import core.action.Action;
-import core.action.Environment;
+import core.runtime.Environment;
 import core.action.ViewIntent;
 import core.mvp.BaseModel;
 import core.presenter.ProfileHost;

@@ -20,14 +20,14 @@ import app.profile.ui.TitleConsumer;
 import app.profile.ui.ToggleSupplier;
 import app.profile.ui.VisibilityConsumer;
 import core.action.Action;
-import core.action.Environment;
+import core.runtime.Environment;
 import core.image.AvatarRef;
 import core.image.ImageLoader;
 import core.mvp.ViewBinding;
 import core.profile.ProfileAction;
 import core.resource.ResourceLookup;
 import core.screen.PhotoSource;
-import core.view.ActivityContract;
+import shared.app.core.ui.contract.ActivityContract;
 import util.format.ProfileFormatter;
 
 import java.util.function.Supplier;
@@ -94,8 +94,8 @@ public class ProfileDialogPresenter
     {
         super(environment, propertyOwner);
         dialogFlags = (new DialogFlags());
-        // Registered with viewBindings so that the stored values accompany later view bindings.
-        viewBindings.register(dialogFlags);
+        // Registered with bindings so that the stored values accompany later view bindings.
+        bindings.register(dialogFlags);
     }
 
     //endregion
@@ -290,7 +290,7 @@ public class ProfileDialogPresenter
             case 16:
                 // Confirmation alert with logout and cancel buttons; cancelButton is also passed
                 // as the final argument.
-                alert("confirmLogoutDialog",
+                showDialog("confirmLogoutDialog",
                       alertType,
                       new ThemeSupplier(this),
                       new ToggleSupplier(this),
@@ -317,12 +317,12 @@ public class ProfileDialogPresenter
                     chooseList.add(2, removeAvatarButton);
                 }
                 // No title or message suppliers; closeButton is also passed as the final argument.
-                alert("editAvatarDialog", ActivityContract.DialogType.ACTION_LIST, null, null, chooseList, closeButton);
+                showDialog("editAvatarDialog", ActivityContract.DialogType.ACTION_LIST, null, null, chooseList, closeButton);
                 break;
 
             // Hands the requested source straight to the view, which must be a ProfileScreen.
             case 18:
-                ((ProfileScreen)viewHolder.view).requestPhoto((PhotoSource.Source)profileAction.payload);
+                ((ProfileScreen)view).requestPhoto((PhotoSource.Source)profileAction.payload);
                 break;
 
             case 19:
@@ -330,7 +330,7 @@ public class ProfileDialogPresenter
                 messageSupplier = ((PhotoSource.Source)profileAction.payload).ordinal() != 0
                         ? new FlagSupplier(this)
                         : new CountrySupplier(this);
-                alert("app_permission_dialog",
+                showDialog("app_permission_dialog",
                       alertType,
                       new PermissionTitleSupplier(this),
                       messageSupplier,

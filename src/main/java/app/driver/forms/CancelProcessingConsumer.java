@@ -18,6 +18,6 @@ public final class CancelProcessingConsumer implements Consumer {
         CardFormEvent.Type type = CardFormEvent.Type.CANCEL_PROCESSING;
         // Unlike the change events, this one carries no value.
         CardFormEvent event = new CardFormEvent(type);
-        cardFormPresenter.events.post(event);
+        cardFormPresenter.eventBus.post(event);
     }
 }

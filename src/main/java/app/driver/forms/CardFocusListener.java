@@ -2,7 +2,7 @@ package app.driver.forms;
 
 import android.view.View;
 
-import app.base.BaseActivity;
+import app.common.view.BaseActivity;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 

@@ -29,7 +29,7 @@ public final class CardNumberConsumer implements Consumer {
         cardFormPresenter.card.number = cardNumber;
         CardFormEvent.Type type = CardFormEvent.Type.CARD_NUMBER_CHANGED;
         CardFormEvent event = new CardFormEvent(type, cardNumber);
-        cardFormPresenter.events.post(event);
+        cardFormPresenter.eventBus.post(event);
     }
 
     public CardNumberConsumer(CreditCard creditCard) {

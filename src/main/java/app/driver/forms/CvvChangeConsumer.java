@@ -25,7 +25,7 @@ public final class CvvChangeConsumer implements Consumer {
         cardFormPresenter.card.cvv = cvv;
         CardFormEvent.Type type = CardFormEvent.Type.CARD_CVV_CHANGED;
         CardFormEvent event = new CardFormEvent(type, cvv);
-        cardFormPresenter.events.post(event);
+        cardFormPresenter.eventBus.post(event);
     }
 
     public CvvChangeConsumer(String cvv) {

@@ -9,8 +9,8 @@ import app.common.view.LoadingDialog;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
-import core.actor.ActorContract;
-import core.actor.ChildContract;
+import shared.app.core.ui.contract.ActorContract;
+import shared.app.core.ui.contract.ChildContract;
 import core.actor.media.Photo;
 import core.screen.PhotoSource;
 import core.screen.ScreenContract;
@@ -29,7 +29,7 @@ public abstract class DocumentsBaseActivity<TActor extends ActorContract, TChild
         // notified.
         Photo result = ImagePicker.getResult(i, i2, intent, this, true, 512, 512);
         if (result != null) {
-            getActiveView().ifPresent(new ImageResultConsumer(result));
+            getPresenter().ifPresent(new ImageResultConsumer(result));
         }
     }
 

@@ -24,7 +24,7 @@ public final class EmergencyRegionConsumer implements Consumer {
         // The event carries only its type and no region text; the presenter must also be a
         // ProfilePresenter or the cast throws.
         DriverInfoEvent event = new DriverInfoEvent(DriverInfoEvent.EventType.SELECT_EMERGENCY_REGION);
-        profilePresenter.events.post(event);
+        profilePresenter.eventBus.post(event);
     }
 
     public EmergencyRegionConsumer(DriverUserInfoActivity activity) {

@@ -1,7 +1,7 @@
 package app.driver.forms;
 
 import app.media.Photo;
-import app.screen.ScreenContract;
+import core.screen.ScreenContract;
 
 import java.util.function.Consumer;
 

@@ -1,6 +1,6 @@
 package app.driver.forms;
 
-import app.base.BaseActivity;
+import app.common.view.BaseActivity;
 
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 

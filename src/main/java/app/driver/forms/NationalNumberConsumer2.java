@@ -23,7 +23,7 @@ public final class NationalNumberConsumer2 implements Consumer {
         DriverInfoEvent.EventType eventType = DriverInfoEvent.EventType.EMERGENCY_NATIONAL_NUMBER_CHANGED;
         // A null number is sent as an empty string, so the event value is never null.
         DriverInfoEvent event = new DriverInfoEvent(eventType, str == null ? "" : str);
-        profilePresenter.events.post(event);
+        profilePresenter.eventBus.post(event);
     }
 
     public NationalNumberConsumer2(String nationalNumber) {

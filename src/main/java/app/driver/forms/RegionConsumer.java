@@ -23,7 +23,7 @@ public final class RegionConsumer implements Consumer {
         ProfilePresenter profilePresenter = (ProfilePresenter) presenter;
         // Only the event type is posted; the region text is not sent.
         DriverInfoEvent event = new DriverInfoEvent(DriverInfoEvent.EventType.SELECT_REGION);
-        profilePresenter.events.post(event);
+        profilePresenter.eventBus.post(event);
     }
 
     public RegionConsumer(DriverUserInfoActivity activity) {

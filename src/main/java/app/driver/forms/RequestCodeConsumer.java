@@ -2,7 +2,7 @@ package app.driver.forms;
 
 import java.util.function.Consumer;
 
-import app.events.RequestCodeEvent;
+import core.event.RequestCodeEvent;
 import app.list.ListContract;
 import app.list.ListPresenter;
 
@@ -17,6 +17,6 @@ public final class RequestCodeConsumer implements Consumer {
         ListPresenter listPresenter = (ListPresenter) ((ListContract.Presenter) obj);
         // Posts a request-code event with no payload to the list presenter.
         RequestCodeEvent event = new RequestCodeEvent(RequestCodeEvent.RequestCode.REQUEST_CODE);
-        listPresenter.events.post(event);
+        listPresenter.eventBus.post(event);
     }
 }

@@ -17,6 +17,6 @@ public final class SaveConsumer implements Consumer {
         // Throws ClassCastException unless the presenter is also a ProfilePresenter.
         ProfilePresenter profilePresenter = (ProfilePresenter) ((DriverInfoPresenter) obj);
         DriverInfoEvent event = new DriverInfoEvent(DriverInfoEvent.EventType.SAVE);
-        profilePresenter.events.post(event);
+        profilePresenter.eventBus.post(event);
     }
 }

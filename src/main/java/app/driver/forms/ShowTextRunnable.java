@@ -15,7 +15,7 @@ public final class ShowTextRunnable implements Runnable {
         // The position is read when the runnable runs, not when it is created; nothing happens
         // without an active view.
         int position = itemHolder.owner.getItemPosition();
-        itemHolder.owner.adapter.activity.getActiveView().ifPresent(new TextChangeConsumer(itemHolder, position, charSequence));
+        itemHolder.owner.adapter.activity.getPresenter().ifPresent(new TextChangeConsumer(itemHolder, position, charSequence));
     }
 
     public ShowTextRunnable(ItemTextWatcher itemHolder, CharSequence charSequence) {

@@ -4,13 +4,13 @@ import app.driver.event.ProfileEvent;
 import app.driver.model.ScreenModel;
 import app.driver.state.DriverProfileEvent;
 
-import core.actor.ActivityContract;
+import shared.app.core.ui.contract.ActivityContract;
 import core.actor.media.Photo;
 import core.binding.BaseChildManager;
 import core.binding.property.BaseValueProperty;
 import core.presenter.BasePresenter;
 import core.runtime.Environment;
-import core.runtime.UiEvent;
+import app.payments.sdk.core.runtime.Event;
 import core.screen.ScreenContract;
 import app.strings.LocaleStrings;
 
@@ -39,7 +39,7 @@ public class WorkProfileActor extends BasePresenter implements ScreenContract.Pr
     }
 
     @Override
-    public void handleEvent(UiEvent uiEvent) {
+    public void handleEvent(Event uiEvent) {
         BaseValueProperty valueProperty;
         DriverProfileEvent driverProfileEvent = (DriverProfileEvent) uiEvent;
         // Dispatch is by ordinal, so reordering the event type constants changes which branch

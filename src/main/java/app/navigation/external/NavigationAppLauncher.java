@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.contract.ActivityContract;
+import shared.app.core.ui.contract.ActivityContract;
 import app.logging.LoggerRegistry;
 import app.model.Coordinates;
 import app.navigation.api.NavigationApi;

@@ -2,13 +2,13 @@ package app.profile.edit;
 
 import app.api.model.ProfileUpdate;
 import app.core.ControllerContext;
-import app.core.event.Environment;
+import core.runtime.Environment;
 import app.core.event.ViewAdapter;
 import app.core.event.ViewCommand;
 import app.core.event.ViewEvent;
 import app.core.screen.BaseProfileController;
 import app.core.system.PermissionService;
-import app.core.ui.ActivityContract;
+import shared.app.core.ui.contract.ActivityContract;
 import app.core.ui.photo.Photo;
 import app.core.ui.photo.PhotoRef;
 import app.core.ui.photo.Photos;
@@ -79,7 +79,7 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
                 return;
             case 2: {
                 // DeleteOptionAdder is called only when an avatar is present.
-                ArrayList actions = ProfileFormatter.newArrayList(new ActivityContract.Action[]{cameraAction, galleryAction, cancelAction});
+                ArrayList actions = ProfileFormatter.newArrayList(new ActivityContract.Property[]{cameraAction, galleryAction, cancelAction});
                 avatarImage.ifPresent(new DeleteOptionAdder(this, actions));
                 showDialog("EDIT_DRIVER_IMAGE_DIALOG", ActivityContract.DialogType.ACTION_LIST, null, null, actions, cancelAction);
                 return;
@@ -144,7 +144,7 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
     }
 
     @Override
-    public void onDialogAction(String transactionId, ActivityContract.Action property, ActivityContract.ActionSink actionSink) {
+    public void onDialogAction(String transactionId, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
         super.onDialogAction(transactionId, property, actionSink);
         if (transactionId.equals("EDIT_DRIVER_IMAGE_DIALOG")) {
             PermissionService permissionService;

@@ -1,9 +1,8 @@
 package app.profile.edit;
 
 import app.core.ControllerContext;
-import app.core.ScreenHost;
 import app.core.error.TraceException;
-import app.core.ui.ActivityContract;
+import shared.app.core.ui.contract.ActivityContract;
 import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import app.profile.service.Offer;
@@ -31,7 +30,7 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
     }
 
     @Override
-    public void onDialogAction(String transactionId, ActivityContract.Action property, ActivityContract.ActionSink actionSink) {
+    public void onDialogAction(String transactionId, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
         super.onDialogAction(transactionId, property, actionSink);
         // Only the dialog with id jobDisposedDialog marks the job disposed; other dialogs go to
         // the superclass alone.
@@ -52,7 +51,7 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
      */
     public void setOfferEstimation(Long j) {
         trace(true, "setOfferEstimation", j);
-        ScreenHost<Actor, ChildManager> host = this.host;
+        ControllerContext<Actor, ChildManager> host = this.host;
         Optional optional;
         if (host != null) {
             optional = Optional.ofNullable(host.actor);

@@ -7,7 +7,7 @@ public final class AvatarUrlSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getAvatarUrl();
+        return this.presenter.getStrings().getAvatarUrl();
     }
 
     public AvatarUrlSupplier(ProfilePresenter presenter) {

@@ -7,7 +7,7 @@ public final class CountrySupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getCountry();
+        return this.presenter.getStrings().getCountry();
     }
 
     public CountrySupplier(ProfilePresenter presenter) {

@@ -7,7 +7,7 @@ public final class FlagSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getFlag();
+        return this.presenter.getStrings().getFlag();
     }
 
     public FlagSupplier(ProfilePresenter presenter) {

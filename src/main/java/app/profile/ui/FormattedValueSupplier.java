@@ -15,7 +15,7 @@ public final class FormattedValueSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return ProfileFormatter.formatValue(this.lookup, this.presenter.texts());
+        return ProfileFormatter.formatValue(this.lookup, this.presenter.getStrings());
     }
 
     public FormattedValueSupplier(ProfilePresenter presenter, ResourceLookup lookup) {

@@ -7,7 +7,7 @@ public final class IdSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getId();
+        return this.presenter.getStrings().getId();
     }
 
     public IdSupplier(ProfilePresenter presenter) {

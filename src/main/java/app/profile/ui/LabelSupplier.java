@@ -14,7 +14,7 @@ public final class LabelSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return ProfileFormatter.formatLabel(this.lookup, this.presenter.texts());
+        return ProfileFormatter.formatLabel(this.lookup, this.presenter.getStrings());
     }
 
     public LabelSupplier(ProfilePresenter presenter, ResourceLookup lookup) {

@@ -7,7 +7,7 @@ public final class LocaleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getLocale();
+        return this.presenter.getStrings().getLocale();
     }
 
     public LocaleSupplier(ProfilePresenter presenter) {

@@ -7,7 +7,7 @@ public final class PhoneSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getPhone();
+        return this.presenter.getStrings().getPhone();
     }
 
     public PhoneSupplier(ProfilePresenter presenter) {

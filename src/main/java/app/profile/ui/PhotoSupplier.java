@@ -7,7 +7,7 @@ public final class PhotoSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getPhoto();
+        return this.presenter.getStrings().getPhoto();
     }
 
     public PhotoSupplier(ProfilePresenter presenter) {

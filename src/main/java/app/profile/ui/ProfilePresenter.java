@@ -1,20 +1,20 @@
 package app.profile.ui;
 
-import app.binding.ViewBinding;
-import app.core.ActivityContract.ActionSink;
-import app.core.ActivityContract.Property;
-import app.core.ActivityContract.PropertyKind;
-import app.core.ActivityContract.PropertyOwner;
+import core.mvp.ViewBinding;
+import shared.app.core.ui.contract.ActivityContract.ActionSink;
+import shared.app.core.ui.contract.ActivityContract.Property;
+import shared.app.core.ui.contract.ActivityContract.PropertyKind;
+import shared.app.core.ui.contract.ActivityContract.PropertyOwner;
 import app.core.media.Photo;
 import app.core.media.PhotoRef;
 import app.data.image.AvatarRef;
 import app.data.image.ImageLoader;
-import app.env.Environment;
+import core.runtime.Environment;
 import app.event.DriverInfoEvent;
 import app.event.DriverInfoEvent.EventType;
-import app.profile.BasePresenter;
+import core.presenter.BasePresenter;
 import app.screen.PhotoSource.Source;
-import app.screen.ScreenContract;
+import core.screen.ScreenContract;
 
 import java.util.function.Supplier;
 
@@ -22,7 +22,7 @@ import java.util.function.Supplier;
  * Profile screen presenter: keeps the screen's state in the binder and turns dialog and image
  * choices into DriverInfoEvent posts.
  */
-public class ProfilePresenter extends BasePresenter implements ScreenContract.Presenter {
+public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<TView> implements ScreenContract.Presenter {
     public final ProfileBinder binder = new ProfileBinder();
     public ImageLoader imageLoader;
     public final Property localeProperty;
@@ -98,14 +98,14 @@ public class ProfilePresenter extends BasePresenter implements ScreenContract.Pr
          * Does nothing while no view is present.
          */
         public final void resolveSecondaryText() {
-            ProfilePresenter.this.view().ifPresent(new LookupConsumer(this));
+            ProfilePresenter.this.getView().ifPresent(new LookupConsumer(this));
         }
 
         /**
          * Does nothing while no view is present.
          */
         public final void resolveTitle() {
-            ProfilePresenter.this.view().ifPresent(new TitleLookupConsumer(this));
+            ProfilePresenter.this.getView().ifPresent(new TitleLookupConsumer(this));
         }
     }
 
@@ -114,14 +114,14 @@ public class ProfilePresenter extends BasePresenter implements ScreenContract.Pr
      */
     @Override
     public void onImageChosen(Photo photo) {
-        events.post(new DriverInfoEvent(EventType.SET_IMAGE, photo));
+        eventBus.post(new DriverInfoEvent(EventType.SET_IMAGE, photo));
     }
 
     @Override
-    public void onDialogOption(String str, Property property, ActionSink actionSink) {
+    public void onDialogAction(String str, Property property, ActionSink actionSink) {
         EventType eventType = EventType.OBTAIN_IMAGE;
         // The dialog helper hears every option, including ones that post no event below.
-        dialogs.onOptionSelected(str, property);
+        dialogs.onButtonClicked(str, property);
         DriverInfoEvent event;
         switch (str) {
             // Options are matched by identity against this presenter's own property instances.
@@ -153,22 +153,22 @@ public class ProfilePresenter extends BasePresenter implements ScreenContract.Pr
             default:
                 return;
         }
-        events.post(event);
+        eventBus.post(event);
     }
 
     public ProfilePresenter(Environment environment, PropertyOwner propertyOwner) {
         super(environment, propertyOwner);
         // If a view is already attached it is bound at once; labelSupplier and the properties are
         // not yet assigned at this point.
-        this.viewState.bindings.add(this.binder);
-        Object obj = this.viewState.attachedView;
+        this.bindings.register(this.binder);
+        Object obj = this.view;
         if (obj != null) {
             this.binder.bind(obj);
         }
         // The same supplier serves later binds and the one-off push to the current view.
         IdSupplier idSupplier = new IdSupplier(this);
         this.binder.labelSupplier = idSupplier;
-        this.view().ifPresent(new SupplierConsumer(idSupplier));
+        this.getView().ifPresent(new SupplierConsumer(idSupplier));
         this.nameProperty = new Property(new UserNameSupplier(this), PropertyKind.PRIMARY);
         this.statusProperty = new Property(new StatusSupplier(this), PropertyKind.SECONDARY);
         this.urlProperty = new Property(new AvatarUrlSupplier(this), PropertyKind.SECONDARY);

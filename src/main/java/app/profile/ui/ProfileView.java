@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.screen.ScreenContract;
+import core.screen.ScreenContract;
 import app.screen.lifecycle.Lifecycle;
 
 /**

@@ -7,7 +7,7 @@ public final class SettingsSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getSettings();
+        return this.presenter.getStrings().getSettings();
     }
 
     public SettingsSupplier(ProfilePresenter presenter) {

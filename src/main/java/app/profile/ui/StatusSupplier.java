@@ -7,7 +7,7 @@ public final class StatusSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getStatus();
+        return this.presenter.getStrings().getStatus();
     }
 
     public StatusSupplier(ProfilePresenter presenter) {

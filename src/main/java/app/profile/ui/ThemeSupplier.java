@@ -7,7 +7,7 @@ public final class ThemeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getTheme();
+        return this.presenter.getStrings().getTheme();
     }
 
     public ThemeSupplier(ProfilePresenter presenter) {

@@ -7,7 +7,7 @@ public final class TitleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getTitle();
+        return this.presenter.getStrings().getTitle();
     }
 
     public TitleSupplier(ProfilePresenter presenter) {

@@ -7,7 +7,7 @@ public final class ToggleSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getToggle();
+        return this.presenter.getStrings().getToggle();
     }
 
     public ToggleSupplier(ProfilePresenter presenter) {

@@ -7,7 +7,7 @@ public final class UserNameSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        return this.presenter.texts().getUserName();
+        return this.presenter.getStrings().getUserName();
     }
 
     public UserNameSupplier(ProfilePresenter presenter) {

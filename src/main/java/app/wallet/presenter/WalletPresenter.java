@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.actor.Actor;
 import app.actor.ChildManager;
 import app.card.Card;
-import app.contract.ActivityContract;
+import shared.app.core.ui.contract.ActivityContract;
 import app.core.ActorSource;
 import app.model.CardInfo;
 import app.model.OrderSource;
@@ -289,12 +289,12 @@ public abstract class WalletPresenter
     }
 
     @Override
-    public void onDialogResult(
+    public void onDialogAction(
             String resultName,
             ActivityContract.Property property,
             ActivityContract.ActionSink actionSink)
     {
-        super.onDialogResult(resultName, property, actionSink);
+        super.onDialogAction(resultName, property, actionSink);
 
         switch (resultName) {
             case EDIT_DIALOG_NAME: {

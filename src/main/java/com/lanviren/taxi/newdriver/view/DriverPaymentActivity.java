@@ -22,7 +22,7 @@ import shared.app.core.ui.bindable.BindableText;
 import shared.app.core.ui.bindable.BindableValue;
 import shared.app.core.ui.bindable.BindableVisibility;
 import shared.app.core.ui.contract.ActivityContract;
-import shared.app.taxi.android.screen.AddCreditCardScreen;
+import app.common.view.BaseActivity;
 import shared.app.taxi.android.util.AnimationHelper;
 import shared.app.taxi.android.util.ToolbarHelper;
 import shared.app.taxi.driver.handler.ExpandAnimationRunnable;
@@ -42,7 +42,7 @@ import java.util.function.Consumer;
  * Driver payment screen. Every binding is created in onCreate and returned by the PaymentView
  * getters, so a getter called before onCreate returns null.
  */
-public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManager, ActivityContract.PropertyOwner>
+public class DriverPaymentActivity extends BaseActivity<Actor, ChildManager, ActivityContract.PropertyOwner>
         implements PaymentView {
 
     public BindableText toolbarTitle;

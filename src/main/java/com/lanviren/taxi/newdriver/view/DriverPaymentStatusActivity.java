@@ -16,7 +16,7 @@ import shared.app.core.ui.bindable.BindableImage;
 import shared.app.core.ui.bindable.BindableValue;
 import shared.app.core.ui.bindable.BindableText;
 import shared.app.core.ui.contract.ActivityContract;
-import shared.app.taxi.android.screen.AddCreditCardScreen;
+import app.common.view.BaseActivity;
 import shared.app.taxi.android.util.ToolbarHelper;
 import shared.app.taxi.driver.view.paymentstatus.PaymentStatusView;
 import shared.app.taxi.driver.widget.AvatarBinder;
@@ -34,7 +34,7 @@ import java.util.function.Consumer;
  * Payment result screen. It shows the status text and icon, the passenger name and avatar, a
  * rating bar and a rate button.
  */
-public class DriverPaymentStatusActivity extends AddCreditCardScreen<Actor, ChildManager, ActivityContract.PropertyOwner>
+public class DriverPaymentStatusActivity extends BaseActivity<Actor, ChildManager, ActivityContract.PropertyOwner>
         implements PaymentStatusView {
 
     public BindableText toolbarTitle;

@@ -14,7 +14,7 @@ import shared.app.core.ui.bindable.BindableVisibility;
 import shared.app.core.ui.contract.ActivityContract;
 import shared.app.core.ui.contract.ActorContract;
 import shared.app.core.ui.contract.ChildContract;
-import shared.app.taxi.android.screen.AddCreditCardScreen;
+import app.common.view.BaseActivity;
 import shared.app.taxi.android.util.ToolbarHelper;
 import shared.app.taxi.driver.view.profile.ProfileView;
 import shared.app.taxi.layout.ActivityLayout;
@@ -25,7 +25,7 @@ import com.lanviren.taxi.driver.passapptaxis.R;
  * Driver profile menu with four entry buttons, a toolbar progress bar and a right toolbar button.
  * It is generic over the actor and child manager types.
  */
-public class DriverProfileActivity<TActor extends ActorContract, TChildManager extends ChildContract> extends AddCreditCardScreen<TActor, TChildManager, ActivityContract.PropertyOwner> implements ProfileView {
+public class DriverProfileActivity<TActor extends ActorContract, TChildManager extends ChildContract> extends BaseActivity<TActor, TChildManager, ActivityContract.PropertyOwner> implements ProfileView {
 
     public BindableAction profileInfoButton;
     public BindableAction carButton;

@@ -1,0 +1,7 @@
+package app.payments.sdk.core.runtime;
+
+/**
+ * A command sent to a presenter; BasePresenter.handleEvent receives it.
+ */
+public interface Event {
+}

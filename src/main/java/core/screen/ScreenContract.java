@@ -1,0 +1,15 @@
+package core.screen;
+
+import shared.app.core.ui.contract.ActivityContract;
+
+/**
+ * A screen that can take a photo or picture for its presenter.
+ */
+public interface ScreenContract extends ActivityContract {
+
+    /**
+     * The presenter of such a screen.
+     */
+    interface Presenter {
+    }
+}

@@ -1,0 +1,7 @@
+package shared.app.core.ui.contract;
+
+/**
+ * Marks the actor (the service object) a screen works with.
+ */
+public interface ActorContract {
+}
