@@ -16,7 +16,7 @@ public final class ItemBinderConsumer implements Consumer {
         Photo photo = this.photo;
         ScreenContract.Presenter presenter = (ScreenContract.Presenter) obj;
         int classId = PhotoScreen.CLASS_ID;
-        presenter.setPhoto(photo);
+        presenter.setImage(photo);
     }
 
     public ItemBinderConsumer(Photo photo) {

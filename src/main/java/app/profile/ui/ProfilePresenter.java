@@ -113,7 +113,7 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
      * Forwards the chosen photo as a SET_IMAGE event.
      */
     @Override
-    public void onImageChosen(Photo photo) {
+    public void setImage(Photo photo) {
         eventBus.post(new DriverInfoEvent(EventType.SET_IMAGE, photo));
     }
 
