@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.BackgroundRestrictions;
-import app.profile.ProfileFormatter;
+import util.format.ProfileFormatter;
 import app.restriction.device.CustomDevice;
 
 /**

@@ -1,13 +1,13 @@
 package app.card.form;
 
-import app.payments.sdk.core.action.CardFormEvent;
+import core.event.CardFormEvent;
 import app.payments.sdk.core.binding.ViewBinding;
 import app.payments.sdk.core.contract.ActivityContract;
 import app.payments.sdk.core.form.FormEvent;
 import app.payments.sdk.core.presenter.BasePresenter;
 import app.payments.sdk.core.runtime.Environment;
 import app.payments.sdk.core.runtime.Event;
-import app.shared.common.collect.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 public class CardFormPresenter extends BasePresenter implements CardFormView.Presenter {
     /**

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
-import app.events.CardFormEvent;
+import core.event.CardFormEvent;
 
 /**
  * Holds no state, so a single shared instance tells any card form to cancel processing.
@@ -15,7 +15,7 @@ public final class CancelProcessingConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         CardFormPresenter cardFormPresenter = (CardFormPresenter) ((CardFormView.Presenter) obj);
-        CardFormEvent.Type type = CardFormEvent.Type.CANCEL_PROCESSING;
+        CardFormEvent.CardFormEventType type = CardFormEvent.CardFormEventType.CANCEL_PROCESSING;
         // Unlike the change events, this one carries no value.
         CardFormEvent event = new CardFormEvent(type);
         cardFormPresenter.events.post(event);

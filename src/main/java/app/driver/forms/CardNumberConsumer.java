@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
-import app.events.CardFormEvent;
+import core.event.CardFormEvent;
 
 /**
  * Copies the number from a CreditCard into the form presenter and posts CARD_NUMBER_CHANGED with
@@ -27,7 +27,7 @@ public final class CardNumberConsumer implements Consumer {
         CardFormPresenter cardFormPresenter = (CardFormPresenter) presenter;
         // The card is updated before posting, so event handlers read the new number.
         cardFormPresenter.card.number = cardNumber;
-        CardFormEvent.Type type = CardFormEvent.Type.CARD_NUMBER_CHANGED;
+        CardFormEvent.CardFormEventType type = CardFormEvent.CardFormEventType.CARD_NUMBER_CHANGED;
         CardFormEvent event = new CardFormEvent(type, cardNumber);
         cardFormPresenter.events.post(event);
     }

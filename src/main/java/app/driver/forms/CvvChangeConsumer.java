@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
-import app.events.CardFormEvent;
+import core.event.CardFormEvent;
 
 /**
  * Copies a typed CVV into the card form presenter, then posts a CARD_CVV_CHANGED event carrying
@@ -23,7 +23,7 @@ public final class CvvChangeConsumer implements Consumer {
         CardFormPresenter cardFormPresenter = (CardFormPresenter) presenter;
         // The card is updated before the event is posted, so handlers already see the new CVV.
         cardFormPresenter.card.cvv = cvv;
-        CardFormEvent.Type type = CardFormEvent.Type.CARD_CVV_CHANGED;
+        CardFormEvent.CardFormEventType type = CardFormEvent.CardFormEventType.CARD_CVV_CHANGED;
         CardFormEvent event = new CardFormEvent(type, cvv);
         cardFormPresenter.events.post(event);
     }

@@ -11,7 +11,7 @@ import com.lanviren.taxi.driver.passapptaxis.R;
 
 import core.actor.ActorContract;
 import core.actor.ChildContract;
-import core.actor.media.Photo;
+import app.core.ui.photo.Photo;
 import core.screen.PhotoSource;
 import core.screen.ScreenContract;
 

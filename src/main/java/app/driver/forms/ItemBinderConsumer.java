@@ -1,6 +1,6 @@
 package app.driver.forms;
 
-import app.media.Photo;
+import app.core.ui.photo.Photo;
 import app.screen.ScreenContract;
 
 import java.util.function.Consumer;

@@ -10,7 +10,7 @@ import core.event.DriverInfoEvent;
 
 import java.util.function.Consumer;
 
-import util.text.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 /**
  * Formats a license string and reports it through the profile dialog presenter.

@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import java.util.function.Consumer;
 
 import app.driver.info.DriverInfoPresenter;
-import app.events.DriverInfoEvent;
+import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
 /**

@@ -1,7 +1,7 @@
 package app.driver.forms;
 
 import app.driver.info.DriverInfoPresenter;
-import app.events.DriverInfoEvent;
+import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
 import java.util.function.Consumer;

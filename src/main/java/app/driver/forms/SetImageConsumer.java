@@ -4,7 +4,7 @@ import app.profile.edit.EditImageContract;
 
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 
-import core.actor.media.Photo;
+import app.core.ui.photo.Photo;
 
 import java.util.function.Consumer;
 

@@ -5,7 +5,7 @@ import app.driver.model.ScreenModel;
 import app.driver.state.DriverProfileEvent;
 
 import core.actor.ActivityContract;
-import core.actor.media.Photo;
+import app.core.ui.photo.Photo;
 import core.binding.BaseChildManager;
 import core.binding.property.BaseValueProperty;
 import core.presenter.BasePresenter;

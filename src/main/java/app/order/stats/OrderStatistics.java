@@ -1,6 +1,6 @@
 package app.order.stats;
 
-import core.order.OrderSource;
+import app.model.OrderSource;
 import util.format.ProfileFormatter;
 
 /**

@@ -1,7 +1,7 @@
 package app.order.stats;
 
 import app.state.StatsState;
-import core.order.OrderSource;
+import app.model.OrderSource;
 
 /**
  * Mutable holder: all three fields are public and can be reassigned after construction.

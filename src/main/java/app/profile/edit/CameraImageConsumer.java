@@ -1,6 +1,6 @@
 package app.profile.edit;
 
-import app.core.screen.ImagePicker;
+import core.screen.PhotoSource;
 
 import java.util.function.Consumer;
 
@@ -17,7 +17,7 @@ public final class CameraImageConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        this.controller.trackEvent("obtainImageData", new Object[]{ImagePicker.Source.CAMERA});
-        ((PhotoStepView) obj).pickImage(ImagePicker.Source.CAMERA);
+        this.controller.trackEvent("obtainImageData", new Object[]{PhotoSource.Source.CAMERA});
+        ((PhotoStepView) obj).pickImage(PhotoSource.Source.CAMERA);
     }
 }

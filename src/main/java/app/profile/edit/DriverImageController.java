@@ -19,7 +19,7 @@ import app.profile.command.DriverProfileCommand;
 import app.profile.event.DriverProfileEvent;
 import app.profile.service.Actor;
 import app.profile.service.ChildManager;
-import app.util.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 import java.util.Optional;
 

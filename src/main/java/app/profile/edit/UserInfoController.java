@@ -7,14 +7,14 @@ import app.core.ControllerContext;
 import app.core.analytics.Analytics;
 import app.core.analytics.PhoneKind;
 import app.core.event.ViewEvent;
-import app.core.input.DriverInfoEvent;
+import core.event.DriverInfoEvent;
 import app.core.screen.BaseUserInfoController;
 import app.core.screen.ContactsUpdateConsumer;
 import app.core.screen.ContactsUpdateErrorHandler;
 import app.core.screen.CountryCodeDialogCallback;
 import app.core.screen.CountryCodeDialogFactory;
 import app.core.screen.EmergencyCountryCodeConsumer;
-import app.core.screen.ImagePicker;
+import core.screen.PhotoSource;
 import app.core.screen.PermissionResultIgnorer;
 import app.core.screen.PhotoPermissionDenied;
 import app.core.screen.PhotoPermissionGranted;
@@ -23,7 +23,7 @@ import app.core.screen.attach.Presenter;
 import app.core.screen.contact.ContactTarget;
 import app.core.screen.dialog.DialogRequest;
 import app.core.system.PermissionService;
-import app.core.system.phone.ResolvedValue;
+import app.data.image.ResolvedValue;
 import app.core.ui.ActivityContract;
 import app.core.ui.ActorContract;
 import app.core.ui.photo.Photo;
@@ -38,7 +38,7 @@ import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import app.profile.sync.ProfilePresenter;
 import app.profile.ui.ProfileView;
-import app.util.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 import java.io.IOException;
 
@@ -105,9 +105,9 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
     public void onViewEvent(ViewEvent event) {
         // Any other event type reaching this controller throws ClassCastException here.
         ViewEvent infoEvent = (DriverInfoEvent) event;
-        // cases follow the declaration order of DriverInfoEvent.Type
-        int ordinal = ((DriverInfoEvent.Type) infoEvent.type).ordinal();
-        // Reordering DriverInfoEvent.Type silently remaps every case. Ordinal 12 has no case and
+        // cases follow the declaration order of DriverInfoEvent.EventType
+        int ordinal = ((DriverInfoEvent.EventType) infoEvent.type).ordinal();
+        // Reordering DriverInfoEvent.EventType silently remaps every case. Ordinal 12 has no case and
         // does nothing.
         switch (ordinal) {
             case 0:
@@ -340,7 +340,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 setPhoto((Photo) infoEvent.payload);
                 break;
             case 13: {
-                ImagePicker.Source source = (ImagePicker.Source) infoEvent.payload;
+                PhotoSource.Source source = (PhotoSource.Source) infoEvent.payload;
                 // Source ordinal 0 is taken as the camera; every other source asks for gallery
                 // access.
                 PermissionService.Permission permission = source.ordinal() != 0
@@ -368,7 +368,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
         }
         // CUSTOM events are handled after the switch, in addition to any case matching their
         // ordinal. Only LICENSE_CHANGED updates the field, and nothing is sent to the view.
-        if (infoEvent.type == DriverInfoEvent.Type.CUSTOM) {
+        if (infoEvent.type == DriverInfoEvent.EventType.CUSTOM) {
             LicenseEvent customEvent = (LicenseEvent) infoEvent.payload;
             if (customEvent.type == LicenseEvent.Type.LICENSE_CHANGED) {
                 license = (String) customEvent.payload;

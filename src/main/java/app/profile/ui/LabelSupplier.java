@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.util.resources.ResourceLookup;
-import common.format.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 import java.util.function.Supplier;
 

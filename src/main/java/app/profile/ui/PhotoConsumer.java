@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.core.media.PhotoRef;
+import app.core.ui.photo.PhotoRef;
 
 import java.util.function.Consumer;
 

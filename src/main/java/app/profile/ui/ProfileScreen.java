@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.core.media.PhotoRef;
+import app.core.ui.photo.PhotoRef;
 
 /**
  * Setters the binder and consumers push into; consumers cast their argument to this type.

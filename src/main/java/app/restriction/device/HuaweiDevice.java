@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
 
-import app.profile.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;

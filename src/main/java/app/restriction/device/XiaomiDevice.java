@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
 
-import app.profile.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 import java.util.List;
 import java.util.Locale;

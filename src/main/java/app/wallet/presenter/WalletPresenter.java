@@ -1,7 +1,7 @@
 package app.wallet.presenter;
 
-import app.actor.Actor;
-import app.actor.ChildManager;
+import app.profile.service.Actor;
+import app.profile.service.ChildManager;
 import app.card.Card;
 import app.contract.ActivityContract;
 import app.core.ActorSource;

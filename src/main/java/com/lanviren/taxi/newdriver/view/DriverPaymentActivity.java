@@ -30,9 +30,9 @@ import shared.app.taxi.driver.handler.ExpandToggleHandler;
 import shared.app.taxi.driver.view.payment.PaymentView;
 import shared.app.taxi.driver.widget.WaitingAnimator;
 import shared.app.taxi.layout.ActivityLayout;
-import shared.app.taxi.model.actor.Actor;
-import shared.app.taxi.model.actor.ChildManager;
-import shared.util.view.format.ProfileFormatter;
+import app.profile.service.Actor;
+import app.profile.service.ChildManager;
+import util.format.ProfileFormatter;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 

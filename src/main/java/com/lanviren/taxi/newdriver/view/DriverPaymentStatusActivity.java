@@ -21,9 +21,9 @@ import shared.app.taxi.android.util.ToolbarHelper;
 import shared.app.taxi.driver.view.paymentstatus.PaymentStatusView;
 import shared.app.taxi.driver.widget.AvatarBinder;
 import shared.app.taxi.layout.ActivityLayout;
-import shared.app.taxi.model.actor.Actor;
-import shared.app.taxi.model.actor.ChildManager;
-import shared.util.view.format.ProfileFormatter;
+import app.profile.service.Actor;
+import app.profile.service.ChildManager;
+import util.format.ProfileFormatter;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
