@@ -1,13 +1,13 @@
 package app.card.form;
 
-import app.payments.sdk.core.action.CardFormEvent;
+import core.event.CardFormEvent;
 import core.mvp.ViewBinding;
 import shared.app.core.ui.contract.ActivityContract;
 import app.payments.sdk.core.form.FormEvent;
 import core.presenter.BasePresenter;
 import core.runtime.Environment;
 import app.payments.sdk.core.runtime.Event;
-import app.shared.common.collect.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 public class CardFormPresenter extends BasePresenter<CardFormView> implements CardFormView.Presenter {
     /**
