@@ -1,9 +1,11 @@
 package core.event;
 
+import app.core.event.ViewEvent;
+
 /**
  * An input of the personal info screen for its controller: what happened and its value.
  */
-public class DriverInfoEvent {
+public class DriverInfoEvent extends ViewEvent<DriverInfoEvent.EventType> {
     /**
      * The controller switches on the ordinals, in this order.
      */
@@ -26,15 +28,11 @@ public class DriverInfoEvent {
         GOTO_APP_SETTINGS
     }
 
-    public final EventType type;
-    public final Object payload;
-
     public DriverInfoEvent(EventType type) {
         this(type, null);
     }
 
     public DriverInfoEvent(EventType type, Object payload) {
-        this.type = type;
-        this.payload = payload;
+        super(type, payload);
     }
 }
