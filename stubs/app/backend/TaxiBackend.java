@@ -1,9 +1,11 @@
 // Stand-in for the taxi back end (the server the driver app talks to), which can't be had here.
 // It keeps in memory what it is given: the driver profile and user data, settings, contacts, the
 // payment cards with a default per source, and offers with their estimations. It hands out copies,
-// as a server would.
+// as a server would. Contact verification passes at once: the token it gives lets the next profile
+// update store that phone or e-mail.
 package app.backend;
 
+import app.api.model.ContactType;
 import app.api.model.ContactsInfo;
 import app.api.model.ProfileUpdate;
 import app.api.model.UserInfo;
@@ -16,6 +18,7 @@ import app.profile.service.Offer;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,6 +32,8 @@ public class TaxiBackend {
     private final Map<OrderSource, Card> cards = new LinkedHashMap<>();
     private final Map<String, Offer> offers = new LinkedHashMap<>();
     private final PublishSubject<Offer> offerUpdates = PublishSubject.create();
+    private final Map<String, Map.Entry<ContactType, String>> verifiedContacts = new LinkedHashMap<>();
+    private int verifications;
 
     public synchronized DriverProfile getDriverProfile() {
         return driverProfile == null ? null : driverProfile.copy();
@@ -53,14 +58,36 @@ public class TaxiBackend {
     }
 
     /**
-     * Stores the driver profile when the update has one, and the user's name and photo.
+     * Stores the driver profile when the update has one, and the user's name and photo; with a
+     * verification token, also the contact verified under it. An unknown token stores nothing.
      */
     public synchronized void updateProfile(ProfileUpdate update) {
+        Map.Entry<ContactType, String> contact = null;
+        if (update.verificationToken != null) {
+            contact = verifiedContacts.remove(update.verificationToken);
+            if (contact == null) {
+                throw new IllegalArgumentException("Unknown verification token " + update.verificationToken);
+            }
+            if (contact.getKey() == ContactType.PHONE) {
+                userInfo.phone = contact.getValue();
+            } else {
+                userInfo.email = contact.getValue();
+            }
+        }
         if (update.driverProfile != null) {
             driverProfile = update.driverProfile.copy();
         }
         userInfo.name = update.name;
         userInfo.photo = update.photo;
+    }
+
+    /**
+     * Verifies the phone number or e-mail address and gives the token that proves it.
+     */
+    public synchronized String verifyContact(String value, ContactType type) {
+        String token = "verified-" + (++verifications);
+        verifiedContacts.put(token, new AbstractMap.SimpleEntry<>(type, value));
+        return token;
     }
 
     public synchronized ContactsInfo getContacts() {

@@ -1,5 +1,6 @@
 package app.profile.service;
 
+import app.api.model.ContactType;
 import app.api.model.ContactsInfo;
 import app.api.model.ProfileUpdate;
 import app.api.model.UserInfo;
@@ -57,6 +58,13 @@ public class Actor {
             this.contacts = backend.updateContacts(contacts);
             return this.contacts;
         });
+    }
+
+    /**
+     * Verifies the contact with the back end; emits the token a profile update proves it with.
+     */
+    public Single<String> verifyContact(String value, ContactType type) {
+        return Single.fromCallable(() -> backend.verifyContact(value, type));
     }
 
     /**
