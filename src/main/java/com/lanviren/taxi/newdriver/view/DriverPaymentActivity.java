@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import shared.app.android.ui.binding.ButtonBinding;
 import shared.app.android.ui.binding.ExpandableButtonBinding;
@@ -96,7 +97,7 @@ public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManag
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
@@ -132,7 +133,7 @@ public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManag
                     // share the same drawable resource.
                     infoIcon.setImageResource(iconRes);
                     // tint the icon with the primary color
-                    e.h.b.f_2.X(e.h.b.f_2.e0(infoIcon.getDrawable().mutate()),
+                    DrawableCompat.setTint(DrawableCompat.wrap(infoIcon.getDrawable().mutate()),
                             ContextCompat.getColor(infoIcon.getContext(), R.color.primary_color));
                 }
             }
@@ -211,6 +212,7 @@ public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManag
                 // The animation is posted to the view's queue so it runs after pending layout. It
                 // is skipped when the requested state already equals detailsExpanded.
                 if (v != detailsExpanded) {
+                    detailsExpanded = v;
                     this.view.post(new ExpandAnimationRunnable(this, v, animationDuration));
                 }
             }
@@ -303,7 +305,7 @@ public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManag
     }
 
     @Override
-    public BindableText getTitle() {
+    public BindableText getToolbarTitle() {
         return toolbarTitle;
     }
 

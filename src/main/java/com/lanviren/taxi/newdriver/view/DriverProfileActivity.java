@@ -41,7 +41,7 @@ public class DriverProfileActivity<TActor extends ActorContract, TChildManager e
         ToolbarHelper.setUp(this);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Uses a close icon instead of the back arrow used on the payment screen.

@@ -1,0 +1,45 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.lanviren.taxi.driver.passapptaxis.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverProfileActivityTest {
+
+    private static String text(DriverProfileActivity<?, ?> activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void launcherShowsTitleAndFourButtons() {
+        DriverProfileActivity<?, ?> activity = Robolectric.buildActivity(DriverProfileActivity.class).setup().get();
+
+        assertEquals("Profile", text(activity, R.id.toolbar_title));
+        assertEquals("Personal info", text(activity, R.id.profile_info_button_text));
+        assertEquals("Car", text(activity, R.id.profile_car_button_text));
+        assertEquals("Work profile", text(activity, R.id.work_profile_button_text));
+        assertEquals("Documents", text(activity, R.id.profile_documents_button_text));
+    }
+
+    @Test
+    public void buttonBindingWritesItsLabelAndReportsTaps() {
+        DriverProfileActivity<?, ?> activity = Robolectric.buildActivity(DriverProfileActivity.class).setup().get();
+        final boolean[] tapped = {false};
+
+        activity.carButton.setValue("My car");
+        activity.carButton.setOnClickListener(() -> tapped[0] = true);
+        activity.findViewById(R.id.profile_car_button).performClick();
+
+        assertEquals("My car", text(activity, R.id.profile_car_button_text));
+        assertTrue(tapped[0]);
+    }
+}
