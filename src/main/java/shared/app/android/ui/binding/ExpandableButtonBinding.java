@@ -8,11 +8,11 @@ import java.util.function.Consumer;
 import shared.app.android.ui.listener.ClickListenerWrapper;
 import shared.app.core.ui.bindable.BindableExpandable;
 import shared.app.taxi.driver.handler.ExpandToggleHandler;
-import shared.util.view.format.ProfileFormatter;
 
 /**
- * Binds an expand/collapse button. A tap reports the opposite of the current state to the
- * listener; the state itself changes through setValue, which calls onExpandedChanged on a change.
+ * Binds an expand/collapse button. A tap reports the opposite of isExpanded to the listener; the
+ * screen supplies how a value, a listener and a visibility are applied, and what a change of
+ * isExpanded does (onExpandedChanged).
  */
 public abstract class ExpandableButtonBinding<V extends View> implements BindableExpandable {
 
@@ -31,26 +31,7 @@ public abstract class ExpandableButtonBinding<V extends View> implements Bindabl
     public abstract void onExpandedChanged();
 
     @Override
-    public void setValue(Boolean v) {
-        final boolean isExpanded = v != null && v;
-        if (this.isExpanded != isExpanded) {
-            this.isExpanded = isExpanded;
-            onExpandedChanged();
-        }
-    }
-
-    @Override
-    public void setOnChangeListener(Consumer<Boolean> consumer) {
-        this.listener = consumer;
-    }
-
-    @Override
     public void setEnabled(boolean v) {
         view.setEnabled(v);
-    }
-
-    @Override
-    public void setVisible(boolean v) {
-        ProfileFormatter.setVisible(view, v);
     }
 }
