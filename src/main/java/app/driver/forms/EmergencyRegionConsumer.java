@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import java.util.function.Consumer;
 
 import app.driver.info.DriverInfoPresenter;
-import app.events.DriverInfoEvent;
+import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
 /**
@@ -24,7 +24,7 @@ public final class EmergencyRegionConsumer implements Consumer {
         // The event carries only its type and no region text; the presenter must also be a
         // ProfilePresenter or the cast throws.
         DriverInfoEvent event = new DriverInfoEvent(DriverInfoEvent.EventType.SELECT_EMERGENCY_REGION);
-        profilePresenter.events.post(event);
+        profilePresenter.eventBus.post(event);
     }
 
     public EmergencyRegionConsumer(DriverUserInfoActivity activity) {

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.util.resources.ResourceLookup;
-import common.format.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 import java.util.function.Supplier;
 
@@ -14,7 +14,7 @@ public final class LabelSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return ProfileFormatter.formatLabel(this.lookup, this.presenter.texts());
+        return ProfileFormatter.formatLabel(this.lookup, this.presenter.getStrings());
     }
 
     public LabelSupplier(ProfilePresenter presenter, ResourceLookup lookup) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import shared.app.android.ui.listener.ClickListenerWrapper;
 import shared.app.core.ui.bindable.BindableAction;
-import shared.util.view.format.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 /**
  * Binds a button: the value is the text of the bound view, a tap on it runs the click listener.

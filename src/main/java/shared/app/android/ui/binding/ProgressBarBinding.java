@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import shared.app.core.ui.bindable.BindableVisibility;
-import shared.util.view.format.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 /**
  * Binds the visibility of a view: a progress bar or a container.

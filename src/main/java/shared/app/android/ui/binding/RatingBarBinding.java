@@ -6,7 +6,7 @@ import android.widget.RatingBar;
 import java.util.function.Consumer;
 
 import shared.app.core.ui.bindable.BindableValue;
-import shared.util.view.format.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 /**
  * Binds a rating bar: the value is the rating (null shows none), a rating the user sets goes to

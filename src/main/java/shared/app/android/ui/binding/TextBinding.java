@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import shared.app.core.ui.bindable.BindableText;
-import shared.util.view.format.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 /**
  * Binds a text view: the value is its text.

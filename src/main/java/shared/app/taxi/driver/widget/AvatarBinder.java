@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
 import shared.app.core.ui.bindable.BindableImage;
-import shared.util.view.format.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 /**
  * Binds a user's avatar view.
