@@ -7,6 +7,10 @@ import app.core.BackgroundRestrictions;
 import app.profile.ProfileFormatter;
 import app.restriction.device.CustomDevice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One user-facing step backed by a vendor settings screen. The mode picks both which screen opens
  * and which preference flag records that the step was done.
@@ -26,7 +30,7 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
     public void resolve() {
         // The device may return null here. In that case no screen opens, but the step is still
         // marked resolved below.
-        Intent intent = this.mode.intentProvider.b(this.context, this.device);
+        Intent intent = this.mode.intentProvider.invoke(this.context, this.device);
         if (intent != null) {
             this.device.startIntent(this.context, intent);
         }
@@ -46,7 +50,7 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
     public String getTitle() {
         RestrictionMode restrictionMode = this.mode;
         Context context = this.context;
-        return restrictionMode.labelProvider.c(context);
+        return restrictionMode.labelProvider.invoke(context);
     }
 
     /**
@@ -58,17 +62,17 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
         AUTO_START("PREFS_AUTO_START_IS_RESOLVED_KEY", LabelProvider.AUTO_START, IntentProvider.AUTO_START);
 
         public final String prefsKey;
-        public final l.l.a.b<Context, String> labelProvider;
-        public final l.l.a.c_2<Context, CustomDevice, Intent> intentProvider;
+        public final Function1<Context, String> labelProvider;
+        public final Function2<Context, CustomDevice, Intent> intentProvider;
 
-        private RestrictionMode(String prefsKey, l.l.a.b<Context, String> labelProvider,
-                l.l.a.c_2<Context, CustomDevice, Intent> intentProvider) {
+        private RestrictionMode(String prefsKey, Function1<Context, String> labelProvider,
+                Function2<Context, CustomDevice, Intent> intentProvider) {
             this.prefsKey = prefsKey;
             this.labelProvider = labelProvider;
             this.intentProvider = intentProvider;
         }
 
-        public static final class LabelProvider extends l.l.b.d_2 implements l.l.a.b<Context, String> {
+        public static final class LabelProvider extends Lambda<String> implements Function1<Context, String> {
             public static final LabelProvider AUTO_START = new LabelProvider(1);
             public static final LabelProvider POWER_SAVE = new LabelProvider(0);
             public final int kind;
@@ -79,7 +83,7 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
             }
 
             @Override
-            public final String c(Context context) {
+            public final String invoke(Context context) {
                 int i = this.kind;
                 if (i == 0) {
                     return ProfileFormatter.getString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");
@@ -92,7 +96,7 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
             }
         }
 
-        public static final class IntentProvider extends l.l.b.d_2 implements l.l.a.c_2<Context, CustomDevice, Intent> {
+        public static final class IntentProvider extends Lambda<Intent> implements Function2<Context, CustomDevice, Intent> {
             public static final IntentProvider AUTO_START = new IntentProvider(1);
             public static final IntentProvider POWER_SAVE = new IntentProvider(0);
             public final int kind;
@@ -103,7 +107,7 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
             }
 
             @Override
-            public final Intent b(Context context, CustomDevice customDevice) {
+            public final Intent invoke(Context context, CustomDevice customDevice) {
                 int i = this.kind;
                 if (i == 0) {
                     return customDevice.getPowerSaveIntent(context);

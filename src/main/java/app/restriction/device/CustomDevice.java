@@ -3,6 +3,8 @@ package app.restriction.device;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public interface CustomDevice {
             // Order matters: a build that matches both devices is treated as Huawei. This runs
             // once at class load, so activeDevice stays fixed, and it is null when no device
             // matches.
-            List<CustomDevice> list = l.k.a.a(new CustomDevice[]{new HuaweiDevice(), new XiaomiDevice()});
+            List<CustomDevice> list = CollectionsKt.listOf(new CustomDevice[]{new HuaweiDevice(), new XiaomiDevice()});
             devices = list;
             CustomDevice found = null;
             Iterator<CustomDevice> it = list.iterator();

@@ -14,14 +14,15 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
 
-import l.n.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class HuaweiDevice implements CustomDevice {
     /**
      * Tried in this order. Index 0 is also what startIntent uses to choose the shell launch, so
      * reordering changes that path.
      */
-    public final List<ComponentName> componentNames = l.k.a.a(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.bootstart.BootStartActivity")});
+    public final List<ComponentName> componentNames = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.bootstart.BootStartActivity")});
 
     @Override
     public Intent getAutoStartIntent(Context context) {
@@ -65,10 +66,10 @@ public final class HuaweiDevice implements CustomDevice {
         // 10".
         StringBuilder command = new StringBuilder("am start -n com.huawei.systemmanager/.optimize.process.ProtectActivity --user ");
         Object systemService = context.getSystemService("user");
-        Method myUserHandle = android.os.Process.class.getMethod("myUserHandle", new Class[]{null});
+        Method myUserHandle = android.os.Process.class.getMethod("myUserHandle", new Class[0]);
         Object userHandle;
         if (myUserHandle != null) {
-            userHandle = myUserHandle.invoke(android.os.Process.class, new Object[]{null});
+            userHandle = myUserHandle.invoke(android.os.Process.class, new Object[0]);
         } else {
             userHandle = null;
         }
@@ -95,17 +96,17 @@ public final class HuaweiDevice implements CustomDevice {
         // False only when brand, manufacturer and fingerprint all fail to match both names.
         boolean supported = true;
         String brand = Build.BRAND;
-        if (!h_2.b(brand, "huawei", true) && !h_2.b(brand, "honor", true)) {
+        if (!StringsKt.equals(brand, "huawei", true) && !StringsKt.equals(brand, "honor", true)) {
             String manufacturer = Build.MANUFACTURER;
-            if (!h_2.b(manufacturer, "huawei", true) && !h_2.b(manufacturer, "honor", true)) {
+            if (!StringsKt.equals(manufacturer, "huawei", true) && !StringsKt.equals(manufacturer, "honor", true)) {
                 String fingerprint = Build.FINGERPRINT;
                 // Lowercasing with a fixed locale keeps the result independent of the device
                 // language.
                 Locale locale = Locale.ENGLISH;
                 String lowerCase = fingerprint.toLowerCase(locale);
-                if (!h_2.a(lowerCase, "huawei", false, 2)) {
+                if (!StringsKt.contains(lowerCase, "huawei", false)) {
                     String lowerCase2 = fingerprint.toLowerCase(locale);
-                    if (!h_2.a(lowerCase2, "honor", false, 2)) {
+                    if (!StringsKt.contains(lowerCase2, "honor", false)) {
                         supported = false;
                     }
                 }

@@ -13,7 +13,7 @@ import app.profile.ProfileFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import l.n.h_2;
+import kotlin.text.StringsKt;
 
 public final class XiaomiDevice implements CustomDevice {
     @Override
@@ -72,15 +72,15 @@ public final class XiaomiDevice implements CustomDevice {
         // miss both names.
         boolean supported = true;
         String brand = Build.BRAND;
-        if (!h_2.b(brand, "xiaomi", true) && !h_2.b(brand, "redmi", true)) {
+        if (!StringsKt.equals(brand, "xiaomi", true) && !StringsKt.equals(brand, "redmi", true)) {
             String manufacturer = Build.MANUFACTURER;
-            if (!h_2.b(manufacturer, "xiaomi", true) && !h_2.b(manufacturer, "redmi", true)) {
+            if (!StringsKt.equals(manufacturer, "xiaomi", true) && !StringsKt.equals(manufacturer, "redmi", true)) {
                 String fingerprint = Build.FINGERPRINT;
                 Locale locale = Locale.ENGLISH;
                 String lowerCase = fingerprint.toLowerCase(locale);
-                if (!h_2.a(lowerCase, "xiaomi", false, 2)) {
+                if (!StringsKt.contains(lowerCase, "xiaomi", false)) {
                     String lowerCase2 = fingerprint.toLowerCase(locale);
-                    if (!h_2.a(lowerCase2, "redmi", false, 2)) {
+                    if (!StringsKt.contains(lowerCase2, "redmi", false)) {
                         supported = false;
                     }
                 }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Storage that outlives the process.
+ */
+public interface PermanentStorage {
+}
