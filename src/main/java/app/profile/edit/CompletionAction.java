@@ -1,8 +1,8 @@
 package app.profile.edit;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class CompletionAction implements a {
+public final class CompletionAction implements Action {
     public final TaskController controller;
 
     public CompletionAction(TaskController controller) {

@@ -8,7 +8,8 @@ import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import app.profile.service.Offer;
 
-import i.b.x.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Optional;
 
@@ -25,9 +26,9 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
         super(host);
         this.offer = offer;
         // This subscription is registered at construction, before any view attaches.
-        c_2[] subscriptions = {((Actor) getActor()).offerUpdates.n(new OfferFilter(this))
-                .A(new OfferUpdateConsumer(this), i.b.a0.b.a.f, i.b.a0.b.a.c_4, i.b.a0.b.a.d)};
-        disposables.e(subscriptions);
+        Disposable[] subscriptions = {((Actor) getActor()).offerUpdates.filter(new OfferFilter(this))
+                .subscribe(new OfferUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        disposables.addAll(subscriptions);
     }
 
     @Override
@@ -64,7 +65,7 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
             Offer offer = this.offer;
             offer.estimation = j.longValue();
             offer.estimated = true;
-            actor.offerRelay.g(offer);
+            actor.offerRelay.onNext(offer);
             this.estimationSet = true;
         } else {
             log.error(new TraceException(), "ServiceActor is null on setOfferEstimation. Controller finished = " + this.finished + ". offer is null = " + (this.offer == null));

@@ -1,0 +1,7 @@
+package app.list;
+
+public interface ListContract {
+
+    interface Presenter {
+    }
+}

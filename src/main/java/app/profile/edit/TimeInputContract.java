@@ -1,0 +1,7 @@
+package app.profile.edit;
+
+public interface TimeInputContract {
+
+    interface Presenter {
+    }
+}
