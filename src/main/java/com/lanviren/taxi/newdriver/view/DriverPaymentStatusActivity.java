@@ -16,14 +16,14 @@ import shared.app.core.ui.bindable.BindableImage;
 import shared.app.core.ui.bindable.BindableValue;
 import shared.app.core.ui.bindable.BindableText;
 import shared.app.core.ui.contract.ActivityContract;
-import shared.app.taxi.android.screen.AddCreditCardScreen;
+import app.common.view.BaseActivity;
 import shared.app.taxi.android.util.ToolbarHelper;
 import shared.app.taxi.driver.view.paymentstatus.PaymentStatusView;
 import shared.app.taxi.driver.widget.AvatarBinder;
 import shared.app.taxi.layout.ActivityLayout;
-import shared.app.taxi.model.actor.Actor;
-import shared.app.taxi.model.actor.ChildManager;
-import shared.util.view.format.ProfileFormatter;
+import app.profile.service.Actor;
+import app.profile.service.ChildManager;
+import util.format.ProfileFormatter;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
@@ -34,7 +34,7 @@ import java.util.function.Consumer;
  * Payment result screen. It shows the status text and icon, the passenger name and avatar, a
  * rating bar and a rate button.
  */
-public class DriverPaymentStatusActivity extends AddCreditCardScreen<Actor, ChildManager, ActivityContract.PropertyOwner>
+public class DriverPaymentStatusActivity extends BaseActivity<Actor, ChildManager, ActivityContract.PropertyOwner>
         implements PaymentStatusView {
 
     public BindableText toolbarTitle;
