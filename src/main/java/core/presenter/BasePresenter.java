@@ -1,5 +1,6 @@
 package core.presenter;
 
+import app.logging.LoggerRegistry;
 import app.payments.sdk.core.runtime.Event;
 import app.strings.LocaleStrings;
 import app.ui.strings.AppStrings;
@@ -120,6 +121,14 @@ public abstract class BasePresenter<V extends ActivityContract> implements Activ
      * A command for this presenter; one it does not know is ignored.
      */
     public void handleEvent(Event event) {
+    }
+
+    /**
+     * Logs an action of the presenter's screen under the presenter's name; byUser marks what the
+     * user did.
+     */
+    public void logAction(boolean byUser, String action) {
+        LoggerRegistry.INSTANCE.getLogger(getClass(), null).d((byUser ? "user: " : "") + action);
     }
 
     public void showDialog(String tag, ActivityContract.DialogType type, Supplier title, Supplier message, List<ActivityContract.Property> buttons, ActivityContract.Property cancel) {
