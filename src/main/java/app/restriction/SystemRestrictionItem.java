@@ -6,7 +6,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 
 import app.core.BackgroundRestrictions;
-import app.profile.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 /**
  * The system's battery optimisation (API 23 and later): resolved when the app is exempt from it.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import app.contract.ActivityContract;
+import shared.app.core.ui.contract.ActivityContract;
 
 /**
  * Base of presenters that work on an activity for their host.

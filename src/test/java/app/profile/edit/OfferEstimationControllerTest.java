@@ -12,6 +12,8 @@ import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import app.profile.service.Offer;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,7 +82,8 @@ public class OfferEstimationControllerTest {
         controller.setOfferEstimation(5L);
         assertFalse(controller.estimationSet);
         assertFalse(backend.getOffer("a").estimated);
-        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("OfferEstimationController").get(0).type);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("OfferEstimationController");
+        assertEquals(Log.ERROR, logs.get(logs.size() - 1).type);
     }
 
     @Test
