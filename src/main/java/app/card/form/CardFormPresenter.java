@@ -16,6 +16,7 @@ public class CardFormPresenter extends BasePresenter implements CardFormView.Pre
      */
     public final ActivityContract.Property secondaryButton = new ActivityContract.Property(new ButtonTextSupplier(this), ActivityContract.PropertyKind.SECONDARY);
     public final FormState formState = new FormState();
+    public final CardForm form = new CardForm();
     /**
      * Starts true and is cleared by the first applyTo, which makes the focus request a one-time
      * step.

@@ -26,7 +26,7 @@ public final class CardNumberConsumer implements Consumer {
         String cardNumber = creditCard.cardNumber;
         CardFormPresenter cardFormPresenter = (CardFormPresenter) presenter;
         // The card is updated before posting, so event handlers read the new number.
-        cardFormPresenter.card.number = cardNumber;
+        cardFormPresenter.form.number = cardNumber;
         CardFormEvent.Type type = CardFormEvent.Type.CARD_NUMBER_CHANGED;
         CardFormEvent event = new CardFormEvent(type, cardNumber);
         cardFormPresenter.events.post(event);

@@ -22,7 +22,7 @@ public final class CvvChangeConsumer implements Consumer {
         int classId = AddCreditCardActivity.CLASS_ID;
         CardFormPresenter cardFormPresenter = (CardFormPresenter) presenter;
         // The card is updated before the event is posted, so handlers already see the new CVV.
-        cardFormPresenter.card.cvv = cvv;
+        cardFormPresenter.form.cvv = cvv;
         CardFormEvent.Type type = CardFormEvent.Type.CARD_CVV_CHANGED;
         CardFormEvent event = new CardFormEvent(type, cvv);
         cardFormPresenter.events.post(event);

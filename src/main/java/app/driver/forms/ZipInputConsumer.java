@@ -15,7 +15,7 @@ public final class ZipInputConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         BaseActivity activity = this.activity;
-        ZipInputAction zipInputAction = new ZipInputAction((String) obj);
+        PostalCodeConsumer zipInputAction = new PostalCodeConsumer((String) obj);
         activity.getPresenter().ifPresent(zipInputAction);
     }
 

@@ -1,0 +1,249 @@
+package com.lanviren.taxi.driver.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.base.BaseActivity;
+import app.card.form.CardFormPresenter;
+import app.card.form.CardFormView;
+import app.card.form.ValidationError;
+import app.driver.forms.AddCardConsumer;
+import app.driver.forms.CancelProcessingConsumer;
+import app.driver.forms.CardCvvConsumer;
+import app.driver.forms.CardFocusListener;
+import app.driver.forms.CardInputConsumer;
+import app.driver.forms.CardNumberConsumer;
+import app.driver.forms.CardStringConsumer;
+import app.driver.forms.ExpiryFocusListener;
+import app.driver.forms.ExpiryInputConsumer;
+import app.driver.forms.NameInputConsumer;
+import app.driver.forms.SkipConsumer;
+import app.driver.forms.ZipInputConsumer;
+
+import com.lanviren.taxi.driver.passapptaxis.R;
+
+import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
+
+import java.util.function.Consumer;
+
+/**
+ * Add-card screen. Its inputs reach the CardFormPresenter through the handlers of app.driver.forms;
+ * the presenter drives the fields back through CardFormView.
+ */
+public class AddCreditCardActivity extends BaseActivity implements CardFormView {
+    public static final int CLASS_ID = 0;
+    public static final int CLASS_INIT = 0;
+
+    public TextView cardName;
+    public EditText cardNumber;
+    public EditText expiry;
+    public EditText cvv;
+    public EditText holderName;
+    public EditText dni;
+    public View billing;
+    public TextView billingCountry;
+    public TextView billingRegion;
+    public EditText postalCode;
+    public TextView region;
+    public CheckBox saveCard;
+    public Button addButton;
+    public Button skipButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.add_credit_card);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        cardName = (TextView) findViewById(R.id.add_card_name);
+        cardNumber = (EditText) findViewById(R.id.add_card_number);
+        expiry = (EditText) findViewById(R.id.add_card_expiry);
+        cvv = (EditText) findViewById(R.id.add_card_cvv);
+        holderName = (EditText) findViewById(R.id.add_card_holder);
+        dni = (EditText) findViewById(R.id.add_card_dni);
+        billing = findViewById(R.id.add_card_billing);
+        billingCountry = (TextView) findViewById(R.id.add_card_billing_country);
+        billingRegion = (TextView) findViewById(R.id.add_card_billing_region);
+        postalCode = (EditText) findViewById(R.id.add_card_postal_code);
+        region = (TextView) findViewById(R.id.add_card_region);
+        saveCard = (CheckBox) findViewById(R.id.add_card_save);
+        addButton = (Button) findViewById(R.id.add_card_add_button);
+        skipButton = (Button) findViewById(R.id.add_card_skip_button);
+
+        cardNumber.setOnFocusChangeListener(new CardFocusListener(this));
+        expiry.setOnFocusChangeListener(new ExpiryFocusListener(this));
+        expiry.addTextChangedListener(new InputWatcher(new ExpiryInputConsumer(this)));
+        cvv.addTextChangedListener(new InputWatcher(new CardInputConsumer(this)));
+        holderName.addTextChangedListener(new InputWatcher(new NameInputConsumer(this)));
+        dni.addTextChangedListener(new InputWatcher(new CardStringConsumer(this)));
+        postalCode.addTextChangedListener(new InputWatcher(new ZipInputConsumer(this)));
+        addButton.setOnClickListener(v -> getPresenter().ifPresent(AddCardConsumer.INSTANCE));
+        skipButton.setOnClickListener(v -> getPresenter().ifPresent(SkipConsumer.INSTANCE));
+        toolbar.findViewById(R.id.toolbar_button_right).setOnClickListener(v -> getPresenter().ifPresent(CancelProcessingConsumer.instance));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A card read by card.io fills the number and the security code.
+        CreditCard card = data == null ? null : (CreditCard) data.getParcelableExtra(CardIOActivity.EXTRA_SCAN_RESULT);
+        if (card != null) {
+            getPresenter().ifPresent(new CardNumberConsumer(card));
+            getPresenter().ifPresent(new CardCvvConsumer(card));
+        }
+    }
+
+    @Override
+    public void requestFocus() {
+        cardNumber.requestFocus();
+    }
+
+    @Override
+    public void setBillingDetails(String country, boolean enabled, String region) {
+        billingCountry.setText(country);
+        billingRegion.setText(region);
+        postalCode.setEnabled(enabled);
+    }
+
+    @Override
+    public void setBillingRequired(boolean required) {
+        billing.setVisibility(required ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setCardName(String name) {
+        cardName.setText(name);
+    }
+
+    @Override
+    public void setCardNumber(String number) {
+        setText(cardNumber, number);
+    }
+
+    @Override
+    public void setCvv(String cvv) {
+        setText(this.cvv, cvv);
+    }
+
+    @Override
+    public void setExpiryDate(String expiryDate, boolean valid) {
+        setText(expiry, expiryDate);
+        setValid(expiry, valid);
+    }
+
+    @Override
+    public void setHolderName(String name, boolean valid) {
+        setText(holderName, name);
+        setValid(holderName, valid);
+    }
+
+    @Override
+    public void setPostalCode(String postalCode, boolean valid) {
+        setText(this.postalCode, postalCode);
+        setValid(this.postalCode, valid);
+    }
+
+    @Override
+    public void setPrimaryEnabled(boolean enabled) {
+        addButton.setEnabled(enabled);
+    }
+
+    @Override
+    public void setRegion(String region, boolean valid) {
+        this.region.setText(region);
+        setValid(this.region, valid);
+    }
+
+    @Override
+    public void setSaveCardEnabled(boolean enabled) {
+        saveCard.setChecked(enabled);
+    }
+
+    @Override
+    public void setSecondaryEnabled(boolean enabled) {
+        skipButton.setEnabled(enabled);
+    }
+
+    @Override
+    public void setSecurityCodeVisible(boolean visible) {
+        cvv.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showError() {
+        Toast.makeText(this, R.string.add_card_error, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showValidationError(ValidationError validationError) {
+        switch (validationError) {
+            case NUMBER_INVALID:
+                cardNumber.setError(getString(R.string.add_card_number_invalid));
+                return;
+            case EXPIRE_DATE_INVALID:
+                expiry.setError(getString(R.string.add_card_expiry_invalid));
+                return;
+            case CVV_INVALID:
+                cvv.setError(getString(R.string.add_card_cvv_invalid));
+                return;
+            case POSTAL_CODE_INVALID:
+                postalCode.setError(getString(R.string.add_card_postal_code_invalid));
+                return;
+        }
+    }
+
+    /**
+     * Sets a field's text only when it differs, so a value the presenter echoes back does not fire
+     * the field's input handler again.
+     */
+    private static void setText(TextView view, String text) {
+        String value = text == null ? "" : text;
+        if (!value.equals(view.getText().toString())) {
+            view.setText(value);
+        }
+    }
+
+    /**
+     * Marks a field that holds an invalid value; an empty field shows no error.
+     */
+    private void setValid(TextView view, boolean valid) {
+        view.setError(valid || view.length() == 0 ? null : getString(R.string.add_card_invalid));
+    }
+
+    /**
+     * Hands each change of a field's text to its input handler as a String.
+     */
+    public static class InputWatcher implements TextWatcher {
+        public final Consumer consumer;
+
+        public InputWatcher(Consumer consumer) {
+            this.consumer = consumer;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            consumer.accept(s.toString());
+        }
+    }
+}
