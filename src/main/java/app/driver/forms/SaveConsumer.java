@@ -1,7 +1,7 @@
 package app.driver.forms;
 
 import app.driver.info.DriverInfoPresenter;
-import app.events.DriverInfoEvent;
+import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
 import java.util.function.Consumer;
@@ -17,6 +17,6 @@ public final class SaveConsumer implements Consumer {
         // Throws ClassCastException unless the presenter is also a ProfilePresenter.
         ProfilePresenter profilePresenter = (ProfilePresenter) ((DriverInfoPresenter) obj);
         DriverInfoEvent event = new DriverInfoEvent(DriverInfoEvent.EventType.SAVE);
-        profilePresenter.events.post(event);
+        profilePresenter.eventBus.post(event);
     }
 }

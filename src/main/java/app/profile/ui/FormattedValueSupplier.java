@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import app.util.resources.ResourceLookup;
-import common.format.ProfileFormatter;
+import util.format.ProfileFormatter;
 
 import java.util.function.Supplier;
 
@@ -15,7 +15,7 @@ public final class FormattedValueSupplier implements Supplier {
      */
     @Override
     public final Object get() {
-        return ProfileFormatter.formatValue(this.lookup, this.presenter.texts());
+        return ProfileFormatter.formatValue(this.lookup, this.presenter.getStrings());
     }
 
     public FormattedValueSupplier(ProfilePresenter presenter, ResourceLookup lookup) {

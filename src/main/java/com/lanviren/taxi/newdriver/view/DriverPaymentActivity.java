@@ -22,7 +22,7 @@ import shared.app.core.ui.bindable.BindableText;
 import shared.app.core.ui.bindable.BindableValue;
 import shared.app.core.ui.bindable.BindableVisibility;
 import shared.app.core.ui.contract.ActivityContract;
-import shared.app.taxi.android.screen.AddCreditCardScreen;
+import app.common.view.BaseActivity;
 import shared.app.taxi.android.util.AnimationHelper;
 import shared.app.taxi.android.util.ToolbarHelper;
 import shared.app.taxi.driver.handler.ExpandAnimationRunnable;
@@ -30,9 +30,9 @@ import shared.app.taxi.driver.handler.ExpandToggleHandler;
 import shared.app.taxi.driver.view.payment.PaymentView;
 import shared.app.taxi.driver.widget.WaitingAnimator;
 import shared.app.taxi.layout.ActivityLayout;
-import shared.app.taxi.model.actor.Actor;
-import shared.app.taxi.model.actor.ChildManager;
-import shared.util.view.format.ProfileFormatter;
+import app.profile.service.Actor;
+import app.profile.service.ChildManager;
+import util.format.ProfileFormatter;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
@@ -42,7 +42,7 @@ import java.util.function.Consumer;
  * Driver payment screen. Every binding is created in onCreate and returned by the PaymentView
  * getters, so a getter called before onCreate returns null.
  */
-public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManager, ActivityContract.PropertyOwner>
+public class DriverPaymentActivity extends BaseActivity<Actor, ChildManager, ActivityContract.PropertyOwner>
         implements PaymentView {
 
     public BindableText toolbarTitle;
