@@ -12,7 +12,10 @@ public class CardFormEvent {
         ADD_CARD,
         SKIP,
         CANCEL_PROCESSING,
-        SHOW_APP_SETTINGS
+        SHOW_APP_SETTINGS,
+        CARD_NUMBER_FOCUS_CHANGED,
+        EXPIRY_FOCUS_CHANGED,
+        NAME_CHANGED
     }
 
     public final CardFormEventType type;

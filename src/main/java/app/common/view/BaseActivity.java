@@ -44,6 +44,13 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     }
 
     /**
+     * The presenter this screen is the view of, another name handlers read it under.
+     */
+    public Optional<TCallback> getActiveView() {
+        return getPresenter();
+    }
+
+    /**
      * The up presses of the screen, which must be a BaseActivity.
      */
     public static Object exitAction(Object view) {
