@@ -1,7 +1,6 @@
 package app.card.form;
 
 import app.payments.sdk.core.form.FormEvent;
-import app.payments.sdk.core.runtime.Event;
 
 import java.util.function.Consumer;
 
@@ -18,7 +17,7 @@ public final class ErrorTypeConsumer implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        Event event = this.event;
+        FormEvent event = this.event;
         ((CardFormView) obj).showValidationError((ValidationError) event.payload);
     }
 }

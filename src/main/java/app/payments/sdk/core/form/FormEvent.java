@@ -6,12 +6,13 @@ import app.payments.sdk.core.runtime.Event;
  * An update for the card form view. CardFormPresenter.handleEvent reads the type by ordinal, so
  * the constants stand in the order of its cases; the payload's type depends on the event type.
  */
-public class FormEvent extends Event {
+public class FormEvent implements Event {
     public final Type type;
+    public final Object payload;
 
     public FormEvent(Type type, Object payload) {
-        super(payload);
         this.type = type;
+        this.payload = payload;
     }
 
     public enum Type {

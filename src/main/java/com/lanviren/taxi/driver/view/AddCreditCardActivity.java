@@ -13,10 +13,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.BaseActivity;
+import app.common.view.BaseActivity;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 import app.card.form.ValidationError;
+import app.strings.EnglishStrings;
+import app.ui.strings.EnglishDriverTexts;
 import app.driver.forms.AddCardConsumer;
 import app.driver.forms.CancelProcessingConsumer;
 import app.driver.forms.CardCvvConsumer;
@@ -32,6 +34,8 @@ import app.driver.forms.ZipInputConsumer;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
+import core.runtime.Environment;
+
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
@@ -41,10 +45,7 @@ import java.util.function.Consumer;
  * Add-card screen. Its inputs reach the CardFormPresenter through the handlers of app.driver.forms;
  * the presenter drives the fields back through CardFormView.
  */
-public class AddCreditCardActivity extends BaseActivity implements CardFormView {
-    public static final int CLASS_ID = 0;
-    public static final int CLASS_INIT = 0;
-
+public class AddCreditCardActivity extends BaseActivity<Object, Object, CardFormView.Presenter> implements CardFormView {
     public TextView cardName;
     public EditText cardNumber;
     public EditText expiry;
@@ -59,6 +60,11 @@ public class AddCreditCardActivity extends BaseActivity implements CardFormView 
     public CheckBox saveCard;
     public Button addButton;
     public Button skipButton;
+
+    @Override
+    public CardFormView.Presenter createPresenter() {
+        return new CardFormPresenter(new Environment(new EnglishStrings(), new EnglishDriverTexts(), null), null);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
