@@ -16,6 +16,7 @@ public class CardFormPresenter extends BasePresenter<CardFormView> implements Ca
      */
     public final ActivityContract.Property secondaryButton = new ActivityContract.Property(new ButtonTextSupplier(this), ActivityContract.PropertyKind.SECONDARY);
     public final FormState formState = new FormState();
+    public final CardForm form = new CardForm();
     /**
      * Starts true and is cleared by the first bind, which makes the focus request a one-time
      * step.
