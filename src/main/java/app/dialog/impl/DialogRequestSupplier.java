@@ -1,6 +1,6 @@
 package app.dialog.impl;
 
-import core.profile.ProfileAction;
+import app.core.view.UserInfoCommand;
 import util.format.ProfileFormatter;
 
 import java.util.function.Supplier;
@@ -13,9 +13,9 @@ public final class DialogRequestSupplier
     implements Supplier
 {
     public final ProfileDialogPresenter presenter;
-    public final ProfileAction.UpdateError request;
+    public final UserInfoCommand.UpdateError request;
 
-    public DialogRequestSupplier(ProfileDialogPresenter presenter, ProfileAction.UpdateError request)
+    public DialogRequestSupplier(ProfileDialogPresenter presenter, UserInfoCommand.UpdateError request)
     {
         this.presenter = presenter;
         this.request = request;

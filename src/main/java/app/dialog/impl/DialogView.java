@@ -1,6 +1,7 @@
 package app.dialog.impl;
 
 import app.profile.ui.ProfileScreen;
+import core.action.Action;
 import core.screen.ScreenContract;
 
 /**
@@ -15,6 +16,10 @@ public interface DialogView
     interface DialogCallbacks
             extends ScreenContract.Presenter
     {
+        /**
+         * Applies a command of the screen's controller to the view.
+         */
+        void onAction(Action action);
     }
 
     //*********************************************************************************************

@@ -1,6 +1,6 @@
 package app.dialog.impl;
 
-import app.profile.edit.ProfileEditAction;
+import app.profile.command.LicenseCommand;
 import app.profile.ui.AvatarConsumer;
 import app.profile.ui.CountrySupplier;
 import app.profile.ui.EditableConsumer;
@@ -24,7 +24,7 @@ import core.runtime.Environment;
 import app.data.image.AvatarRef;
 import app.data.image.ImageLoader;
 import core.mvp.ViewBinding;
-import core.profile.ProfileAction;
+import app.core.view.UserInfoCommand;
 import app.util.resources.ResourceLookup;
 import core.screen.PhotoSource;
 import shared.app.core.ui.contract.ActivityContract;
@@ -107,16 +107,16 @@ public class ProfileDialogPresenter
     @Override
     public void onAction(final Action action)
     {
-        // The action must be a ProfileAction, otherwise this cast throws ClassCastException.
-        Action profileAction = (ProfileAction)action;
+        // The action must be a UserInfoCommand, otherwise this cast throws ClassCastException.
+        Action profileAction = (UserInfoCommand)action;
         ActivityContract.DialogType alertType = ActivityContract.DialogType.ALERT;
         String dialogTag;
         Supplier titleSupplier;
         Supplier messageSupplier;
 
-        // Cases are ordinals of ProfileAction.Type, so reordering or inserting enum constants
+        // Cases are ordinals of UserInfoCommand.Type, so reordering or inserting enum constants
         // silently remaps every branch below.
-        switch(((ProfileAction.Type)profileAction.type).ordinal())
+        switch(((UserInfoCommand.Type)profileAction.type).ordinal())
         {
             //*****************************************************************************************
             // Profile Callbacks
@@ -142,7 +142,7 @@ public class ProfileDialogPresenter
                 break;
 
             case 7:
-                ProfileAction.FlagPair pair = (ProfileAction.FlagPair)profileAction.payload;
+                UserInfoCommand.FlagPair pair = (UserInfoCommand.FlagPair)profileAction.payload;
                 boolean first = pair.first;
                 boolean second = pair.second;
                 // Both flags are written from one pair, so the binder always matches what the view
@@ -187,7 +187,7 @@ public class ProfileDialogPresenter
                 break;
 
             case 1:
-                ProfileAction.ProfileData profileData = (ProfileAction.ProfileData)profileAction.payload;
+                UserInfoCommand.UserData profileData = (UserInfoCommand.UserData)profileAction.payload;
                 // Each field is stored and then pushed to the view, in the order title, message,
                 // photo.
                 binder.title = profileData.title;
@@ -242,9 +242,9 @@ public class ProfileDialogPresenter
 
             case 21:
                 // Nested action
-                Action editAction = (ProfileEditAction)profileAction.payload;
+                Action editAction = (LicenseCommand)profileAction.payload;
 
-                switch(((ProfileEditAction.Type)editAction.type).ordinal())
+                switch(((LicenseCommand.Type)editAction.type).ordinal())
                 {
                     //*****************************************************************************************
                     // Editable Properties
@@ -299,7 +299,7 @@ public class ProfileDialogPresenter
                 break;
 
             case 2:
-                ProfileAction.UpdateError updateError = (ProfileAction.UpdateError)profileAction.payload;
+                UserInfoCommand.UpdateError updateError = (UserInfoCommand.UpdateError)profileAction.payload;
                 DescriptionSupplier descriptionSupplier = new DescriptionSupplier(this);
                 DialogRequestSupplier requestSupplier = new DialogRequestSupplier(this, updateError);
                 dialogs.show("UPDATE_PROFILE_ERROR_DIALOG", descriptionSupplier, requestSupplier);

@@ -2,7 +2,7 @@ package app.driver.forms;
 
 import app.dialog.impl.DialogView;
 import app.dialog.impl.ProfileDialogPresenter;
-import app.driver.event.ProfileStringEvent;
+import app.profile.event.LicenseEvent;
 
 import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
@@ -24,10 +24,10 @@ public final class LicenseCustomConsumer implements Consumer {
         // in the event, so the two always match.
         String format = ProfileFormatter.format(this.value);
         ProfileDialogPresenter profileDialogPresenter = (ProfileDialogPresenter) ((DialogView.DialogCallbacks) obj);
-        profileDialogPresenter.dialogFlags.formattedValue = format;
+        profileDialogPresenter.dialogFlags.nameText = format;
         // The license change travels as a CUSTOM driver-info event wrapping a LICENSE_CHANGED
         // string event.
-        profileDialogPresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.CUSTOM, new ProfileStringEvent(ProfileStringEvent.EventType.LICENSE_CHANGED, format)));
+        profileDialogPresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.CUSTOM, new LicenseEvent(LicenseEvent.Type.LICENSE_CHANGED, format)));
     }
 
     public LicenseCustomConsumer(String str) {
