@@ -40,6 +40,9 @@ import app.profile.sync.ProfilePresenter;
 import app.profile.ui.ProfileView;
 import util.format.ProfileFormatter;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
 import java.io.IOException;
 
 /**
@@ -154,25 +157,25 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                         }
                     }
                     String phone = ((emptyPhone || phoneData == null) ? null : phoneData.getValue());
-                    i.b.x.c_2 pending = contactsDisposable;
+                    Disposable pending = contactsDisposable;
                     // store the emergency phone only when it changed and no update is running
-                    if ((pending == null || pending.f()) && !ProfileFormatter.equal(phone, getActor().getContacts().emergencyPhone)) {
+                    if ((pending == null || pending.isDisposed()) && !ProfileFormatter.equal(phone, getActor().getContacts().emergencyPhone)) {
                         // loading is set before the update starts, so updateLoading can show
                         // progress.
                         loading = true;
                         updateLoading();
-                        ActorContract help = getActor();
+                        Actor help = getActor();
                         // The copy from edit() is changed and passed to updateContacts; only
                         // emergencyPhone differs from the stored contacts.
                         ContactsInfo uic = help.getContacts().edit();
                         uic.emergencyPhone = phone;
                         contactsDisposable = help.updateContacts(uic)
-                                .s().j(new ContactsUpdateConsumer(this)).p(ContactsUpdateErrorHandler.INSTANCE).r();
+                                .toMaybe().doOnEvent(new ContactsUpdateConsumer(this)).onErrorComplete(ContactsUpdateErrorHandler.INSTANCE).subscribe();
                     }
                 }
-                // Runs only when updateDisposable is null or its f() is true, the same guard used
+                // Runs only when updateDisposable is null or its isDisposed() is true, the same guard used
                 // for the contacts update above.
-                if (canSubmit() && (updateDisposable == null || updateDisposable.f())) {
+                if (canSubmit() && (updateDisposable == null || updateDisposable.isDisposed())) {
                     // Every check below runs, so all field errors are shown at once instead of
                     // stopping at the first.
                     boolean startCheck = true;
@@ -303,9 +306,9 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
             case 7: {
                 // The dialog subscription is kept in disposables alongside the controller's other
                 // subscriptions.
-                i.b.x.c_2[] subscriptions = {showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, phoneCode, PhoneKind.USER), new CountryCodeDialogCallback(this)))
-                        .A(new UserCountryCodeConsumer(this), i.b.a0.b.a.f, i.b.a0.b.a.c_4)};
-                disposables.e(subscriptions);
+                Disposable[] subscriptions = {showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, phoneCode, PhoneKind.USER), new CountryCodeDialogCallback(this)))
+                        .subscribe(new UserCountryCodeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)};
+                disposables.addAll(subscriptions);
                 break;
             }
             case 8: {
@@ -327,9 +330,9 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 break;
             }
             case 9: {
-                i.b.x.c_2[] subscriptions = {showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, emergencyPhoneCode, PhoneKind.EMERGENCY), new CountryCodeDialogCallback(this)))
-                        .A(new EmergencyCountryCodeConsumer(this), i.b.a0.b.a.f, i.b.a0.b.a.c_4)};
-                disposables.e(subscriptions);
+                Disposable[] subscriptions = {showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, emergencyPhoneCode, PhoneKind.EMERGENCY), new CountryCodeDialogCallback(this)))
+                        .subscribe(new EmergencyCountryCodeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)};
+                disposables.addAll(subscriptions);
                 break;
             }
             case 10:
@@ -341,9 +344,8 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 break;
             case 13: {
                 PhotoSource.Source source = (PhotoSource.Source) infoEvent.payload;
-                // Source ordinal 0 is taken as the camera; every other source asks for gallery
-                // access.
-                PermissionService.Permission permission = source.ordinal() != 0
+                // Source ordinal 0 is the gallery; every other source asks for camera access.
+                PermissionService.Permission permission = source.ordinal() == 0
                         ? PermissionService.Permission.GALLERY
                         : PermissionService.Permission.CAMERA;
                 host.permissions.runWithPermission(permission, new PhotoPermissionGranted(this, source), null, new PhotoPermissionDenied(this, source));
