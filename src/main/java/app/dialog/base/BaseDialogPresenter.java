@@ -43,7 +43,7 @@ public abstract class BaseDialogPresenter<TView extends ViewContract,
     {
         // Reads the strings from the inherited component on every call; nothing is cached here, so
         // a replaced component is seen at once.
-        return component.getStrings();
+        return component.labels;
     }
 
     //endregion

@@ -1,23 +1,22 @@
 package app.dialog.impl;
 
 import app.profile.command.LicenseCommand;
-import app.profile.ui.AvatarConsumer;
 import app.profile.ui.CountrySupplier;
-import app.profile.ui.EditableConsumer;
 import app.profile.ui.EnabledConsumer;
+import app.profile.ui.FlagConsumer;
 import app.profile.ui.FlagSupplier;
 import app.profile.ui.FormattedValueSupplier;
-import app.profile.ui.ImageConsumer;
 import app.profile.ui.LabelSupplier;
-import app.profile.ui.MessageConsumer;
+import app.profile.ui.NameConsumer;
 import app.profile.ui.PairConsumer;
-import app.profile.ui.PermissionTitleSupplier;
 import app.profile.ui.PhotoConsumer;
 import app.profile.ui.ProfilePresenter;
 import app.profile.ui.ProfileScreen;
+import app.profile.ui.TextConsumer;
 import app.profile.ui.ThemeSupplier;
-import app.profile.ui.TitleConsumer;
 import app.profile.ui.ToggleSupplier;
+import app.profile.ui.UrlConsumer;
+import app.profile.ui.ValueConsumer;
 import app.profile.ui.VisibilityConsumer;
 import core.action.Action;
 import core.runtime.Environment;
@@ -132,7 +131,7 @@ public class ProfileDialogPresenter
 
             case 5:
                 binder.editable = (Boolean)profileAction.payload;
-                getView().ifPresent(new EditableConsumer(binder.editable));
+                getView().ifPresent(new FlagConsumer(binder.editable));
                 break;
 
             case 6:
@@ -147,34 +146,34 @@ public class ProfileDialogPresenter
                 boolean second = pair.second;
                 // Both flags are written from one pair, so the binder always matches what the view
                 // receives.
-                binder.primaryFlag = first;
-                binder.secondaryFlag = second;
+                binder.flagOne = first;
+                binder.flagTwo = second;
                 getView().ifPresent(new PairConsumer(first, second));
                 break;
 
             case 8:
                 // The avatar is stored before refreshAvatar so that the refresh sees the new
                 // reference.
-                AvatarRef avatar = binder.avatar = (AvatarRef)profileAction.payload;
-                binder.refreshAvatar();
-                getView().ifPresent(new AvatarConsumer(avatar));
+                AvatarRef avatar = binder.avatarRef = (AvatarRef)profileAction.payload;
+                binder.resolveTitle();
+                getView().ifPresent(new ValueConsumer(avatar));
                 break;
 
             case 9:
                 // Only the binder changes here; the view is not notified directly.
-                binder.glyph = (String)profileAction.payload;
-                binder.refreshAvatar();
+                binder.titleText = (String)profileAction.payload;
+                binder.resolveTitle();
                 break;
 
             case 10:
-                AvatarRef image = binder.image = (AvatarRef)profileAction.payload;
-                binder.refreshImage();
-                getView().ifPresent(new ImageConsumer(image));
+                AvatarRef image = binder.secondaryRef = (AvatarRef)profileAction.payload;
+                binder.resolveSecondaryText();
+                getView().ifPresent(new UrlConsumer(image));
                 break;
 
             case 11:
-                binder.icon = (String)profileAction.payload;
-                binder.refreshImage();
+                binder.secondaryText = (String)profileAction.payload;
+                binder.resolveSecondaryText();
                 break;
 
             //*****************************************************************************************
@@ -190,10 +189,10 @@ public class ProfileDialogPresenter
                 UserInfoCommand.UserData profileData = (UserInfoCommand.UserData)profileAction.payload;
                 // Each field is stored and then pushed to the view, in the order title, message,
                 // photo.
-                binder.title = profileData.title;
-                getView().ifPresent(new TitleConsumer(binder.title));
-                binder.message = profileData.message;
-                getView().ifPresent(new MessageConsumer(binder.message));
+                binder.label = profileData.title;
+                getView().ifPresent(new NameConsumer(binder.label));
+                binder.subtitle = profileData.message;
+                getView().ifPresent(new TextConsumer(binder.subtitle));
                 binder.photo = profileData.photo;
                 getView().ifPresent(new PhotoConsumer(binder.photo));
                 break;
@@ -294,8 +293,8 @@ public class ProfileDialogPresenter
                       alertType,
                       new ThemeSupplier(this),
                       new ToggleSupplier(this),
-                      Arrays.asList(new ActivityContract.Property[] {logoutButton, cancelButton}),
-                      cancelButton);
+                      Arrays.asList(new ActivityContract.Property[] {nameProperty, statusProperty}),
+                      statusProperty);
                 break;
 
             case 2:
@@ -308,16 +307,16 @@ public class ProfileDialogPresenter
             case 17:
                 boolean showRemoveAvatar = (Boolean)profileAction.payload;
                 // The base order is camera, gallery, close.
-                ArrayList chooseList = ProfileFormatter.arrayListOf(new ActivityContract.Property[] {cameraButton, galleryButton, closeButton});
+                ArrayList chooseList = ProfileFormatter.arrayListOf(new ActivityContract.Property[] {localeProperty, phoneProperty, urlProperty});
 
                 if(showRemoveAvatar)
                 {
                     // Index 2 puts the remove button before close, giving camera, gallery, remove,
                     // close.
-                    chooseList.add(2, removeAvatarButton);
+                    chooseList.add(2, settingsProperty);
                 }
                 // No title or message suppliers; closeButton is also passed as the final argument.
-                showDialog("editAvatarDialog", ActivityContract.DialogType.ACTION_LIST, null, null, chooseList, closeButton);
+                showDialog("editAvatarDialog", ActivityContract.DialogType.ACTION_LIST, null, null, chooseList, urlProperty);
                 break;
 
             // Hands the requested source straight to the view, which must be a ProfileScreen.
@@ -332,10 +331,10 @@ public class ProfileDialogPresenter
                         : new CountrySupplier(this);
                 showDialog("app_permission_dialog",
                       alertType,
-                      new PermissionTitleSupplier(this),
+                      new app.profile.ui.TitleSupplier(this),
                       messageSupplier,
-                      ProfileFormatter.arrayListOf(new ActivityContract.Property[] {settingsButton, closeButton}),
-                      closeButton);
+                      ProfileFormatter.arrayListOf(new ActivityContract.Property[] {photoProperty, urlProperty}),
+                      urlProperty);
                 break;
 
             case 20:

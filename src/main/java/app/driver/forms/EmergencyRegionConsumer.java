@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
 import java.util.function.Consumer;
 
-import app.driver.info.DriverInfoPresenter;
+import app.dialog.impl.DialogView;
 import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
@@ -18,7 +18,7 @@ public final class EmergencyRegionConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         DriverUserInfoActivity driverUserInfoActivity = this.activity;
-        DriverInfoPresenter presenter = (DriverInfoPresenter) obj;
+        DialogView.DialogCallbacks presenter = (DialogView.DialogCallbacks) obj;
         String value = driverUserInfoActivity.emergencyRegion.value;
         ProfilePresenter profilePresenter = (ProfilePresenter) presenter;
         // The event carries only its type and no region text; the presenter must also be a

@@ -20,7 +20,7 @@ public final class NameChangedConsumer implements Consumer {
         ProfilePresenter profilePresenter = (ProfilePresenter) ((DialogView.DialogCallbacks) obj);
         // The binder is updated before posting, so it already holds the new name when NAME_CHANGED
         // is handled.
-        profilePresenter.binder.name = this.name;
+        profilePresenter.binder.label = this.name;
         profilePresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.NAME_CHANGED, this.name));
     }
 

@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
 import java.util.function.Consumer;
 
-import app.driver.info.DriverInfoPresenter;
+import app.dialog.impl.DialogView;
 import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
@@ -17,7 +17,7 @@ public final class NationalNumberConsumer2 implements Consumer {
     @Override
     public final void accept(Object obj) {
         String str = this.nationalNumber;
-        DriverInfoPresenter presenter = (DriverInfoPresenter) obj;
+        DialogView.DialogCallbacks presenter = (DialogView.DialogCallbacks) obj;
         int classId = DriverUserInfoActivity.CLASS_ID;
         ProfilePresenter profilePresenter = (ProfilePresenter) presenter;
         DriverInfoEvent.EventType eventType = DriverInfoEvent.EventType.EMERGENCY_NATIONAL_NUMBER_CHANGED;

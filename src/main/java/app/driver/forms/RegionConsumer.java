@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 
 import java.util.function.Consumer;
 
-import app.driver.info.DriverInfoPresenter;
+import app.dialog.impl.DialogView;
 import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
@@ -18,7 +18,7 @@ public final class RegionConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         DriverUserInfoActivity driverUserInfoActivity = this.activity;
-        DriverInfoPresenter presenter = (DriverInfoPresenter) obj;
+        DialogView.DialogCallbacks presenter = (DialogView.DialogCallbacks) obj;
         String value = driverUserInfoActivity.region.value;
         ProfilePresenter profilePresenter = (ProfilePresenter) presenter;
         // Only the event type is posted; the region text is not sent.

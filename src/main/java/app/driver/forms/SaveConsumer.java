@@ -1,6 +1,6 @@
 package app.driver.forms;
 
-import app.driver.info.DriverInfoPresenter;
+import app.dialog.impl.DialogView;
 import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
@@ -15,7 +15,7 @@ public final class SaveConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Throws ClassCastException unless the presenter is also a ProfilePresenter.
-        ProfilePresenter profilePresenter = (ProfilePresenter) ((DriverInfoPresenter) obj);
+        ProfilePresenter profilePresenter = (ProfilePresenter) ((DialogView.DialogCallbacks) obj);
         DriverInfoEvent event = new DriverInfoEvent(DriverInfoEvent.EventType.SAVE);
         profilePresenter.eventBus.post(event);
     }

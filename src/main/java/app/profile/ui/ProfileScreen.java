@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import app.core.ui.photo.PhotoRef;
+import core.screen.PhotoSource;
 
 /**
  * Setters the binder and consumers push into; consumers cast their argument to this type.
@@ -21,6 +22,11 @@ public interface ProfileScreen extends ProfileView {
     void setName(String str);
 
     void setPhoto(PhotoRef photoRef);
+
+    /**
+     * Opens the camera or the gallery for a new photo.
+     */
+    void requestPhoto(PhotoSource.Source source);
 
     void setSecondaryText(String str);
 

@@ -1,0 +1,318 @@
+package com.lanviren.taxi.driver.view;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.widget.Toolbar;
+
+import app.common.image.ImagePicker;
+import app.common.view.BaseActivity;
+import app.core.ui.photo.Photo;
+import app.core.ui.photo.PhotoRef;
+import app.dialog.impl.DialogView;
+import app.dialog.impl.ProfileDialogPresenter;
+import app.driver.forms.DriverInfoConsumer;
+import app.driver.forms.EmergencyClickListener;
+import app.driver.forms.ExitEventConsumer;
+import app.driver.forms.LogoutConsumer;
+import app.driver.forms.NationalNumberConsumer;
+import app.driver.forms.NationalNumberConsumer2;
+import app.driver.forms.PhoneErrorConsumer;
+import app.driver.forms.RegionClickListener;
+import app.driver.forms.SaveClickListener;
+import app.driver.forms.ShowNameConsumer;
+import app.profile.service.Actor;
+import app.profile.service.ChildManager;
+import app.profile.ui.ProfilePresenter;
+import app.strings.EnglishStrings;
+import app.ui.strings.EnglishDriverTexts;
+import core.event.DriverInfoEvent;
+import core.runtime.Environment;
+import core.screen.PhotoSource;
+
+import com.lanviren.taxi.driver.passapptaxis.R;
+
+import java.util.function.Consumer;
+
+/**
+ * The driver's personal info screen: photo, name, email, phone and emergency phone with their
+ * country codes, and the driver licence. Its inputs reach the presenter through the handlers of
+ * app.driver.forms; the presenter's commands come back through the DialogView setters.
+ */
+public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, DialogView.DialogCallbacks> implements DialogView {
+
+    /**
+     * A country code picker: the code shown and the view showing it.
+     */
+    public static class Region {
+        public final TextView view;
+        public String value;
+
+        public Region(TextView view) {
+            this.view = view;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+            view.setText(value);
+        }
+    }
+
+    public Region region;
+    public Region emergencyRegion;
+    public EditText phoneInput;
+    private Toolbar toolbar;
+    private View progress;
+    private ImageView avatar;
+    private EditText nameInput;
+    private EditText emailInput;
+    private EditText nationalNumberInput;
+    private EditText emergencyNumberInput;
+    private View saveButton;
+    private View logoutButton;
+
+    /**
+     * The one place the screen's presenter is made.
+     */
+    @Override
+    public DialogView.DialogCallbacks createPresenter() {
+        return new ProfileDialogPresenter(new Environment(new EnglishStrings(), new EnglishDriverTexts(), null), null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.driver_user_info);
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(R.string.info_title);
+        progress = findViewById(R.id.info_progress);
+        avatar = findViewById(R.id.info_avatar);
+        nameInput = findViewById(R.id.info_name);
+        emailInput = findViewById(R.id.info_email);
+        nationalNumberInput = findViewById(R.id.info_phone);
+        emergencyNumberInput = findViewById(R.id.info_emergency_phone);
+        phoneInput = findViewById(R.id.info_license);
+        region = new Region(findViewById(R.id.info_region));
+        emergencyRegion = new Region(findViewById(R.id.info_emergency_region));
+        saveButton = findViewById(R.id.info_save);
+        logoutButton = findViewById(R.id.info_logout);
+
+        region.view.setOnClickListener(new RegionClickListener(this));
+        emergencyRegion.view.setOnClickListener(new EmergencyClickListener(this));
+        saveButton.setOnClickListener(new SaveClickListener(this));
+        logoutButton.setOnClickListener(v -> getPresenter().ifPresent(LogoutConsumer.INSTANCE));
+        avatar.setOnClickListener(v -> post(new DriverInfoEvent(DriverInfoEvent.EventType.EDIT_AVATAR)));
+        onTextChanged(nameInput, new ShowNameConsumer(this));
+        onTextChanged(emailInput, new DriverInfoConsumer(this));
+        onTextChanged(nationalNumberInput, text -> getPresenter().ifPresent(new NationalNumberConsumer(text)));
+        onTextChanged(emergencyNumberInput, text -> getPresenter().ifPresent(new NationalNumberConsumer2(text)));
+        onTextChanged(phoneInput, new PhoneErrorConsumer(this));
+        exits.subscribe(activity -> getPresenter().ifPresent(ExitEventConsumer.INSTANCE));
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                exits.onNext(DriverUserInfoActivity.this);
+            }
+        });
+    }
+
+    /**
+     * The email field changed.
+     */
+    public void onInputChanged() {
+        post(new DriverInfoEvent(DriverInfoEvent.EventType.EMAIL_CHANGED, emailInput.getText().toString()));
+    }
+
+    private void post(DriverInfoEvent event) {
+        getPresenter().ifPresent(presenter -> ((ProfilePresenter) presenter).eventBus.post(event));
+    }
+
+    /**
+     * Hands each text the user types to the handler; texts set by the presenter are not handed on.
+     */
+    private void onTextChanged(final EditText input, final Consumer<String> handler) {
+        input.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (input.getTag() == null) {
+                    handler.accept(s.toString());
+                }
+            }
+        });
+    }
+
+    private void setText(EditText input, String text) {
+        String value = text == null ? "" : text;
+        if (!value.equals(input.getText().toString())) {
+            input.setTag(Boolean.TRUE);
+            input.setText(value);
+            input.setTag(null);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Photo photo = ImagePicker.getResult(requestCode, resultCode, data, this, true, 512, 512);
+        if (photo != null) {
+            getPresenter().ifPresent(presenter -> presenter.setImage(photo));
+        }
+    }
+
+    //region ProfileScreen
+
+    @Override
+    public void setName(String str) {
+        setText(nameInput, str);
+    }
+
+    @Override
+    public void setLabel(String str) {
+        setText(emailInput, str);
+    }
+
+    @Override
+    public void setPhoto(PhotoRef photoRef) {
+        Bitmap bitmap = photoRef instanceof Photo ? ((Photo) photoRef).getBitmap() : null;
+        if (bitmap != null) {
+            avatar.setImageBitmap(bitmap);
+        } else {
+            avatar.setImageResource(R.drawable.info_avatar_placeholder);
+        }
+    }
+
+    @Override
+    public void requestPhoto(PhotoSource.Source source) {
+        if (source == PhotoSource.Source.CAMERA) {
+            ImagePicker.openCamera(this);
+        } else {
+            ImagePicker.openGallery(this);
+        }
+    }
+
+    /**
+     * Whether the email can be edited.
+     */
+    @Override
+    public void setVisible(boolean visible) {
+        emailInput.setEnabled(visible);
+    }
+
+    /**
+     * Whether the phone and its code can be edited.
+     */
+    @Override
+    public void setEditable(boolean editable) {
+        nationalNumberInput.setEnabled(editable);
+        region.view.setEnabled(editable);
+    }
+
+    /**
+     * Whether the screen is saving: shows the progress and holds the save button.
+     */
+    @Override
+    public void setEnabled(boolean enabled) {
+        progress.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        saveButton.setEnabled(!enabled);
+    }
+
+    /**
+     * Whether the screen can go back, and whether it can log out.
+     */
+    @Override
+    public void setFlags(boolean first, boolean second) {
+        getSupportActionBar().setDisplayHomeAsUpEnabled(first);
+        logoutButton.setVisibility(second ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setAvatarUrl(String str) {
+        region.setValue(str);
+    }
+
+    @Override
+    public void setTitle(String str) {
+        setText(nationalNumberInput, str);
+    }
+
+    @Override
+    public void setImageUrl(String str) {
+        emergencyRegion.setValue(str);
+    }
+
+    @Override
+    public void setSecondaryText(String str) {
+        setText(emergencyNumberInput, str);
+    }
+
+    @Override
+    public void setSubtitle(String str) {
+        getSupportActionBar().setSubtitle(str);
+    }
+
+    //endregion
+
+    //region DialogView
+
+    /**
+     * Whether the screen asks for the driver licence.
+     */
+    @Override
+    public void setEmailEnabled(boolean enabled) {
+        phoneInput.setVisibility(enabled ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Whether the name, photo and licence can be edited.
+     */
+    @Override
+    public void setPhoneEnabled(boolean enabled) {
+        nameInput.setEnabled(enabled);
+        avatar.setEnabled(enabled);
+        phoneInput.setEnabled(enabled);
+    }
+
+    /**
+     * The driver licence.
+     */
+    @Override
+    public void setNameText(String text) {
+        setText(phoneInput, text);
+    }
+
+    /**
+     * The licence is required and missing.
+     */
+    @Override
+    public void onDialogAccepted() {
+        phoneInput.setError(getString(R.string.info_license_required));
+    }
+
+    /**
+     * The photo is required and missing.
+     */
+    @Override
+    public void onDialogDismissed() {
+        Toast.makeText(this, R.string.info_photo_required, Toast.LENGTH_LONG).show();
+    }
+
+    //endregion
+}

@@ -1,0 +1,7 @@
+package core.mvp;
+
+/**
+ * The state a dialog presenter keeps for its view.
+ */
+public class BaseModel {
+}
