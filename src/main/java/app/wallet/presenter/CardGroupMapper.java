@@ -3,7 +3,7 @@ package app.wallet.presenter;
 import app.model.OrderSource;
 import app.requests.CardGroupRemoveRequest;
 
-public final class CardGroupMapper implements i.b.z.h_2 {
+public final class CardGroupMapper implements io.reactivex.functions.Function<Object, io.reactivex.SingleSource<?>> {
     public final WalletPresenter.CardGroupStore store;
 
     public CardGroupMapper(WalletPresenter.CardGroupStore store) {
@@ -15,7 +15,7 @@ public final class CardGroupMapper implements i.b.z.h_2 {
      * OrderSource, or the cast throws.
      */
     @Override
-    public final Object apply(Object item) {
+    public final io.reactivex.SingleSource<?> apply(Object item) {
         OrderSource orderSource = (OrderSource) item;
         return store.presenter.getActor().execute(new CardGroupRemoveRequest(orderSource)).asSingle();
     }

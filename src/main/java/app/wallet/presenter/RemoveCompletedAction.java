@@ -1,8 +1,8 @@
 package app.wallet.presenter;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class RemoveCompletedAction implements a {
+public final class RemoveCompletedAction implements Action {
     public final WalletPresenter.CardGroupStore store;
 
     public RemoveCompletedAction(WalletPresenter.CardGroupStore store) {

@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-public final class RemoveStartedConsumer implements i.b.z.f_2 {
+public final class RemoveStartedConsumer implements io.reactivex.functions.Consumer<Object> {
     public final WalletPresenter.CardGroupStore store;
 
     public RemoveStartedConsumer(WalletPresenter.CardGroupStore store) {

@@ -4,7 +4,7 @@ import app.model.OrderSource;
 import app.requests.CardGroupSetDefaultRequest;
 
 public final class SetDefaultCardGroupMapper
-        implements i.b.z.h_2 {
+        implements io.reactivex.functions.Function<Object, io.reactivex.SingleSource<?>> {
     public final WalletPresenter.CardGroupStore store;
 
     public SetDefaultCardGroupMapper(WalletPresenter.CardGroupStore store) {
@@ -16,7 +16,7 @@ public final class SetDefaultCardGroupMapper
      * OrderSource, or the cast throws.
      */
     @Override
-    public final Object apply(Object item) {
+    public final io.reactivex.SingleSource<?> apply(Object item) {
         OrderSource orderSource = (OrderSource) item;
         return store.presenter.getActor().execute(new CardGroupSetDefaultRequest(orderSource)).asSingle();
     }

@@ -1,8 +1,8 @@
 package app.wallet.presenter;
 
-import i.b.z.a;
+import io.reactivex.functions.Action;
 
-public final class SetDefaultCompletedAction implements a {
+public final class SetDefaultCompletedAction implements Action {
     public final WalletPresenter.CardGroupStore store;
 
     public SetDefaultCompletedAction(WalletPresenter.CardGroupStore store) {

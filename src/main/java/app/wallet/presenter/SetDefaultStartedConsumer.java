@@ -1,6 +1,6 @@
 package app.wallet.presenter;
 
-public final class SetDefaultStartedConsumer implements i.b.z.f_2 {
+public final class SetDefaultStartedConsumer implements io.reactivex.functions.Consumer<Object> {
     public final WalletPresenter.CardGroupStore store;
 
     public SetDefaultStartedConsumer(WalletPresenter.CardGroupStore store) {

@@ -21,7 +21,8 @@ import app.wallet.view.WalletCardView;
 import app.wallet.view.WalletItemView;
 import app.wallet.view.WalletView;
 
-import i.b.a0.e.e.q;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -90,8 +91,8 @@ public abstract class WalletPresenter
         public final HashMap<String, HashSet<Card>> defaultGroups = new HashMap<>();
         public final HashMap<String, HashSet<Card>> editGroups = new HashMap<>();
 
-        public i.b.x.c_2 defaultDisposable;
-        public i.b.x.c_2 removeDisposable;
+        public io.reactivex.disposables.Disposable defaultDisposable;
+        public io.reactivex.disposables.Disposable removeDisposable;
 
         // Outer presenter, used by the Rx callbacks of this store
         final WalletPresenter presenter = WalletPresenter.this;
@@ -301,10 +302,10 @@ public abstract class WalletPresenter
                 // editingItem must be set when the edit dialog returns a result.
                 if (property == editActions) {
                     String groupId = editingItem.getId();
-                    i.b.x.c_2 removing = cardGroups.removeDisposable;
+                    io.reactivex.disposables.Disposable removing = cardGroups.removeDisposable;
                     // Set-default and remove must not overlap. This throws if a remove handle is
-                    // stored and its f() returns false.
-                    if (removing != null && !removing.f()) {
+                    // stored and its isDisposed() returns false.
+                    if (removing != null && !removing.isDisposed()) {
                         throw new RuntimeException(
                                 "Trying perform setAsDefaultCardGroupCRx while removing cards is performing");
                     }
@@ -332,31 +333,31 @@ public abstract class WalletPresenter
                     }
                     // The handle is kept so remove can check it, and completion clears it. Errors
                     // go to errorHandler.
-                    cardGroups.defaultDisposable = i.b.c0.a.l(new q<>(cardIds))
-                            .q(new SetDefaultCardGroupMapper(cardGroups))
-                            .n(new SetDefaultStartedConsumer(cardGroups))
-                            .j(new SetDefaultCompletedAction(cardGroups))
-                            .l(errorHandler::onError)
-                            .o()
-                            .r();
+                    cardGroups.defaultDisposable = Observable.fromIterable(cardIds)
+                            .flatMapSingle(new SetDefaultCardGroupMapper(cardGroups))
+                            .doOnSubscribe(new SetDefaultStartedConsumer(cardGroups))
+                            .doOnComplete(new SetDefaultCompletedAction(cardGroups))
+                            .doOnError(errorHandler::onError)
+                            .ignoreElements()
+                            .subscribe();
                 }
                 else if (property == destructiveActions) {
                     String groupId = editingItem.getId();
-                    i.b.x.c_2 settingDefault = cardGroups.defaultDisposable;
-                    // Throws if a set-default handle is stored and its f() returns false.
-                    if (settingDefault != null && !settingDefault.f()) {
+                    io.reactivex.disposables.Disposable settingDefault = cardGroups.defaultDisposable;
+                    // Throws if a set-default handle is stored and its isDisposed() returns false.
+                    if (settingDefault != null && !settingDefault.isDisposed()) {
                         throw new RuntimeException(
                                 "Trying perform removeCardGroup while set as default cards is performing");
                     }
                     // Every card of the group gets one remove request, keyed by card id.
-                    cardGroups.removeDisposable = i.b.o_2.s(CollectionUtils.orEmpty(cardGroups.getActiveMap().get(groupId)))
-                            .u(Card::getCardId)
-                            .q(new CardGroupMapper(cardGroups))
-                            .n(new RemoveStartedConsumer(cardGroups))
-                            .j(new RemoveCompletedAction(cardGroups))
-                            .l(errorHandler::onError)
-                            .o()
-                            .r();
+                    cardGroups.removeDisposable = Observable.fromIterable(CollectionUtils.orEmpty(cardGroups.getActiveMap().get(groupId)))
+                            .map(Card::getCardId)
+                            .flatMapSingle(new CardGroupMapper(cardGroups))
+                            .doOnSubscribe(new RemoveStartedConsumer(cardGroups))
+                            .doOnComplete(new RemoveCompletedAction(cardGroups))
+                            .doOnError(errorHandler::onError)
+                            .ignoreElements()
+                            .subscribe();
                 }
                 break;
             }
@@ -370,7 +371,7 @@ public abstract class WalletPresenter
 
     public final void subscribeActions(ActivityContract.Property property) {
         if (property == primaryActions) {
-            i.b.x.c_2[] subscriptions = new i.b.x.c_2[1];
+            io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
             // Only a DefaultWalletPresenter works here; any other subclass throws
             // ClassCastException.
             DefaultWalletPresenter presenter = (DefaultWalletPresenter) this;
@@ -378,10 +379,10 @@ public abstract class WalletPresenter
             WalletCardsMapper mapper = new WalletCardsMapper(presenter);
             subscriptions[0] = presenter.request(
                     new ActorRequests.Builder<>(supplier, mapper))
-                    .A(i.b.a0.b.a.d,
-                            i.b.a0.b.a.f,
-                            i.b.a0.b.a.c_4);
-            disposables.e(subscriptions);
+                    .subscribe(Functions.emptyConsumer(),
+                            Functions.ON_ERROR_MISSING,
+                            Functions.EMPTY_ACTION);
+            disposables.addAll(subscriptions);
         }
     }
 

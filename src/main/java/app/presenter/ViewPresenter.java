@@ -1,0 +1,121 @@
+package app.presenter;
+
+import app.contract.ActivityContract;
+import app.core.ActorSource;
+import app.strings.LocaleStrings;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * A presenter that talks to one attached view and sends its requests through an actor.
+ */
+public abstract class ViewPresenter<TActor, TChildManager, TView extends ViewPresenter.DialogHost> {
+    private static final Logger LOG = Logger.getLogger("ViewPresenter");
+
+    public final ActorSource<TActor, TChildManager> actorSource;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final Dialogs dialogs = new Dialogs();
+    public final ErrorHandler errorHandler = error -> LOG.log(Level.WARNING, "request failed", error);
+    public TView view;
+    /**
+     * Set by release; a released presenter has no view.
+     */
+    public boolean released;
+
+    public ViewPresenter(ActorSource<TActor, TChildManager> actorSource) {
+        this.actorSource = actorSource;
+    }
+
+    public TActor getActor() {
+        return actorSource.getActor();
+    }
+
+    public abstract LocaleStrings getStrings();
+
+    public TView getView() {
+        return released ? null : view;
+    }
+
+    public void attachView(TView view) {
+        this.view = view;
+    }
+
+    public void detachView() {
+        this.view = null;
+    }
+
+    public void release() {
+        released = true;
+        view = null;
+        disposables.dispose();
+    }
+
+    public <T, R> Observable<R> request(ActorRequests.Builder<T, R> builder) {
+        return builder.build();
+    }
+
+    /**
+     * A dialog that returned a result is closed.
+     */
+    public void onDialogResult(String resultName, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
+        dialogs.closed(resultName);
+    }
+
+    public void trace(String method, Object... args) {
+        LOG.fine(() -> method + Arrays.toString(args));
+    }
+
+    public void traceView(String method, Object... args) {
+        LOG.fine(() -> "view." + method + Arrays.toString(args));
+    }
+
+    public interface ErrorHandler {
+        void onError(Throwable error);
+    }
+
+    /**
+     * Shows a view dialog by name with its actions and closes it again.
+     */
+    public class Dialogs {
+        public String shown;
+
+        public void show(String name, List<ActivityContract.Property> actions) {
+            shown = name;
+            TView view = getView();
+            if (view != null) {
+                view.showDialog(name, actions);
+            }
+        }
+
+        public void dismiss(String name) {
+            if (name.equals(shown)) {
+                shown = null;
+                TView view = getView();
+                if (view != null) {
+                    view.dismissDialog(name);
+                }
+            }
+        }
+
+        void closed(String name) {
+            if (name.equals(shown)) {
+                shown = null;
+            }
+        }
+    }
+
+    /**
+     * A view that shows the presenter's dialogs.
+     */
+    public interface DialogHost {
+        void showDialog(String name, List<ActivityContract.Property> actions);
+
+        void dismissDialog(String name);
+    }
+}

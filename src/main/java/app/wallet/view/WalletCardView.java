@@ -1,0 +1,28 @@
+package app.wallet.view;
+
+import io.card.payment.CardType;
+
+/**
+ * A card row: its texts, its default mark and its buttons.
+ */
+public interface WalletCardView extends WalletItemView {
+    void setActive(boolean active);
+
+    void showResubmitButton(boolean visible, String text, Runnable action);
+
+    void showUseButton(boolean visible);
+
+    void setVisibleEditButtons(boolean visible);
+
+    void setTypeName(String typeName);
+
+    void setCardNumber(String cardNumber);
+
+    void setExpires(String expires);
+
+    void setOwner(String owner);
+
+    void setCreditCardType(CardType cardType);
+
+    void setDefault(boolean isDefault);
+}
