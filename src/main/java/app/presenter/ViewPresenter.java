@@ -1,8 +1,8 @@
 package app.presenter;
 
-import app.contract.ActivityContract;
 import app.core.ActorSource;
 import app.strings.LocaleStrings;
+import shared.app.core.ui.contract.ActivityContract;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -15,7 +15,8 @@ import java.util.logging.Logger;
 /**
  * A presenter that talks to one attached view and sends its requests through an actor.
  */
-public abstract class ViewPresenter<TActor, TChildManager, TView extends ViewPresenter.DialogHost> {
+public abstract class ViewPresenter<TActor, TChildManager, TView extends ViewPresenter.DialogHost>
+        implements ActivityContract.PropertyOwner<TView> {
     private static final Logger LOG = Logger.getLogger("ViewPresenter");
 
     public final ActorSource<TActor, TChildManager> actorSource;
@@ -63,8 +64,9 @@ public abstract class ViewPresenter<TActor, TChildManager, TView extends ViewPre
     /**
      * A dialog that returned a result is closed.
      */
-    public void onDialogResult(String resultName, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
-        dialogs.closed(resultName);
+    @Override
+    public void onDialogAction(String tag, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
+        dialogs.closed(tag);
     }
 
     public void trace(String method, Object... args) {
@@ -89,7 +91,8 @@ public abstract class ViewPresenter<TActor, TChildManager, TView extends ViewPre
             shown = name;
             TView view = getView();
             if (view != null) {
-                view.showDialog(name, actions);
+                view.showDialog(new ActivityContract.DialogContent(
+                        name, ActivityContract.DialogType.ACTION_LIST, null, null, actions, null));
             }
         }
 
@@ -111,11 +114,9 @@ public abstract class ViewPresenter<TActor, TChildManager, TView extends ViewPre
     }
 
     /**
-     * A view that shows the presenter's dialogs.
+     * A view that shows the presenter's dialogs and closes one by its tag.
      */
-    public interface DialogHost {
-        void showDialog(String name, List<ActivityContract.Property> actions);
-
-        void dismissDialog(String name);
+    public interface DialogHost extends ActivityContract {
+        void dismissDialog(String tag);
     }
 }

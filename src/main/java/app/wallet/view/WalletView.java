@@ -1,8 +1,8 @@
 package app.wallet.view;
 
-import app.contract.ActivityContract;
 import app.presenter.ViewPresenter;
 import app.wallet.item.WalletItem;
+import shared.app.core.ui.contract.ActivityContract;
 
 /**
  * The wallet screen: a list of wallet rows that the presenter inserts, updates and removes.
@@ -36,6 +36,6 @@ public interface WalletView extends ViewPresenter.DialogHost {
 
         void onEditWalletItem(int position);
 
-        void onDialogResult(String resultName, ActivityContract.Property property, ActivityContract.ActionSink actionSink);
+        void onDialogAction(String tag, ActivityContract.Property property, ActivityContract.ActionSink actionSink);
     }
 }
