@@ -11,7 +11,7 @@ import com.lanviren.taxi.driver.passapptaxis.R;
 
 import shared.app.core.ui.contract.ActorContract;
 import shared.app.core.ui.contract.ChildContract;
-import core.actor.media.Photo;
+import app.core.ui.photo.Photo;
 import core.screen.PhotoSource;
 import core.screen.ScreenContract;
 

@@ -1,6 +1,6 @@
 package app.driver.forms;
 
-import app.media.Photo;
+import app.core.ui.photo.Photo;
 import core.screen.ScreenContract;
 
 import java.util.function.Consumer;
