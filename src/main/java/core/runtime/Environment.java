@@ -17,4 +17,8 @@ public class Environment {
         this.labels = labels;
         this.screenModel = screenModel;
     }
+
+    public LocaleStrings getStrings() {
+        return strings;
+    }
 }

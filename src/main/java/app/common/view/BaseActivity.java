@@ -11,6 +11,7 @@ import shared.app.core.ui.contract.ActivityContract;
 
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Optional;
 
@@ -31,6 +32,7 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
      * Emits the activity on each press of the toolbar's up button.
      */
     public final PublishSubject<Object> exits = PublishSubject.create();
+    public final HashMap<String, AlertDialog> shownDialogs = new HashMap<>();
 
     /**
      * The presenter of this screen; null for a screen without one.
@@ -117,7 +119,17 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
             }
         }
         builder.setOnCancelListener(d -> report(dialog.tag, dialog.cancel));
-        builder.show();
+        shownDialogs.put(dialog.tag, builder.show());
+    }
+
+    /**
+     * Closes the dialog shown with this tag, if it is still shown.
+     */
+    public void dismissDialog(String tag) {
+        AlertDialog dialog = shownDialogs.remove(tag);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     public void report(String tag, ActivityContract.Property property) {

@@ -34,6 +34,10 @@ public class Actor {
      * An offer pushed here has its estimation sent to the back end.
      */
     public final PublishSubject<Offer> offerRelay = PublishSubject.create();
+    /**
+     * Emits the result of each request the actor has executed.
+     */
+    public final PublishSubject<Object> executed = PublishSubject.create();
 
     public Actor(TaxiBackend backend) {
         this.backend = backend;
@@ -74,7 +78,14 @@ public class Actor {
         return Single.fromCallable(backend::getCards);
     }
 
+    /**
+     * The cards as loaded on subscribe, and loaded again after each request the actor executes.
+     */
+    public Observable<List<Card>> cards() {
+        return executed.startWith(this).concatMapSingle(any -> loadCards());
+    }
+
     public <T> ActorCall<T> execute(ActorRequest<T> request) {
-        return new ActorCall<>(Single.fromCallable(() -> request.send(backend)));
+        return new ActorCall<>(Single.fromCallable(() -> request.send(backend)).doOnSuccess(executed::onNext));
     }
 }
