@@ -1,12 +1,13 @@
 package app.wallet.impl;
 
-import app.actor.Actor;
-import app.actor.ChildManager;
 import app.core.ActorSource;
 import app.model.OrderSource;
+import app.profile.service.Actor;
+import app.profile.service.ChildManager;
 import app.strings.LocaleStrings;
 import app.wallet.presenter.WalletPresenter;
 import app.wallet.view.WalletView;
+import core.runtime.Environment;
 
 import java.util.Arrays;
 import java.util.List;

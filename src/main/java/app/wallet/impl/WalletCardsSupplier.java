@@ -19,6 +19,6 @@ public final class WalletCardsSupplier implements Supplier<Observable<List<Card>
      */
     @Override
     public Observable<List<Card>> get() {
-        return presenter.getActor().getCards();
+        return presenter.getActor().cards();
     }
 }

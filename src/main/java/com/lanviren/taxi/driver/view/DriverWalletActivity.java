@@ -9,12 +9,16 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.backend.TaxiBackend;
+import app.common.view.BaseActivity;
+import app.model.OrderSource;
+import app.profile.service.Actor;
+import app.profile.service.ChildManager;
+import app.strings.EnglishStrings;
 import app.wallet.impl.DefaultWalletPresenter;
 import app.wallet.item.WalletItem;
 import app.wallet.presenter.WalletPresenter;
@@ -23,26 +27,63 @@ import app.wallet.view.WalletView;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
+import core.runtime.Environment;
+
 import io.card.payment.CardType;
 
-import java.util.HashMap;
-import java.util.List;
+import java.util.Arrays;
 
 /**
  * The wallet screen: the driver's card groups in a list, run by a DefaultWalletPresenter.
  */
-public class DriverWalletActivity extends AppCompatActivity implements WalletView {
+public class DriverWalletActivity extends BaseActivity<Actor, ChildManager, DefaultWalletPresenter> implements WalletView {
     public static final String EXTRA_MODE = "walletMode";
+    /**
+     * The payment sources the wallet works for; the first one's default card is the default.
+     */
+    public static final String EXTRA_SOURCES = "walletSources";
+    public static final String DRIVER_SOURCE = "driver";
 
-    public DefaultWalletPresenter presenter;
+    /**
+     * The app's actor; its back end is the stand-in.
+     */
+    public static Actor actor;
+    public static Environment environment;
+
     public RecyclerView list;
     public TextView emptyText;
     public ProgressBar progress;
     public Button expiredButton;
-    public final HashMap<String, AlertDialog> dialogs = new HashMap<>();
+
+    public static Actor getActor() {
+        if (actor == null) {
+            actor = new Actor(new TaxiBackend());
+        }
+        return actor;
+    }
+
+    public static Environment getEnvironment() {
+        if (environment == null) {
+            environment = new Environment(new EnglishStrings(), null, null);
+        }
+        return environment;
+    }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public DefaultWalletPresenter createPresenter() {
+        String mode = getIntent().getStringExtra(EXTRA_MODE);
+        String[] sources = getIntent().getStringArrayExtra(EXTRA_SOURCES);
+        OrderSource[] sourceIds = Arrays.stream(sources == null ? new String[]{DRIVER_SOURCE} : sources)
+                .map(OrderSource::new).toArray(OrderSource[]::new);
+        return new DefaultWalletPresenter(
+                getEnvironment(),
+                DriverWalletActivity::getActor,
+                mode == null ? WalletPresenter.WalletMode.EDIT : WalletPresenter.WalletMode.valueOf(mode),
+                Arrays.asList(sourceIds));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet);
         Toolbar toolbar = findViewById(R.id.wallet_toolbar);
@@ -54,13 +95,11 @@ public class DriverWalletActivity extends AppCompatActivity implements WalletVie
         progress = findViewById(R.id.wallet_progress);
         expiredButton = findViewById(R.id.wallet_expired_button);
 
-        String mode = getIntent().getStringExtra(EXTRA_MODE);
-        presenter = createPresenter(mode == null ? WalletPresenter.WalletMode.EDIT : WalletPresenter.WalletMode.valueOf(mode));
-
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new CardAdapter());
-        findViewById(R.id.wallet_add_button).setOnClickListener(
-                v -> startActivity(new Intent(this, AddCreditCardActivity.class)));
+        // The add-card screen is not in the build yet, so it is named by its class name.
+        findViewById(R.id.wallet_add_button).setOnClickListener(v -> startActivity(
+                new Intent().setClassName(this, "com.lanviren.taxi.driver.view.AddCreditCardActivity")));
         expiredButton.setOnClickListener(v -> startActivity(new Intent(this, DriverWalletActivity.class)
                 .putExtra(EXTRA_MODE, WalletPresenter.WalletMode.EDIT_EXPIRED.name())));
 
@@ -68,12 +107,8 @@ public class DriverWalletActivity extends AppCompatActivity implements WalletVie
         presenter.start();
     }
 
-    public DefaultWalletPresenter createPresenter(WalletPresenter.WalletMode mode) {
-        throw new UnsupportedOperationException("TODO framework");
-    }
-
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         presenter.release();
         super.onDestroy();
     }
