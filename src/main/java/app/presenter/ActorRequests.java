@@ -1,6 +1,5 @@
 package app.presenter;
 
-import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
@@ -23,10 +22,6 @@ public final class ActorRequests {
         public Builder(Supplier<? extends ObservableSource<T>> supplier, Function<? super T, ? extends R> mapper) {
             this.supplier = supplier;
             this.mapper = mapper;
-        }
-
-        public Observable<R> build() {
-            return Observable.defer(supplier::get).map(mapper);
         }
     }
 }

@@ -4,8 +4,12 @@ import app.core.ActorSource;
 import app.strings.LocaleStrings;
 import shared.app.core.ui.contract.ActivityContract;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -57,8 +61,14 @@ public abstract class ViewPresenter<TActor, TChildManager, TView extends ViewPre
         disposables.dispose();
     }
 
+    /**
+     * What the actor emits reaches the mapper on the main thread, as the view's calls do.
+     */
     public <T, R> Observable<R> request(ActorRequests.Builder<T, R> builder) {
-        return builder.build();
+        Handler main = new Handler(Looper.getMainLooper());
+        return Observable.defer(builder.supplier::get)
+                .observeOn(Schedulers.from(main::post))
+                .map(builder.mapper);
     }
 
     /**

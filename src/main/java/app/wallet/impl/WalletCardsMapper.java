@@ -22,7 +22,7 @@ public final class WalletCardsMapper implements Function<List<Card>, List<Card>>
     /**
      * Brings the presenter's groups in line with the actor's cards: cards gone are removed, the
      * others are added or replace the copy held (active ones in defaultGroups, expired ones in
-     * editGroups), and the default row follows.
+     * editGroups), and the default row and the expired button follow.
      */
     @Override
     public List<Card> apply(List<Card> cards) {
@@ -62,6 +62,7 @@ public final class WalletCardsMapper implements Function<List<Card>, List<Card>>
                 WalletPresenter.selectItemById(presenter, presenter.defaultItem.getId());
             }
         }
+        presenter.updateExpiredButton();
         return cards;
     }
 }

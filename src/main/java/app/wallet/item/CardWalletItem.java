@@ -2,8 +2,6 @@ package app.wallet.item;
 
 import app.card.Card;
 
-import io.card.payment.CardType;
-
 import java.util.Calendar;
 
 /**
@@ -60,8 +58,8 @@ public class CardWalletItem extends WalletItem implements WalletCardItem {
     }
 
     @Override
-    public CardType getCreditCardType() {
-        return CardType.fromString(card.info.type);
+    public String getCreditCardType() {
+        return card.info.type;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.wallet.item;
 
-import io.card.payment.CardType;
-
 /**
  * What a card row shows.
  */
@@ -18,5 +16,5 @@ public interface WalletCardItem {
 
     String getOwner();
 
-    CardType getCreditCardType();
+    String getCreditCardType();
 }

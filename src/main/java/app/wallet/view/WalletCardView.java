@@ -1,7 +1,5 @@
 package app.wallet.view;
 
-import io.card.payment.CardType;
-
 /**
  * A card row: its texts, its default mark and its buttons.
  */
@@ -22,7 +20,7 @@ public interface WalletCardView extends WalletItemView {
 
     void setOwner(String owner);
 
-    void setCreditCardType(CardType cardType);
+    void setCreditCardType(String cardType);
 
     void setDefault(boolean isDefault);
 }

@@ -29,8 +29,6 @@ import com.lanviren.taxi.driver.passapptaxis.R;
 
 import core.runtime.Environment;
 
-import io.card.payment.CardType;
-
 import java.util.Arrays;
 
 /**
@@ -236,8 +234,8 @@ public class DriverWalletActivity extends BaseActivity<Actor, ChildManager, Defa
         }
 
         @Override
-        public void setCreditCardType(CardType cardType) {
-            typeName.setContentDescription(cardType.name);
+        public void setCreditCardType(String cardType) {
+            typeName.setContentDescription(cardType);
         }
 
         @Override
