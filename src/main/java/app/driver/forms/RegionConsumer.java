@@ -5,7 +5,7 @@ import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import java.util.function.Consumer;
 
 import app.driver.info.DriverInfoPresenter;
-import app.events.DriverInfoEvent;
+import core.event.DriverInfoEvent;
 import app.profile.ui.ProfilePresenter;
 
 /**
@@ -23,7 +23,7 @@ public final class RegionConsumer implements Consumer {
         ProfilePresenter profilePresenter = (ProfilePresenter) presenter;
         // Only the event type is posted; the region text is not sent.
         DriverInfoEvent event = new DriverInfoEvent(DriverInfoEvent.EventType.SELECT_REGION);
-        profilePresenter.events.post(event);
+        profilePresenter.eventBus.post(event);
     }
 
     public RegionConsumer(DriverUserInfoActivity activity) {

@@ -1,14 +1,14 @@
 package app.profile.edit;
 
 import app.core.ControllerContext;
-import app.core.ScreenHost;
 import app.core.error.TraceException;
-import app.core.ui.ActivityContract;
+import shared.app.core.ui.contract.ActivityContract;
 import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import app.profile.service.Offer;
 
-import i.b.x.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
 import java.util.Optional;
 
@@ -25,13 +25,13 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
         super(host);
         this.offer = offer;
         // This subscription is registered at construction, before any view attaches.
-        c_2[] subscriptions = {((Actor) getActor()).offerUpdates.n(new OfferFilter(this))
-                .A(new OfferUpdateConsumer(this), i.b.a0.b.a.f, i.b.a0.b.a.c_4, i.b.a0.b.a.d)};
-        disposables.e(subscriptions);
+        Disposable[] subscriptions = {((Actor) getActor()).offerUpdates.filter(new OfferFilter(this))
+                .subscribe(new OfferUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
+        disposables.addAll(subscriptions);
     }
 
     @Override
-    public void onDialogAction(String transactionId, ActivityContract.Action property, ActivityContract.ActionSink actionSink) {
+    public void onDialogAction(String transactionId, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
         super.onDialogAction(transactionId, property, actionSink);
         // Only the dialog with id jobDisposedDialog marks the job disposed; other dialogs go to
         // the superclass alone.
@@ -52,7 +52,7 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
      */
     public void setOfferEstimation(Long j) {
         trace(true, "setOfferEstimation", j);
-        ScreenHost<Actor, ChildManager> host = this.host;
+        ControllerContext<Actor, ChildManager> host = this.host;
         Optional optional;
         if (host != null) {
             optional = Optional.ofNullable(host.actor);
@@ -64,7 +64,7 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
             Offer offer = this.offer;
             offer.estimation = j.longValue();
             offer.estimated = true;
-            actor.offerRelay.g(offer);
+            actor.offerRelay.onNext(offer);
             this.estimationSet = true;
         } else {
             log.error(new TraceException(), "ServiceActor is null on setOfferEstimation. Controller finished = " + this.finished + ". offer is null = " + (this.offer == null));

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import shared.app.android.ui.binding.ButtonBinding;
 import shared.app.android.ui.binding.ExpandableButtonBinding;
@@ -22,7 +23,7 @@ import shared.app.core.ui.bindable.BindableText;
 import shared.app.core.ui.bindable.BindableValue;
 import shared.app.core.ui.bindable.BindableVisibility;
 import shared.app.core.ui.contract.ActivityContract;
-import shared.app.taxi.android.screen.AddCreditCardScreen;
+import app.common.view.BaseActivity;
 import shared.app.taxi.android.util.AnimationHelper;
 import shared.app.taxi.android.util.ToolbarHelper;
 import shared.app.taxi.driver.handler.ExpandAnimationRunnable;
@@ -30,9 +31,9 @@ import shared.app.taxi.driver.handler.ExpandToggleHandler;
 import shared.app.taxi.driver.view.payment.PaymentView;
 import shared.app.taxi.driver.widget.WaitingAnimator;
 import shared.app.taxi.layout.ActivityLayout;
-import shared.app.taxi.model.actor.Actor;
-import shared.app.taxi.model.actor.ChildManager;
-import shared.util.view.format.ProfileFormatter;
+import app.profile.service.Actor;
+import app.profile.service.ChildManager;
+import util.format.ProfileFormatter;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
@@ -42,7 +43,7 @@ import java.util.function.Consumer;
  * Driver payment screen. Every binding is created in onCreate and returned by the PaymentView
  * getters, so a getter called before onCreate returns null.
  */
-public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManager, ActivityContract.PropertyOwner>
+public class DriverPaymentActivity extends BaseActivity<Actor, ChildManager, ActivityContract.PropertyOwner>
         implements PaymentView {
 
     public BindableText toolbarTitle;
@@ -96,7 +97,7 @@ public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManag
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
@@ -132,7 +133,7 @@ public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManag
                     // share the same drawable resource.
                     infoIcon.setImageResource(iconRes);
                     // tint the icon with the primary color
-                    e.h.b.f_2.X(e.h.b.f_2.e0(infoIcon.getDrawable().mutate()),
+                    DrawableCompat.setTint(DrawableCompat.wrap(infoIcon.getDrawable().mutate()),
                             ContextCompat.getColor(infoIcon.getContext(), R.color.primary_color));
                 }
             }
@@ -211,6 +212,7 @@ public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManag
                 // The animation is posted to the view's queue so it runs after pending layout. It
                 // is skipped when the requested state already equals detailsExpanded.
                 if (v != detailsExpanded) {
+                    detailsExpanded = v;
                     this.view.post(new ExpandAnimationRunnable(this, v, animationDuration));
                 }
             }
@@ -303,7 +305,7 @@ public class DriverPaymentActivity extends AddCreditCardScreen<Actor, ChildManag
     }
 
     @Override
-    public BindableText getTitle() {
+    public BindableText getToolbarTitle() {
         return toolbarTitle;
     }
 
