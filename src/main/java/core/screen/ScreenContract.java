@@ -1,5 +1,6 @@
 package core.screen;
 
+import app.core.ui.photo.Photo;
 import shared.app.core.ui.contract.ActivityContract;
 
 /**
@@ -11,5 +12,9 @@ public interface ScreenContract extends ActivityContract {
      * The presenter of such a screen.
      */
     interface Presenter {
+        /**
+         * The photo the user took or picked for this screen.
+         */
+        void setImage(Photo photo);
     }
 }
