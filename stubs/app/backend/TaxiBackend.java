@@ -1,6 +1,7 @@
 // Stand-in for the taxi back end (the server the driver app talks to), which can't be had here.
 // It keeps in memory what it is given: the driver profile and user data, settings, contacts, the
-// payment cards with a default per source, and offers with their estimations. It hands out copies,
+// payment cards with a default per source, offers with their estimations, and the driver's
+// documents (it starts with the ones a driver must have, none filled in). It hands out copies,
 // as a server would.
 package app.backend;
 
@@ -8,6 +9,7 @@ import app.api.model.ContactsInfo;
 import app.api.model.ProfileUpdate;
 import app.api.model.UserInfo;
 import app.card.Card;
+import app.driver.model.DriverDocument;
 import app.driver.model.DriverProfile;
 import app.driver.model.DriverSettings;
 import app.model.OrderSource;
@@ -29,6 +31,16 @@ public class TaxiBackend {
     private final Map<OrderSource, Card> cards = new LinkedHashMap<>();
     private final Map<String, Offer> offers = new LinkedHashMap<>();
     private final PublishSubject<Offer> offerUpdates = PublishSubject.create();
+    private final List<DriverDocument> documents = new ArrayList<>(List.of(new DriverDocument("Driving licence"),
+            new DriverDocument("Identity card"), new DriverDocument("Vehicle registration"), new DriverDocument("Insurance")));
+
+    public synchronized List<DriverDocument> getDocuments() {
+        List<DriverDocument> list = new ArrayList<>();
+        for (DriverDocument document : documents) {
+            list.add(document.copy());
+        }
+        return list;
+    }
 
     public synchronized DriverProfile getDriverProfile() {
         return driverProfile == null ? null : driverProfile.copy();

@@ -5,6 +5,7 @@ import app.api.model.ProfileUpdate;
 import app.api.model.UserInfo;
 import app.backend.TaxiBackend;
 import app.card.Card;
+import app.driver.model.DriverDocument;
 import app.driver.model.DriverProfile;
 import app.driver.model.DriverSettings;
 
@@ -23,6 +24,7 @@ import java.util.List;
 public class Actor {
     public final TaxiBackend backend;
     public DriverProfile driverProfile;
+    public List<DriverDocument> documents;
     public UserInfo userInfo;
     public DriverSettings settings;
     public ContactsInfo contacts;
@@ -38,6 +40,7 @@ public class Actor {
     public Actor(TaxiBackend backend) {
         this.backend = backend;
         this.driverProfile = backend.getDriverProfile();
+        this.documents = backend.getDocuments();
         this.userInfo = backend.getUserInfo();
         this.settings = backend.getSettings();
         this.contacts = backend.getContacts();
