@@ -10,7 +10,7 @@ public final class FocusNextEditorListener implements TextView.OnEditorActionLis
     public static final FocusNextEditorListener INSTANCE = new FocusNextEditorListener();
 
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int i2 = DriverDocumentsActivity.DocumentsAdapter.ItemHolder.FOCUS_NEXT;
+        int i2 = DriverDocumentsActivity.DocumentListAdapter.InputHolder.FOCUS_NEXT;
         // Moves focus to the next view below, if one exists.
         View focusSearch = textView.focusSearch(View.FOCUS_DOWN);
         if (focusSearch != null) {

@@ -15,7 +15,7 @@ public final class ItemBinderConsumer implements Consumer {
     public final void accept(Object obj) {
         Photo photo = this.photo;
         ScreenContract.Presenter presenter = (ScreenContract.Presenter) obj;
-        int classId = PhotoScreen.CLASS_ID;
+        int classId = DocumentsBaseActivity.CLASS_ID;
         presenter.setImage(photo);
     }
 

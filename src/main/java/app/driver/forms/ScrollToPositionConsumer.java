@@ -19,7 +19,7 @@ public final class ScrollToPositionConsumer implements Consumer {
         RecyclerView.ViewHolder viewHolder = this.itemHolder;
         DocumentsAdapter.Host host = (DocumentsAdapter.Host) obj;
         // Read when accept runs, so it reflects the list at that moment.
-        int position = viewHolder.Y();
+        int position = viewHolder.getAdapterPosition();
         // A result of -1 is never forwarded.
         if (position != -1) {
             host.onPositionSelected(position);

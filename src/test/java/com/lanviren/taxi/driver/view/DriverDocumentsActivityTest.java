@@ -1,0 +1,88 @@
+package com.lanviren.taxi.driver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.image.ImagePicker;
+import app.driver.model.DriverDocument;
+import core.screen.PhotoSource;
+
+import com.lanviren.taxi.driver.passapptaxis.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverDocumentsActivityTest {
+    DriverDocumentsActivity activity;
+
+    @Before
+    public void open() {
+        DriverDocumentsActivity.actor = null;
+        activity = Robolectric.buildActivity(DriverDocumentsActivity.class, new Intent()).setup().get();
+        activity.list.measure(0, 0);
+        activity.list.layout(0, 0, 480, 2000);
+    }
+
+    DriverDocument document(int index) {
+        return activity.presenter.documents.get(index);
+    }
+
+    @Test
+    public void listShowsTheServiceDocumentsAndItsRowsReachThePresenter() {
+        assertEquals("Driving licence", ((TextView) activity.list.getChildAt(0).findViewById(R.id.document_name)).getText().toString());
+        activity.list.getChildAt(2).findViewById(R.id.document_checked).performClick();
+        assertTrue(document(1).checked);
+        activity.list.getChildAt(2).performClick();
+        assertEquals(1, activity.presenter.selected);
+        ((EditText) activity.list.getChildAt(3)).setText("AB-123");
+        ShadowLooper.idleMainLooper();
+        assertEquals("AB-123", document(1).number);
+    }
+
+    @Test
+    public void sourceChoosesGalleryOrCamera() {
+        activity.pickImage(PhotoSource.Source.GALLERY);
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
+        activity.pickImage(PhotoSource.Source.CAMERA);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void pickedPhotoReachesTheSelectedDocumentAndNoResultNothing() {
+        activity.list.getChildAt(2).performClick();
+        activity.onActivityResult(ImagePicker.REQUEST_CAMERA, Activity.RESULT_CANCELED, null);
+        assertNull(document(1).photo);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        activity.onActivityResult(ImagePicker.REQUEST_CAMERA, Activity.RESULT_OK, new Intent().putExtra("data", bitmap));
+        assertSame(bitmap, document(1).photo.getBitmap());
+        assertNull(document(0).photo);
+    }
+
+    @Test
+    public void progressDialogShowsAndHides() {
+        activity.showProgress(true);
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Please wait…", shadowOf(dialog).getMessage().toString());
+        activity.showProgress(false);
+        assertFalse(dialog.isShowing());
+    }
+}
