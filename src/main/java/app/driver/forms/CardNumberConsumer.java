@@ -26,7 +26,7 @@ public final class CardNumberConsumer implements Consumer {
         String cardNumber = creditCard.cardNumber;
         CardFormPresenter cardFormPresenter = (CardFormPresenter) presenter;
         // The card is updated before posting, so event handlers read the new number.
-        cardFormPresenter.card.number = cardNumber;
+        cardFormPresenter.form.number = cardNumber;
         CardFormEvent.CardFormEventType type = CardFormEvent.CardFormEventType.CARD_NUMBER_CHANGED;
         CardFormEvent event = new CardFormEvent(type, cardNumber);
         cardFormPresenter.eventBus.post(event);

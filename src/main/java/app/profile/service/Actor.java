@@ -5,6 +5,7 @@ import app.api.model.ProfileUpdate;
 import app.api.model.UserInfo;
 import app.backend.TaxiBackend;
 import app.card.Card;
+import app.driver.model.DriverDocument;
 import app.driver.model.DriverProfile;
 import app.driver.model.DriverSettings;
 
@@ -23,6 +24,7 @@ import java.util.List;
 public class Actor {
     public final TaxiBackend backend;
     public DriverProfile driverProfile;
+    public List<DriverDocument> documents;
     public UserInfo userInfo;
     public DriverSettings settings;
     public ContactsInfo contacts;
@@ -34,10 +36,15 @@ public class Actor {
      * An offer pushed here has its estimation sent to the back end.
      */
     public final PublishSubject<Offer> offerRelay = PublishSubject.create();
+    /**
+     * Emits the result of each request the actor has executed.
+     */
+    public final PublishSubject<Object> executed = PublishSubject.create();
 
     public Actor(TaxiBackend backend) {
         this.backend = backend;
         this.driverProfile = backend.getDriverProfile();
+        this.documents = backend.getDocuments();
         this.userInfo = backend.getUserInfo();
         this.settings = backend.getSettings();
         this.contacts = backend.getContacts();
@@ -74,7 +81,14 @@ public class Actor {
         return Single.fromCallable(backend::getCards);
     }
 
+    /**
+     * The cards as loaded on subscribe, and loaded again after each request the actor executes.
+     */
+    public Observable<List<Card>> cards() {
+        return executed.startWith(this).concatMapSingle(any -> loadCards());
+    }
+
     public <T> ActorCall<T> execute(ActorRequest<T> request) {
-        return new ActorCall<>(Single.fromCallable(() -> request.send(backend)));
+        return new ActorCall<>(Single.fromCallable(() -> request.send(backend)).doOnSuccess(executed::onNext));
     }
 }
