@@ -1,5 +1,6 @@
 package core.screen;
 
+import app.core.ui.photo.Photo;
 import shared.app.core.ui.contract.ActivityContract;
 
 /**
@@ -11,5 +12,6 @@ public interface ScreenContract extends ActivityContract {
      * The presenter of such a screen.
      */
     interface Presenter {
+        void setImage(Photo photo);
     }
 }

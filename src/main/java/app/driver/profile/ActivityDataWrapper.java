@@ -4,7 +4,7 @@ import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import java.util.function.Function;
 
-import ui.binding.ButtonBinding;
+import shared.app.android.ui.binding.ButtonBinding;
 
 public final class ActivityDataWrapper implements Function {
     public static final ActivityDataWrapper INSTANCE = new ActivityDataWrapper();

@@ -7,7 +7,7 @@ import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import java.util.function.Function;
 
-import ui.binding.EditTextBinding;
+import shared.app.android.ui.binding.EditTextBinding;
 
 public final class NameEditViewFunction implements Function {
     public static final NameEditViewFunction INSTANCE = new NameEditViewFunction();

@@ -2,7 +2,7 @@ package app.driver.profile;
 
 import app.driver.event.ProfileEvent;
 import app.driver.model.ScreenModel;
-import app.driver.state.DriverProfileEvent;
+import app.profile.command.DriverProfileCommand;
 
 import shared.app.core.ui.contract.ActivityContract;
 import app.core.ui.photo.Photo;
@@ -41,7 +41,7 @@ public class WorkProfileActor extends BasePresenter implements ScreenContract.Pr
     @Override
     public void handleEvent(Event uiEvent) {
         BaseValueProperty valueProperty;
-        DriverProfileEvent driverProfileEvent = (DriverProfileEvent) uiEvent;
+        DriverProfileCommand driverProfileEvent = (DriverProfileCommand) uiEvent;
         // Dispatch is by ordinal, so reordering the event type constants changes which branch
         // runs.
         int ordinal = driverProfileEvent.type.ordinal();

@@ -16,7 +16,7 @@ import app.driver.model.DriverProfile;
 import app.driver.profile.WorkProfileActor;
 import app.driver.profile.WorkProfileView;
 import app.profile.command.DriverProfileCommand;
-import app.profile.event.DriverProfileEvent;
+import app.driver.event.ProfileEvent;
 import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import util.format.ProfileFormatter;
@@ -61,8 +61,8 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
 
     @Override
     public void onViewEvent(ViewEvent event) {
-        // cases follow the declaration order of DriverProfileEvent.Type
-        int ordinal = ((DriverProfileEvent.Type) event.type).ordinal();
+        // cases follow the declaration order of ProfileEvent.EventType
+        int ordinal = ((ProfileEvent.EventType) event.type).ordinal();
         switch (ordinal) {
             // Typing into a previously empty licence sends REQUEST_LICENSE false; other licence
             // edits send nothing.
@@ -85,9 +85,9 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
                 return;
             }
             case 3:
-                // Submit is blocked while updateDisposable is non-null and its f() is false.
+                // Submit is blocked while updateDisposable is non-null and its isDisposed() is false.
                 if (canSubmit()) {
-                    if ((updateDisposable == null) || (updateDisposable.f())) {
+                    if ((updateDisposable == null) || (updateDisposable.isDisposed())) {
                         boolean z;
                         // A missing licence stops the submit and flags the field. Name and photo
                         // are not required.
@@ -202,6 +202,6 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
     @Override
     public void onProfileUpdateFailed(ProfileUpdate profile) {
         // The failed update is handed to the retry action.
-        showErrorDialog("UPDATE_PROFILE_ERROR_DIALOG", new UpdateErrorDismiss(this), new UpdateErrorRetry(this, profile));
+        showErrorDialog("UPDATE_PROFILE_ERROR_DIALOG", new UpdateErrorRetry(this, profile), new UpdateErrorDismiss(this));
     }
 }

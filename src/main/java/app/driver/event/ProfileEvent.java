@@ -1,0 +1,28 @@
+package app.driver.event;
+
+import app.core.event.ViewEvent;
+
+/**
+ * An input of the work profile screen for its controller.
+ */
+public class ProfileEvent extends ViewEvent {
+    /**
+     * DriverImageController switches on the ordinals, in this order.
+     */
+    public enum EventType {
+        LICENSE_CHANGED,
+        NAME_CHANGED,
+        EDIT_IMAGE,
+        SAVE,
+        SET_IMAGE,
+        EXIT
+    }
+
+    public ProfileEvent(EventType type) {
+        this(type, null);
+    }
+
+    public ProfileEvent(EventType type, Object payload) {
+        super(type, payload);
+    }
+}
