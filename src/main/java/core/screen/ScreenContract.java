@@ -12,6 +12,9 @@ public interface ScreenContract extends ActivityContract {
      * The presenter of such a screen.
      */
     interface Presenter {
+        /**
+         * The photo the user took or picked for this screen.
+         */
         void setImage(Photo photo);
     }
 }

@@ -1,14 +1,14 @@
 package app.core.event;
 
 /**
- * An input of a screen for its controller: what happened and its value. Controllers switch on
- * the ordinal of the type.
+ * An input of a screen for its controller: what happened (a constant of the screen's event type,
+ * on whose ordinal the controller switches) and its value.
  */
-public class ViewEvent {
-    public final Enum<?> type;
+public class ViewEvent<T extends Enum<T>> {
+    public final T type;
     public final Object payload;
 
-    public ViewEvent(Enum<?> type, Object payload) {
+    public ViewEvent(T type, Object payload) {
         this.type = type;
         this.payload = payload;
     }

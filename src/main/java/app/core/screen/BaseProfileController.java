@@ -4,149 +4,93 @@ import android.app.Activity;
 
 import app.api.model.ProfileUpdate;
 import app.core.ControllerContext;
-import app.core.event.ViewAdapter;
-import app.core.event.ViewCommand;
 import app.core.event.ViewEvent;
+import app.core.screen.attach.Presenter;
 import app.core.ui.photo.Photo;
 import app.driver.model.DriverProfile;
-import app.driver.model.ScreenModel;
 import app.logging.LoggerRegistry;
 import app.profile.service.Actor;
-import app.strings.EnglishStrings;
-import core.runtime.Environment;
+import core.action.Action;
 import shared.app.core.ui.contract.ActivityContract;
-import util.format.ProfileFormatter;
 
 import com.lanviren.core.log.Logger;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.function.Consumer;
 
 /**
- * Base of the controllers of the profile screens. It makes the screen's adapter, hears the
- * screen's events from it and sends it commands, shows dialogs through it, and saves the profile
- * through the actor; a saved profile closes the screen.
+ * Base of the controllers that edit the driver's profile on a screen of type TView and save it
+ * through the actor. The controller talks to its screen's presenter only by commands (send) and
+ * the presenter's events (onViewEvent); commands sent while no presenter is attached wait for it.
  */
-public abstract class BaseProfileController<TActor, TChildManager, TView extends ActivityContract> implements ActivityContract.PropertyOwner<TView> {
+public abstract class BaseProfileController<TActor extends Actor, TChildManager, TView> implements Presenter<TView> {
     public final Logger log = LoggerRegistry.INSTANCE.getLogger(getClass(), null);
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final ControllerContext<TActor, TChildManager> host;
-    public final ViewAdapter<TView, ? extends ViewCommand, ? extends ViewEvent> adapter;
     public ActivityContract.Transition defaultTransition;
-    /**
-     * The running profile save, if any.
-     */
     public Disposable updateDisposable;
+    public boolean loading;
     public boolean finished;
-    public final ActivityContract.Property cameraAction = new ActivityContract.Property(() -> text("work_action_camera"), ActivityContract.PropertyKind.PRIMARY);
-    public final ActivityContract.Property galleryAction = new ActivityContract.Property(() -> text("work_action_gallery"), ActivityContract.PropertyKind.PRIMARY);
-    public final ActivityContract.Property deleteAction = new ActivityContract.Property(() -> text("work_action_delete"), ActivityContract.PropertyKind.DESTRUCTIVE);
-    public final ActivityContract.Property cancelAction = new ActivityContract.Property(() -> text("work_action_cancel"), ActivityContract.PropertyKind.SECONDARY);
-    public final ActivityContract.Property retryAction = new ActivityContract.Property(() -> text("work_action_retry"), ActivityContract.PropertyKind.PRIMARY);
-    public final ActivityContract.Property dismissAction = new ActivityContract.Property(() -> text("work_action_dismiss"), ActivityContract.PropertyKind.SECONDARY);
-    /**
-     * The retry and dismiss actions of each error dialog shown, by tag.
-     */
-    public final Map<String, Runnable[]> errorActions = new HashMap<>();
+    public TView view;
+    public Consumer<Action> commands;
+    public final List<Action> waitingCommands = new ArrayList<>();
+    public Disposable viewEvents;
 
     public BaseProfileController(ControllerContext<TActor, TChildManager> host) {
         this.host = host;
-        this.adapter = createAdapter(new Environment(new EnglishStrings(), null, new ScreenModel(host.activity)));
-        disposables.add(adapter.observeEvents().subscribe(event -> onViewEvent((ViewEvent) event)));
     }
-
-    public abstract ViewAdapter<TView, ? extends ViewCommand, ? extends ViewEvent> createAdapter(Environment provider);
-
-    public abstract void onViewEvent(ViewEvent event);
-
-    public abstract void setPhoto(Photo photo);
 
     public TActor getActor() {
         return host.actor;
     }
 
-    public ActivityContract.Transition getTransition() {
-        return defaultTransition;
-    }
-
     /**
-     * The string resource of that name.
+     * Attaches the controller to its screen: commands go to the presenter's commands consumer,
+     * the presenter's events come to onViewEvent.
      */
-    public String text(String name) {
-        return ProfileFormatter.getString(host.activity, name);
+    public void attach(TView view, Consumer<Action> commands, Observable<?> events) {
+        this.view = view;
+        this.commands = commands;
+        viewEvents = events.subscribe(event -> onViewEvent((ViewEvent) event));
+        for (Action command : waitingCommands) {
+            commands.accept(command);
+        }
+        waitingCommands.clear();
+        onAttach();
+        onViewReady(view);
     }
 
-    public void send(ViewCommand command) {
-        adapter.handleEvent(command);
-    }
-
-    public void showDialog(String tag, ActivityContract.DialogType type, Supplier title, Supplier message, List<ActivityContract.Property> buttons, ActivityContract.Property cancel) {
-        adapter.showDialog(tag, type, title, message, buttons, cancel);
-    }
-
-    /**
-     * An alert with the message of the tag (the string resource of the tag's lower-case name) and
-     * retry and dismiss buttons; closing it counts as dismiss.
-     */
-    public void showErrorDialog(String tag, Runnable retry, Runnable dismiss) {
-        errorActions.put(tag, new Runnable[]{retry, dismiss});
-        showDialog(tag, ActivityContract.DialogType.ALERT, null, () -> text(tag.toLowerCase()), Arrays.asList(retryAction, dismissAction), dismissAction);
+    public void detach() {
+        onDetach();
+        viewEvents.dispose();
+        commands = null;
+        view = null;
     }
 
     @Override
-    public void onDialogAction(String tag, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
-        Runnable[] actions = errorActions.remove(tag);
-        if (actions != null) {
-            actions[property == retryAction ? 0 : 1].run();
-        }
-    }
-
-    /**
-     * Whether the screen still takes a save.
-     */
-    public boolean canSubmit() {
-        return !finished;
-    }
-
-    /**
-     * Sends the update through the actor; when it is stored the screen closes, when it fails
-     * onProfileUpdateFailed gets it.
-     */
-    public void saveProfile(DriverProfile profile, String name, String photo, String verificationToken) {
-        ProfileUpdate update = new ProfileUpdate(profile, name, photo, verificationToken);
-        updateDisposable = ((Actor) getActor()).updateProfile(update).subscribe(() -> finish(true), error -> {
-            log.error(error, "Error on update profile.");
-            onProfileUpdateFailed(update);
-        });
-        disposables.add(updateDisposable);
-    }
-
-    public void onProfileUpdateFailed(ProfileUpdate profile) {
-    }
-
-    /**
-     * Closes the screen; saved tells its caller whether the profile was stored.
-     */
-    public void finish(boolean saved) {
-        finished = true;
-        host.activity.setResult(saved ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        host.close();
-        disposables.dispose();
-    }
-
-    /**
-     * Called when the screen's view is attached to the adapter.
-     */
     public void onAttach() {
     }
 
+    @Override
     public void onDetach() {
+    }
+
+    @Override
+    public void onViewReady(TView view) {
+    }
+
+    public void send(Action command) {
+        if (commands != null) {
+            commands.accept(command);
+        } else {
+            waitingCommands.add(command);
+        }
     }
 
     /**
@@ -154,5 +98,51 @@ public abstract class BaseProfileController<TActor, TChildManager, TView extends
      */
     public void trace(boolean byUser, String name, Object... args) {
         log.d((byUser ? "user: " : "") + name + " " + Arrays.toString(args));
+    }
+
+    /**
+     * False once the controller has finished.
+     */
+    public boolean canSubmit() {
+        return !finished;
+    }
+
+    /**
+     * Shows on the screen whether the controller is busy.
+     */
+    public abstract void updateLoading();
+
+    public abstract void setPhoto(Photo photo);
+
+    public abstract void onProfileUpdateFailed(ProfileUpdate update);
+
+    /**
+     * Saves the profile through the actor; the screen closes when it is stored.
+     */
+    public void saveProfile(DriverProfile profile, String name, String photo, String verificationToken) {
+        ProfileUpdate update = new ProfileUpdate(profile, name, photo, verificationToken);
+        loading = true;
+        updateLoading();
+        updateDisposable = getActor().updateProfile(update).subscribe(() -> {
+            loading = false;
+            updateLoading();
+            finish(true);
+        }, error -> {
+            loading = false;
+            updateLoading();
+            log.error(error, "Error on profile update.");
+            onProfileUpdateFailed(update);
+        });
+    }
+
+    /**
+     * Ends the controller and closes its screen; saved tells whether the edit was stored.
+     */
+    public void finish(boolean saved) {
+        trace(false, "finish", saved);
+        finished = true;
+        host.activity.setResult(saved ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        disposables.dispose();
+        host.close();
     }
 }
