@@ -2,11 +2,11 @@ package core.presenter;
 
 import app.logging.LoggerRegistry;
 import app.core.event.ViewAdapter;
-import app.core.event.ViewCommand;
 import app.core.event.ViewEvent;
 import app.payments.sdk.core.runtime.Event;
 import app.strings.LocaleStrings;
 import app.ui.strings.AppStrings;
+import core.action.Action;
 import core.binding.StateHolder;
 import core.mvp.ViewBinding;
 import core.runtime.Environment;
@@ -28,7 +28,7 @@ import java.util.function.Supplier;
  * open dialogs onto each view attached, posts its outgoing events on one bus, and passes dialog
  * buttons it does not handle itself to its owner.
  */
-public abstract class BasePresenter<V extends ActivityContract> implements ActivityContract.PropertyOwner<V>, ViewAdapter<V, ViewCommand, ViewEvent>, StateHolder<V> {
+public abstract class BasePresenter<V extends ActivityContract> implements ActivityContract.PropertyOwner<V>, ViewAdapter<V, Action, ViewEvent>, StateHolder<V> {
 
     /**
      * Delivers each posted event to everyone subscribed at that time.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.api.model.ProfileUpdate;
 import app.core.ControllerContext;
+import app.core.event.ViewAdapter;
 import app.core.event.ViewEvent;
 import app.core.screen.attach.Presenter;
 import app.core.ui.photo.Photo;
@@ -11,7 +12,9 @@ import app.driver.model.DriverProfile;
 import app.logging.LoggerRegistry;
 import app.profile.service.Actor;
 import core.action.Action;
+import core.runtime.Environment;
 import shared.app.core.ui.contract.ActivityContract;
+import util.format.ProfileFormatter;
 
 import com.lanviren.core.log.Logger;
 
@@ -21,15 +24,18 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 /**
  * Base of the controllers that edit the driver's profile on a screen of type TView and save it
  * through the actor. The controller talks to its screen's presenter only by commands (send) and
  * the presenter's events (onViewEvent); commands sent while no presenter is attached wait for it.
  */
-public abstract class BaseProfileController<TActor extends Actor, TChildManager, TView> implements Presenter<TView> {
+public abstract class BaseProfileController<TActor extends Actor, TChildManager, TView> implements Presenter<TView>, ActivityContract.PropertyOwner<TView> {
     public final Logger log = LoggerRegistry.INSTANCE.getLogger(getClass(), null);
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final ControllerContext<TActor, TChildManager> host;
@@ -41,6 +47,20 @@ public abstract class BaseProfileController<TActor extends Actor, TChildManager,
     public Consumer<Action> commands;
     public final List<Action> waitingCommands = new ArrayList<>();
     public Disposable viewEvents;
+    /**
+     * The adapter of a screen attached through one, which shows the controller's dialogs.
+     */
+    public ViewAdapter adapter;
+    public final ActivityContract.Property cameraAction = new ActivityContract.Property(() -> text("work_action_camera"), ActivityContract.PropertyKind.PRIMARY);
+    public final ActivityContract.Property galleryAction = new ActivityContract.Property(() -> text("work_action_gallery"), ActivityContract.PropertyKind.PRIMARY);
+    public final ActivityContract.Property deleteAction = new ActivityContract.Property(() -> text("work_action_delete"), ActivityContract.PropertyKind.DESTRUCTIVE);
+    public final ActivityContract.Property cancelAction = new ActivityContract.Property(() -> text("work_action_cancel"), ActivityContract.PropertyKind.SECONDARY);
+    public final ActivityContract.Property retryAction = new ActivityContract.Property(() -> text("work_action_retry"), ActivityContract.PropertyKind.PRIMARY);
+    public final ActivityContract.Property dismissAction = new ActivityContract.Property(() -> text("work_action_dismiss"), ActivityContract.PropertyKind.SECONDARY);
+    /**
+     * The retry and dismiss actions of each error dialog shown, by tag.
+     */
+    public final Map<String, Runnable[]> errorActions = new HashMap<>();
 
     public BaseProfileController(ControllerContext<TActor, TChildManager> host) {
         this.host = host;
@@ -64,6 +84,58 @@ public abstract class BaseProfileController<TActor extends Actor, TChildManager,
         waitingCommands.clear();
         onAttach();
         onViewReady(view);
+    }
+
+    /**
+     * Attaches the controller to a screen that works through an adapter: commands go to the
+     * adapter, its events come here, and dialogs are shown through it.
+     */
+    public void attach(TView view, ViewAdapter adapter) {
+        this.adapter = adapter;
+        attach(view, adapter::handleEvent, adapter.observeEvents());
+    }
+
+    /**
+     * The adapter between this controller and its screen, for a screen that works through one;
+     * the screen makes it with the environment it has.
+     */
+    public ViewAdapter<TView, ? extends Action, ? extends ViewEvent> createAdapter(Environment provider) {
+        return null;
+    }
+
+    public ActivityContract.Transition getTransition() {
+        return defaultTransition;
+    }
+
+    /**
+     * The string resource of that name.
+     */
+    public String text(String name) {
+        return ProfileFormatter.getString(host.activity, name);
+    }
+
+    public void showDialog(String tag, ActivityContract.DialogType type, Supplier title, Supplier message, List<ActivityContract.Property> buttons, ActivityContract.Property cancel) {
+        adapter.showDialog(tag, type, title, message, buttons, cancel);
+    }
+
+    /**
+     * An alert with the message of the tag (the string resource of the tag's lower-case name) and
+     * retry and dismiss buttons; closing it counts as dismiss.
+     */
+    public void showErrorDialog(String tag, Runnable retry, Runnable dismiss) {
+        errorActions.put(tag, new Runnable[]{retry, dismiss});
+        showDialog(tag, ActivityContract.DialogType.ALERT, null, () -> text(tag.toLowerCase()), Arrays.asList(retryAction, dismissAction), dismissAction);
+    }
+
+    /**
+     * A button of a dialog shown through the adapter; the error dialogs run their action here.
+     */
+    @Override
+    public void onDialogAction(String tag, ActivityContract.Property property, ActivityContract.ActionSink actionSink) {
+        Runnable[] actions = errorActions.remove(tag);
+        if (actions != null) {
+            actions[property == retryAction ? 0 : 1].run();
+        }
     }
 
     public void detach() {
@@ -110,7 +182,8 @@ public abstract class BaseProfileController<TActor extends Actor, TChildManager,
     /**
      * Shows on the screen whether the controller is busy.
      */
-    public abstract void updateLoading();
+    public void updateLoading() {
+    }
 
     public abstract void setPhoto(Photo photo);
 
