@@ -5,7 +5,7 @@ import app.core.event.ViewEvent;
 /**
  * An input of the work profile screen for its controller.
  */
-public class ProfileEvent extends ViewEvent {
+public class ProfileEvent extends ViewEvent<ProfileEvent.EventType> {
     /**
      * DriverImageController switches on the ordinals, in this order.
      */

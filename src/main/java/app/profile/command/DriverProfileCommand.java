@@ -1,11 +1,11 @@
 package app.profile.command;
 
-import app.core.event.ViewCommand;
+import core.action.Action;
 
 /**
  * A command from DriverImageController to the work profile screen.
  */
-public class DriverProfileCommand extends ViewCommand {
+public class DriverProfileCommand extends Action {
     /**
      * WorkProfileActor switches on the ordinals, in this order.
      */

@@ -4,7 +4,6 @@ import app.api.model.ProfileUpdate;
 import app.core.ControllerContext;
 import core.runtime.Environment;
 import app.core.event.ViewAdapter;
-import app.core.event.ViewCommand;
 import app.core.event.ViewEvent;
 import app.core.screen.BaseProfileController;
 import app.core.system.PermissionService;
@@ -12,6 +11,7 @@ import shared.app.core.ui.contract.ActivityContract;
 import app.core.ui.photo.Photo;
 import app.core.ui.photo.PhotoRef;
 import app.core.ui.photo.Photos;
+import core.action.Action;
 import app.driver.model.DriverProfile;
 import app.driver.profile.WorkProfileActor;
 import app.driver.profile.WorkProfileView;
@@ -55,7 +55,7 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
     }
 
     @Override
-    public ViewAdapter<WorkProfileView, ? extends ViewCommand, ? extends ViewEvent> createAdapter(Environment provider) {
+    public ViewAdapter<WorkProfileView, ? extends Action, ? extends ViewEvent> createAdapter(Environment provider) {
         return new WorkProfileActor(provider, this);
     }
 
