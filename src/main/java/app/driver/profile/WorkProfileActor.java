@@ -2,7 +2,7 @@ package app.driver.profile;
 
 import app.driver.event.ProfileEvent;
 import app.driver.model.ScreenModel;
-import app.driver.state.DriverProfileEvent;
+import app.profile.command.DriverProfileCommand;
 
 import shared.app.core.ui.contract.ActivityContract;
 import app.core.ui.photo.Photo;
@@ -41,7 +41,7 @@ public class WorkProfileActor extends BasePresenter implements ScreenContract.Pr
     @Override
     public void handleEvent(Event uiEvent) {
         BaseValueProperty valueProperty;
-        DriverProfileEvent driverProfileEvent = (DriverProfileEvent) uiEvent;
+        DriverProfileCommand driverProfileEvent = (DriverProfileCommand) uiEvent;
         // Dispatch is by ordinal, so reordering the event type constants changes which branch
         // runs.
         int ordinal = driverProfileEvent.type.ordinal();
@@ -51,14 +51,14 @@ public class WorkProfileActor extends BasePresenter implements ScreenContract.Pr
         } else if (ordinal == 1) {
             valueProperty = ((WorkProfileChildManager) super.childManager).nameState;
         } else if (ordinal == 2) {
-            ((WorkProfileChildManager) super.childManager).editImageState.relay.emit(driverProfileEvent.value);
+            ((WorkProfileChildManager) super.childManager).editImageState.relay.emit(driverProfileEvent.payload);
             // Ordinal 2 forwards the value to the image relay and skips the final emit.
             return;
         } else if (ordinal == 3) {
             // Ordinal 3 carries a Boolean; null throws on unboxing. True shows the activity titled
             // from the profile screen and refreshes the license; false clears the title and hides
             // it.
-            if (((Boolean) driverProfileEvent.value).booleanValue()) {
+            if (((Boolean) driverProfileEvent.payload).booleanValue()) {
                 ((WorkProfileChildManager) super.childManager).activityState.relay.setSupplier(((ScreenModel) super.screenModel).getProfileScreen()::getTitle);
                 ((WorkProfileChildManager) super.childManager).activityState.setVisible(true);
                 ((WorkProfileChildManager) super.childManager).licenseState.refresh();
@@ -73,14 +73,14 @@ public class WorkProfileActor extends BasePresenter implements ScreenContract.Pr
         } else {
             // Ordinal 4 enables or disables license, name and image together; a null value throws
             // on unboxing.
-            boolean booleanValue = ((Boolean) driverProfileEvent.value).booleanValue();
+            boolean booleanValue = ((Boolean) driverProfileEvent.payload).booleanValue();
             ((WorkProfileChildManager) super.childManager).licenseState.setEnabled(booleanValue);
             ((WorkProfileChildManager) super.childManager).nameState.setEnabled(booleanValue);
             ((WorkProfileChildManager) super.childManager).editImageState.setEnabled(booleanValue);
             return;
         }
         // Reached only for ordinals 0 and 1, the only branches that assign valueProperty.
-        valueProperty.events.emit(driverProfileEvent.value);
+        valueProperty.events.emit(driverProfileEvent.payload);
     }
 
     public WorkProfileActor(Environment environment, ActivityContract.PropertyOwner propertyOwner) {
