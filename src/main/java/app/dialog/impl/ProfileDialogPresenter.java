@@ -24,6 +24,7 @@ import app.data.image.AvatarRef;
 import app.data.image.ImageLoader;
 import core.mvp.ViewBinding;
 import app.core.view.UserInfoCommand;
+import app.payments.sdk.core.runtime.Event;
 import app.util.resources.ResourceLookup;
 import core.screen.PhotoSource;
 import shared.app.core.ui.contract.ActivityContract;
@@ -102,6 +103,15 @@ public class ProfileDialogPresenter
     //*********************************************************************************************
     //region: Public methods
     //*********************************************************************************************
+
+    /**
+     * A command of the screen's controller, as its adapter receives it.
+     */
+    @Override
+    public void handleEvent(Event event)
+    {
+        onAction((Action)event);
+    }
 
     @Override
     public void onAction(final Action action)

@@ -53,7 +53,7 @@ public class ProfileDialogPresenterTest {
     }
 
     private void send(UserInfoCommand.Type type, Object payload) {
-        presenter.onAction(new UserInfoCommand(type, payload));
+        presenter.handleEvent(new UserInfoCommand(type, payload));
     }
 
     private void sendLicense(LicenseCommand.Type type, Object payload) {
