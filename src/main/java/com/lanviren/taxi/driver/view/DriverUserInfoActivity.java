@@ -30,6 +30,9 @@ import app.driver.forms.PhoneErrorConsumer;
 import app.driver.forms.RegionClickListener;
 import app.driver.forms.SaveClickListener;
 import app.driver.forms.ShowNameConsumer;
+import app.backend.TaxiBackend;
+import app.core.ControllerContext;
+import app.profile.edit.UserInfoController;
 import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import app.profile.ui.ProfilePresenter;
@@ -86,6 +89,35 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
     @Override
     public DialogView.DialogCallbacks createPresenter() {
         return new ProfileDialogPresenter(new Environment(new EnglishStrings(), new EnglishDriverTexts(), null), null);
+    }
+
+    /**
+     * The app's actor; its back end is the stand-in.
+     */
+    public static Actor actor = new Actor(new TaxiBackend());
+    public UserInfoController controller;
+
+    /**
+     * The screen runs through the personal info controller, attached once the presenter has the
+     * view.
+     */
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        controller = new UserInfoController(new ControllerContext<>(this, actor), actor.userInfo, false, false, true, true, true, null, true);
+        controller.attach(this, presenter::onAction, ((ProfilePresenter) presenter).observeEvents());
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        controller.host.permissions.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public void onDestroy() {
+        controller.detach();
+        super.onDestroy();
     }
 
     @Override

@@ -1,0 +1,57 @@
+package com.lanviren.taxi.driver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import app.api.model.UserInfo;
+import app.backend.TaxiBackend;
+import app.profile.service.Actor;
+
+import com.lanviren.taxi.driver.passapptaxis.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverUserInfoSaveTest {
+    private final TaxiBackend backend = new TaxiBackend();
+    private DriverUserInfoActivity activity;
+
+    @Before
+    public void setUp() {
+        UserInfo user = new UserInfo();
+        user.name = "Dara";
+        user.phone = "+85512345678";
+        backend.setUserInfo(user);
+        DriverUserInfoActivity.actor = new Actor(backend);
+        activity = Robolectric.buildActivity(DriverUserInfoActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.info_license)).setText("L-1");
+    }
+
+    @Test
+    public void saveReachesTheBackEndAndCloses() {
+        ((EditText) activity.findViewById(R.id.info_name)).setText("Sokha");
+        activity.findViewById(R.id.info_save).performClick();
+
+        assertEquals("Sokha", backend.getUserInfo().name);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void emptyNameShowsItsError() {
+        ((EditText) activity.findViewById(R.id.info_name)).setText("");
+        activity.findViewById(R.id.info_save).performClick();
+
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertEquals("Dara", backend.getUserInfo().name);
+        assertFalse(activity.isFinishing());
+    }
+}
