@@ -6,7 +6,12 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.backend.TaxiBackend;
+import app.profile.service.Actor;
+import app.strings.EnglishStrings;
+import app.ui.strings.EnglishDriverTexts;
 import core.presenter.BasePresenter;
+import core.runtime.Environment;
 import shared.app.core.ui.contract.ActivityContract;
 
 import io.reactivex.subjects.PublishSubject;
@@ -27,12 +32,35 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
     public static final int CLASS_ID = 0;
     public static final int CLASS_INIT = 0;
 
+    /**
+     * The app's one client of the taxi back end, shared by every screen.
+     */
+    public static Actor actor;
+    /**
+     * The texts the screens show.
+     */
+    public static Environment environment;
+
     public TCallback presenter;
     /**
      * Emits the activity on each press of the toolbar's up button.
      */
     public final PublishSubject<Object> exits = PublishSubject.create();
     public final HashMap<String, AlertDialog> shownDialogs = new HashMap<>();
+
+    public static Actor getActor() {
+        if (actor == null) {
+            actor = new Actor(new TaxiBackend());
+        }
+        return actor;
+    }
+
+    public static Environment getEnvironment() {
+        if (environment == null) {
+            environment = new Environment(new EnglishStrings(), new EnglishDriverTexts(), null);
+        }
+        return environment;
+    }
 
     /**
      * The presenter of this screen; null for a screen without one.

@@ -46,7 +46,7 @@ public class AmharicDriverStrings implements AppStrings {
      */
     @Override public String deviceTimezone(String timezone) { return "የመሣሪያዎ የሰዓት ክልል\n" + timezone; }
     @Override public String thirdPartyFee() { return "የሶስተኛ ወገን የግብይት ክፍያዎች"; }
-    @Override public String wait() { return "ጠብቅ"; }
+    @Override public String waitLabel() { return "ጠብቅ"; }
     @Override public String notPaidYet() { return "It\u2019s not paid yet"; }
     @Override public String justStartedMoving() { return "You\u2019ve just started moving! Sure you\u2019ve reached the stop?"; }
     @Override public String paymentDetails() { return "የክፍያ ዝርዝሮች"; }

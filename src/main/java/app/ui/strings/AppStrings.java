@@ -6,424 +6,839 @@ import androidx.annotation.NonNull;
  * Text source for the UI, with one implementation per language. Every method returns finished
  * display text. Arguments are plain Strings, so amounts, counts, dates and times must already be
  * formatted by the caller. Implementations only place them into fixed text.
+ *
+ * <p>The implementations name the same texts with their own method names. So every name in use is
+ * declared here as a default method, and all names of one text call one another in a cycle: an
+ * implementation overrides one name of each text, and each other name of that text returns it.
+ * A name must only join the cycle of the text it means; an implementation that overrides no name
+ * of a cycle recurses until StackOverflowError. Where implementations use one name for two
+ * different texts, those texts share one cycle, and a name an implementation does not override
+ * there returns the next override along the cycle.
  */
 public interface AppStrings {
-    String noActiveSubscription();
+    default String noActiveSubscription() { return noActiveSubscriptions(); }
+    default String noActiveSubscriptions() { return noActiveSubscription(); }
 
-    String details();
+    default String details() { return seeMore(); }
+    default String seeMore() { return details(); }
 
-    String selectPaymentMethod();
+    default String selectPaymentMethod() { return changePaymentMethods(); }
+    default String changePaymentMethods() { return choosePaymentMethod(); }
+    default String choosePaymentMethod() { return choosePaymentMethods(); }
+    default String choosePaymentMethods() { return selectPaymentMethod(); }
 
-    String customerCancelledOrder();
+    // Merged texts: 'Client has canceled the order'; 'Canceled'; 'Cancel'; 'The order has just
+    // been canceled.'. Their names are shared across implementations, so they form one cycle (see
+    // the note above).
+    default String customerCancelledOrder() { return cancelAction(); }
+    default String cancelAction() { return cancelled(); }
+    default String cancelled() { return cancelledState(); }
+    default String cancelledState() { return cancel(); }
+    default String cancel() { return jobJustCancelled(); }
+    default String jobJustCancelled() { return orderJustCancelled(); }
+    default String orderJustCancelled() { return passengerCancelled(); }
+    default String passengerCancelled() { return customerCancelledOrder(); }
 
-    String orderCancelled();
+    default String orderCancelled() { return autoCancelled(); }
+    default String autoCancelled() { return requestCancelled(); }
+    default String requestCancelled() { return orderCancelled(); }
 
-    String cancelledState();
+    default String report() { return complaint(); }
+    default String complaint() { return platformFeeLabel(); }
+    default String platformFeeLabel() { return report(); }
 
-    String report();
+    default String navigateInAppleMaps() { return appleMapsNavigation(); }
+    default String appleMapsNavigation() { return navigateInApplePlans(); }
+    default String navigateInApplePlans() { return navigateInAppleMaps(); }
 
-    String navigateInAppleMaps();
+    default String cashOrderPayment() { return cashInvoicePayment(); }
+    default String cashInvoicePayment() { return cashPaymentOrder(); }
+    default String cashPaymentOrder() { return cashOrderPayment(); }
 
-    String cashOrderPayment();
+    default String reject() { return decline(); }
+    default String decline() { return reject(); }
 
-    String reject();
+    default String transferForbidden() { return transferDeniedByCompany(); }
+    default String transferDeniedByCompany() { return transferDisabledByCompany(); }
+    default String transferDisabledByCompany() { return transferForbiddenByCompany(); }
+    default String transferForbiddenByCompany() { return transferStoppedByCompany(); }
+    default String transferStoppedByCompany() { return transferForbidden(); }
 
-    String transferForbidden();
+    default String addCredit() { return addCreditButton(); }
+    default String addCreditButton() { return addPayment(); }
+    default String addPayment() { return addCredit(); }
 
-    String addCredit();
+    default String paymentMethod() { return paymentMethodsTitle(); }
+    default String paymentMethodsTitle() { return paymentMethod(); }
 
-    String paymentMethod();
+    default String accept() { return accept(); }
 
-    String accept();
+    default String orderStarted() { return orderStarting(); }
+    default String orderStarting() { return tripStarted(); }
+    default String tripStarted() { return orderStarted(); }
 
-    String orderStarted();
+    default String receipt() { return account(); }
+    default String account() { return bill(); }
+    default String bill() { return invoice(); }
+    default String invoice() { return receipt(); }
 
-    String receipt();
+    // Merged texts: 'Enter total'; 'Enter total cost'. Their names are shared across
+    // implementations, so they form one cycle (see the note above).
+    default String enterAmount() { return enterTotalCost(); }
+    default String enterTotalCost() { return enterFareAmount(); }
+    default String enterFareAmount() { return enterTotalFare(); }
+    default String enterTotalFare() { return enterTotal(); }
+    default String enterTotal() { return enterAmount(); }
 
-    String enterAmount();
+    default String confirmAmount() { return confirm(); }
+    default String confirm() { return confirmTotal(); }
+    default String confirmTotal() { return confirmAmount(); }
 
-    String confirmAmount();
+    default String confirmExtraFee() { return confirmExtraCharge(); }
+    default String confirmExtraCharge() { return confirmExtraFare(); }
+    default String confirmExtraFare() { return confirmExtraFee(); }
 
-    String confirmExtraFee();
+    default String refund() { return refund(); }
 
-    String refund();
+    default String deviceTimeOk() { return timeIsCorrect(); }
+    default String timeIsCorrect() { return timeIsCorrectNow(); }
+    default String timeIsCorrectNow() { return timeSettingsCorrect(); }
+    default String timeSettingsCorrect() { return deviceTimeOk(); }
 
-    String deviceTimeOk();
+    default String transaction() { return notAssigned(); }
+    default String notAssigned() { return transactions(); }
+    default String transactions() { return transfer(); }
+    default String transfer() { return transaction(); }
 
-    String transaction();
+    default String cashPaymentFee() { return paymentCommission(); }
+    default String paymentCommission() { return cashPaymentFee(); }
 
-    String cashPaymentFee();
-
-    String enterFareAmount();
-
-    String pleaseEnterLicense();
+    default String pleaseEnterLicense() { return enterDriverLicense(); }
+    default String enterDriverLicense() { return enterDriverLicenseNumber(); }
+    default String enterDriverLicenseNumber() { return enterLicense(); }
+    default String enterLicense() { return enterLicenseNumber(); }
+    default String enterLicenseNumber() { return pleaseEnterLicense(); }
 
     /**
      * customReason is shown together with the generic label for other reasons.
      */
-    String otherWithReason(@NonNull String customReason);
+    default String otherWithReason(@NonNull String customReason) { return otherDaysWithDate(customReason); }
+    default String otherDaysWithDate(@NonNull String date) { return otherFailureReason(date); }
+    default String otherFailureReason(@NonNull String otherReason) { return otherWithValue(otherReason); }
+    default String otherWithValue(@NonNull String value) { return otherWithReason(value); }
 
-    String creditAdded();
+    default String creditAdded() { return added(); }
+    default String added() { return paymentAdded(); }
+    default String paymentAdded() { return topUpSuccess(); }
+    default String topUpSuccess() { return topUpSuccessful(); }
+    default String topUpSuccessful() { return creditAdded(); }
 
-    String companyCharge();
+    default String companyCharge() { return companyChargeLabel(); }
+    default String companyChargeLabel() { return companyCommission(); }
+    default String companyCommission() { return companyFee(); }
+    default String companyFee() { return companyCharge(); }
 
-    String prepaidOrder();
+    default String prepaidOrder() { return orderPaid(); }
+    default String orderPaid() { return orderPrepaidCash(); }
+    default String orderPrepaidCash() { return prepaidOrder(); }
 
-    String deviceTimezone(@NonNull String zone);
+    default String deviceTimezone(@NonNull String zone) { return timezone(zone); }
+    default String timezone(@NonNull String timezoneId) { return deviceTimezone(timezoneId); }
 
-    String thirdPartyFee();
+    default String thirdPartyFee() { return thirdPartyTransactionFee(); }
+    default String thirdPartyTransactionFee() { return thirdPartyFee(); }
 
-    String waitLabel();
+    default String waitLabel() { return pleaseWait(); }
+    default String pleaseWait() { return proceed(); }
+    default String proceed() { return waitAction(); }
+    default String waitAction() { return waitButton(); }
+    default String waitButton() { return waiting(); }
+    default String waiting() { return waitStatus(); }
+    default String waitStatus() { return waitLabel(); }
 
-    String notPaidYet();
+    default String notPaidYet() { return notPaidYet(); }
 
-    String justStartedMoving();
+    default String justStartedMoving() { return justStartedMoving(); }
 
-    String paymentDetails();
+    default String paymentDetails() { return topUpAccount(); }
+    default String topUpAccount() { return paymentDetails(); }
 
-    String yesStartTrip();
+    default String yesStartTrip() { return start(); }
+    default String start() { return yesStartTrip(); }
 
-    String backToTrip();
+    default String backToTrip() { return backToCurrentOrder(); }
+    default String backToCurrentOrder() { return backToOrder(); }
+    default String backToOrder() { return backToTrip(); }
 
-    String finishQuestion();
+    default String finishQuestion() { return confirmFinish(); }
+    default String confirmFinish() { return confirmStop(); }
+    default String confirmStop() { return finishPrompt(); }
+    default String finishPrompt() { return questionTitle(); }
+    default String questionTitle() { return readyQuestion(); }
+    default String readyQuestion() { return finishQuestion(); }
 
-    String noCreditCard();
+    default String noCreditCard() { return noCredit(); }
+    default String noCredit() { return noCreditCards(); }
+    default String noCreditCards() { return noCreditCard(); }
 
-    String addExtra();
+    default String addExtra() { return addMore(); }
+    default String addMore() { return addExtra(); }
 
-    String assigned();
+    default String assigned() { return settings(); }
+    default String settings() { return assigned(); }
 
-    String navigateInWaze();
+    default String navigateInWaze() { return wazeNavigation(); }
+    default String wazeNavigation() { return navigateInWaze(); }
 
-    String findRecipientByPhone();
+    default String findRecipientByPhone() { return acts_findRecipientByPhone(); }
+    default String acts_findRecipientByPhone() { return findRecipientActionByPhone(); }
+    default String findRecipientActionByPhone() { return findRecipientByPhone(); }
 
-    String addCreditAction();
+    // Merged texts: 'Add credit'; 'Add credit'. Their names are shared across implementations, so
+    // they form one cycle (see the note above).
+    default String addCreditAction() { return payoutDetails(); }
+    default String payoutDetails() { return rechargeCredit(); }
+    default String rechargeCredit() { return enterCreditCard(); }
+    default String enterCreditCard() { return addCreditPrompt(); }
+    default String addCreditPrompt() { return addCreditCard(); }
+    default String addCreditCard() { return addPaymentTitle(); }
+    default String addPaymentTitle() { return payouts(); }
+    default String payouts() { return topUpButton(); }
+    default String topUpButton() { return addCreditTitle(); }
+    default String addCreditTitle() { return addCreditAction(); }
 
-    String orderCancellationFee();
+    default String orderCancellationFee() { return cancellationFee(); }
+    default String cancellationFee() { return orderCancellationFee(); }
 
-    String payment();
+    default String payment() { return charge(); }
+    default String charge() { return payoutTitle(); }
+    default String payoutTitle() { return payment(); }
 
-    String topUp();
+    default String topUp() { return topUpShort(); }
+    default String topUpShort() { return topUp(); }
 
-    String customerCouldNotFind();
+    default String customerCouldNotFind() { return customerCouldNotFind(); }
 
-    String enter();
+    default String enter() { return enterButton(); }
+    default String enterButton() { return enter(); }
 
-    String chooseCancelReason();
+    default String chooseCancelReason() { return chooseCancellationReason(); }
+    default String chooseCancellationReason() { return selectCancellationReason(); }
+    default String selectCancellationReason() { return specifyCancelReason(); }
+    default String specifyCancelReason() { return chooseCancelReason(); }
 
-    String creditSent();
+    default String creditSent() { return paymentSent(); }
+    default String paymentSent() { return creditSent(); }
 
-    String askStartedTrip();
+    default String askStartedTrip() { return alreadyStartedTrip(); }
+    default String alreadyStartedTrip() { return confirmCancelOrder(); }
+    default String confirmCancelOrder() { return haveYouStartedTrip(); }
+    default String haveYouStartedTrip() { return tripAlreadyStarted(); }
+    default String tripAlreadyStarted() { return tripAlreadyStartedQuestion(); }
+    default String tripAlreadyStartedQuestion() { return askStartedTrip(); }
 
-    String cardOrderPayment();
+    default String cardOrderPayment() { return cardPayment(); }
+    default String cardPayment() { return cardPaymentOrder(); }
+    default String cardPaymentOrder() { return cardOrderPayment(); }
 
-    String finishCurrentTrip();
+    default String finishCurrentTrip() { return completeCurrentJob(); }
+    default String completeCurrentJob() { return finishCurrentTrip(); }
 
-    String waitFiveMinBeforeCalling();
+    default String waitFiveMinBeforeCalling() { return waitBeforeCalling(); }
+    default String waitBeforeCalling() { return waitFiveMinutes(); }
+    default String waitFiveMinutes() { return waitFiveMinutesBeforeCall(); }
+    default String waitFiveMinutesBeforeCall() { return waitFiveMinBeforeCalling(); }
 
-    String fareEstimate();
+    default String fareEstimate() { return estimate(); }
+    default String estimate() { return estimatedCost(); }
+    default String estimatedCost() { return estimatedFare(); }
+    default String estimatedFare() { return estimatedPrice(); }
+    default String estimatedPrice() { return speed(); }
+    default String speed() { return fareEstimate(); }
 
-    String total();
+    default String total() { return fullAmount(); }
+    default String fullAmount() { return total(); }
 
-    String creditTransfer();
+    default String creditTransfer() { return creditsTransfer(); }
+    default String creditsTransfer() { return transferCredit(); }
+    default String transferCredit() { return creditTransfer(); }
 
     /**
      * penaltyString is an already formatted amount, inserted into the sentence as given.
      */
-    String cancelledOrderCharged(@NonNull String penaltyString);
+    default String cancelledOrderCharged(@NonNull String penaltyString) { return cancelledByYouCustomerCharged(penaltyString); }
+    default String cancelledByYouCustomerCharged(@NonNull String item) { return cancelledWithFee(item); }
+    default String cancelledWithFee(@NonNull String fee) { return driverCancelledFee(fee); }
+    default String driverCancelledFee(@NonNull String fee) { return passengerChargedOnCancel(fee); }
+    default String passengerChargedOnCancel(@NonNull String fee) { return youCancelledCustomerCharged(fee); }
+    default String youCancelledCustomerCharged(@NonNull String fee) { return cancelledOrderCharged(fee); }
 
-    String cancelOrder();
+    default String cancelOrder() { return cancelOrder(); }
 
-    String enterCarYear();
+    default String enterCarYear() { return enterCarYear(); }
 
-    String chooseReason();
+    default String chooseReason() { return pickOption(); }
+    default String pickOption() { return pleaseSelectReason(); }
+    default String pleaseSelectReason() { return selectReason(); }
+    default String selectReason() { return selectReport(); }
+    default String selectReport() { return chooseReason(); }
 
-    String addCreditPrompt();
-
-    String enterValidCarYear();
+    default String enterValidCarYear() { return enterCarDate(); }
+    default String enterCarDate() { return enterCarManufactureYear(); }
+    default String enterCarManufactureYear() { return enterCarModelYear(); }
+    default String enterCarModelYear() { return enterCarYearInvalid(); }
+    default String enterCarYearInvalid() { return enterCarYearValid(); }
+    default String enterCarYearValid() { return enterCorrectCarYear(); }
+    default String enterCorrectCarYear() { return fixCarYear(); }
+    default String fixCarYear() { return invalidCarYear(); }
+    default String invalidCarYear() { return manufactureYear(); }
+    default String manufactureYear() { return validCarYear(); }
+    default String validCarYear() { return enterValidCarYear(); }
 
     /**
      * count is text, so implementations cannot pick a singular or plural wording from it.
      */
-    String foundDriversByPlate(@NonNull String count, @NonNull String plate);
+    default String foundDriversByPlate(@NonNull String count, @NonNull String plate) { return driversFoundByPlate(count, plate); }
+    default String driversFoundByPlate(@NonNull String count, @NonNull String plate) { return found_drivers_by_plate(count, plate); }
+    default String found_drivers_by_plate(@NonNull String count, @NonNull String plate) { return foundDriversByLicense(count, plate); }
+    default String foundDriversByLicense(@NonNull String publicId, @NonNull String licenseNumber) { return foundDriversByPlate(publicId, licenseNumber); }
 
-    String navigateInGoogleMaps();
+    default String navigateInGoogleMaps() { return googleMapsNavigation(); }
+    default String googleMapsNavigation() { return navigateInGoogleMaps(); }
 
     /**
      * interval is a number already rendered as text. The implementation supplies the unit word.
      */
-    String days(@NonNull String interval);
+    default String days(@NonNull String interval) { return days(interval); }
 
-    String seeLater();
+    default String seeLater() { return checkLater(); }
+    default String checkLater() { return takeBack(); }
+    default String takeBack() { return viewLater(); }
+    default String viewLater() { return seeLater(); }
 
-    String transactionHistory();
+    default String transactionHistory() { return transferHistory(); }
+    default String transferHistory() { return transactionHistory(); }
 
-    String companyWillPay();
+    default String companyWillPay() { return companyPaysOrder(); }
+    default String companyPaysOrder() { return paidByCompany(); }
+    default String paidByCompany() { return companyWillPay(); }
 
     /**
      * The order is from name, from address, to name, to address. All four are Strings, so a
      * swapped pair still compiles and appears in the wrong place.
      */
-    String routeSummary(@NonNull String fromName, @NonNull String fromAddressLine1, @NonNull String toName, @NonNull String toAddressLine1);
+    default String routeSummary(@NonNull String fromName, @NonNull String fromAddressLine1, @NonNull String toName, @NonNull String toAddressLine1) { return dateTimeRange(fromName, fromAddressLine1, toName, toAddressLine1); }
+    default String dateTimeRange(@NonNull String fromDate, @NonNull String fromTime, @NonNull String toDate, @NonNull String toTime) { return fromTo(fromDate, fromTime, toDate, toTime); }
+    default String fromTo(@NonNull String from, @NonNull String fromDetail, @NonNull String to, @NonNull String toDetail) { return period(from, fromDetail, to, toDetail); }
+    default String period(@NonNull String fromDate, @NonNull String fromTime, @NonNull String toDate, @NonNull String toTime) { return route(fromDate, fromTime, toDate, toTime); }
+    default String route(@NonNull String fromPrimary, @NonNull String fromSecondary, @NonNull String toPrimary, @NonNull String toSecondary) { return route_summary(fromPrimary, fromSecondary, toPrimary, toSecondary); }
+    default String route_summary(@NonNull String from, @NonNull String fromArea, @NonNull String to, @NonNull String toArea) { return routeFromTo(from, fromArea, to, toArea); }
+    default String routeFromTo(@NonNull String startDate, @NonNull String startTime, @NonNull String endDate, @NonNull String endTime) { return timeRange(startDate, startTime, endDate, endTime); }
+    default String timeRange(@NonNull String startDate, @NonNull String startTime, @NonNull String endDate, @NonNull String endTime) { return transferDetails(startDate, startTime, endDate, endTime); }
+    default String transferDetails(@NonNull String sender, @NonNull String senderDetail, @NonNull String recipient, @NonNull String recipientDetail) { return routeSummary(sender, senderDetail, recipient, recipientDetail); }
 
-    String enterCarModel();
+    default String enterCarModel() { return enterCarModel(); }
 
-    String perOrder(@NonNull String amount);
+    default String perOrder(@NonNull String amount) { return perMonth(amount); }
+    default String perMonth(@NonNull String price) { return perOrder(price); }
 
-    String creditTransferFailed();
+    default String creditTransferFailed() { return creditSendError(); }
+    default String creditSendError() { return creditsNotSent(); }
+    default String creditsNotSent() { return transferFailed(); }
+    default String transferFailed() { return creditTransferFailed(); }
 
-    String paidWithTerminal();
+    default String paidWithTerminal() { return paidByPos(); }
+    default String paidByPos() { return paidByTerminal(); }
+    default String paidByTerminal() { return payOnTerminal(); }
+    default String payOnTerminal() { return payViaTerminal(); }
+    default String payViaTerminal() { return paidWithTerminal(); }
 
-    String sending();
+    default String sending() { return sending(); }
 
-    String operatorCancelled();
+    default String operatorCancelled() { return operatorCancelledOrder(); }
+    default String operatorCancelledOrder() { return systemCancelledOrder(); }
+    default String systemCancelledOrder() { return operatorCancelled(); }
 
-    String locationDataNotice(@NonNull String appName);
+    default String locationDataNotice(@NonNull String appName) { return backgroundLocationDisclosure(appName); }
+    default String backgroundLocationDisclosure(@NonNull String appName) { return locationDataNotice(appName); }
 
-    String other();
+    // Merged texts: 'Others'; 'Other'. Their names are shared across implementations, so they form
+    // one cycle (see the note above).
+    default String other() { return otherLabel(); }
+    default String otherLabel() { return otherSingle(); }
+    default String otherSingle() { return now(); }
+    default String now() { return others(); }
+    default String others() { return otherOption(); }
+    default String otherOption() { return next(); }
+    default String next() { return otherReason(); }
+    default String otherReason() { return other(); }
 
-    String unassignedByOperator();
+    // Merged texts: 'You have been unassigned from the job by'; 'Unassigned'. Their names are
+    // shared across implementations, so they form one cycle (see the note above).
+    default String unassignedByOperator() { return removedFromOrders(); }
+    default String removedFromOrders() { return schedule(); }
+    default String schedule() { return unassigned(); }
+    default String unassigned() { return noTask(); }
+    default String noTask() { return stoppedByOperator(); }
+    default String stoppedByOperator() { return removedByOperator(); }
+    default String removedByOperator() { return unassignedByOperator(); }
 
-    String collectPaymentNextStep();
+    default String collectPaymentNextStep() { return nextStepPayment(); }
+    default String nextStepPayment() { return receivePaymentNextStep(); }
+    default String receivePaymentNextStep() { return collectPaymentNextStep(); }
 
-    String recipientPhone();
+    default String recipientPhone() { return recipientPhone(); }
 
-    String tryAgain();
+    default String tryAgain() { return emailErrorText(); }
+    default String emailErrorText() { return imageErrorText(); }
+    default String imageErrorText() { return phoneErrorText(); }
+    default String phoneErrorText() { return retry(); }
+    default String retry() { return tryAgain(); }
 
-    String orderFee();
+    default String orderFee() { return orderError(); }
+    default String orderError() { return removedFromOrder(); }
+    default String removedFromOrder() { return orderFee(); }
 
-    String skipAndDontAskAgain();
+    default String skipAndDontAskAgain() { return skipAndDontAskAgain(); }
 
-    String tripJustStarted();
+    default String tripJustStarted() { return confirmFinishStartedOrder(); }
+    default String confirmFinishStartedOrder() { return finishJustStartedTrip(); }
+    default String finishJustStartedTrip() { return justStartedTrip(); }
+    default String justStartedTrip() { return tripJustStartedFinishConfirm(); }
+    default String tripJustStartedFinishConfirm() { return tripJustStartedFinishWarning(); }
+    default String tripJustStartedFinishWarning() { return tripJustStartedStopConfirm(); }
+    default String tripJustStartedStopConfirm() { return tripJustStartedStopQuestion(); }
+    default String tripJustStartedStopQuestion() { return tripJustStarted(); }
 
-    String doneButton();
+    // Merged texts: 'Done'; 'Done'. Their names are shared across implementations, so they form
+    // one cycle (see the note above).
+    default String doneButton() { return ready(); }
+    default String ready() { return finish(); }
+    default String finish() { return completed(); }
+    default String completed() { return done(); }
+    default String done() { return doneButton(); }
 
-    String sendCredit();
+    default String sendCredit() { return sendPayment(); }
+    default String sendPayment() { return sendCredit(); }
 
-    String scheduledOrderPlaced();
+    default String scheduledOrderPlaced() { return preOrderAdded(); }
+    default String preOrderAdded() { return scheduledOrderAdded(); }
+    default String scheduledOrderAdded() { return scheduledOrderPlaced(); }
 
     /**
      * amount comes first and newAmount second, and both are shown.
      */
-    String perNewAmount(@NonNull String amount, @NonNull String newAmount);
+    default String perNewAmount(@NonNull String amount, @NonNull String newAmount) { return countWithNew(amount, newAmount); }
+    default String countWithNew(@NonNull String count, @NonNull String newCount) { return creditTransferSuccess(count, newCount); }
+    default String creditTransferSuccess(@NonNull String oldBalance, @NonNull String newBalance) { return newCount(oldBalance, newBalance); }
+    default String newCount(@NonNull String count, @NonNull String total) { return newItemsCount(count, total); }
+    default String newItemsCount(@NonNull String count, @NonNull String total) { return perNewAmount(count, total); }
 
-    String save();
+    default String save() { return save(); }
 
-    String noRecentOrders();
+    default String noRecentOrders() { return noCompletedOrders(); }
+    default String noCompletedOrders() { return noNewOrders(); }
+    default String noNewOrders() { return noRecentTrips(); }
+    default String noRecentTrips() { return noRecentOrders(); }
 
-    String creditSendFailed();
+    default String creditSendFailed() { return failedToSendCredits(); }
+    default String failedToSendCredits() { return paymentSendFailed(); }
+    default String paymentSendFailed() { return sendCreditFailed(); }
+    default String sendCreditFailed() { return creditSendFailed(); }
 
     /**
      * timeString is shown after the day word. todayWithDate() has the same shape.
      */
-    String tomorrowWithDate(@NonNull String timeString);
+    default String tomorrowWithDate(@NonNull String timeString) { return tomorrow(timeString); }
+    default String tomorrow(@NonNull String ofNumber) { return tomorrowDate(ofNumber); }
+    default String tomorrowDate(@NonNull String tomorrowTime) { return tomorrowWithDate(tomorrowTime); }
 
-    String cancel();
+    default String nextSince(@NonNull String date) { return laterSince(date); }
+    default String laterSince(@NonNull String date) { return next(date); }
+    default String next(@NonNull String nextTime) { return nextFrom(nextTime); }
+    default String nextFrom(@NonNull String time) { return nextSince(time); }
 
-    String nextSince(@NonNull String date);
+    default String enterAmountIn(@NonNull String currency) { return enterAmount(currency); }
+    default String enterAmount(@NonNull String value) { return enterAmountPrompt(value); }
+    default String enterAmountPrompt(@NonNull String currency) { return enterAmountIn(currency); }
 
-    String enterAmountIn(@NonNull String currency);
+    default String scheduledOrders() { return preOrderTitle(); }
+    default String preOrderTitle() { return previousOrder(); }
+    default String previousOrder() { return scheduledOrders(); }
 
-    String scheduledOrders();
+    default String swipeToStartTrip() { return swipeToStartTrip(); }
 
-    String swipeToStartTrip();
+    default String locationProblem() { return locationDetectionProblem(); }
+    default String locationDetectionProblem() { return locationProblem(); }
 
-    String locationProblem();
+    default String cancellationFeeCharged(@NonNull String feeString) { return cancellationFeeCharged(feeString); }
 
-    String orderJustCancelled();
+    default String statusChangeRejected() { return orderStatusRejected(); }
+    default String orderStatusRejected() { return statusChangeRejected(); }
 
-    String cancellationFeeCharged(@NonNull String feeString);
+    default String currentTime(@NonNull String timeString) { return currentTime(timeString); }
 
-    String statusChangeRejected();
+    default String paymentChangeWarning() { return changePaymentDetailsConfirm(); }
+    default String changePaymentDetailsConfirm() { return payment_details_changing_warning(); }
+    default String payment_details_changing_warning() { return payoutDetailsChangeWarning(); }
+    default String payoutDetailsChangeWarning() { return paymentChangeWarning(); }
 
-    String currentTime(@NonNull String timeString);
+    default String enterTripCost() { return enterFare(); }
+    default String enterFare() { return enterOrderAmount(); }
+    default String enterOrderAmount() { return enterTripFare(); }
+    default String enterTripFare() { return enterTripPrice(); }
+    default String enterTripPrice() { return enterTripCost(); }
 
-    String paymentChangeWarning();
+    default String today() { return today(); }
 
-    String enterTripCost();
+    default String rememberCallUrgent() { return callEmergencyNote(); }
+    default String callEmergencyNote() { return callOnlyInEmergencies(); }
+    default String callOnlyInEmergencies() { return callOnlyInEmergency(); }
+    default String callOnlyInEmergency() { return rememberCallUrgent(); }
 
-    String today();
+    default String cancellationWarning() { return frequentCancellationsWarning(); }
+    default String frequentCancellationsWarning() { return frequentCancellationWarning(); }
+    default String frequentCancellationWarning() { return tooManyCancellationsWarning(); }
+    default String tooManyCancellationsWarning() { return cancellationWarning(); }
 
-    String rememberCallUrgent();
+    default String swipeToArrive() { return swipeToNotifyArrival(); }
+    default String swipeToNotifyArrival() { return swipeToArrive(); }
 
-    String cancellationWarning();
+    default String tips(@NonNull String tipString) { return tip(tipString); }
+    default String tip(@NonNull String amount) { return tips(amount); }
 
-    String swipeToArrive();
+    default String paymentWithCoupon() { return couponPaymentOrder(); }
+    default String couponPaymentOrder() { return paymentWithCoupon(); }
 
-    String tips(@NonNull String tipString);
+    default String insufficientFunds() { return notEnoughFunds(); }
+    default String notEnoughFunds() { return insufficientFunds(); }
 
-    String paymentWithCoupon();
+    // Merged texts: 'Enter extra'; 'Enter extra costs'. Their names are shared across
+    // implementations, so they form one cycle (see the note above).
+    default String enterExtra() { return addExtraFareHint(); }
+    default String addExtraFareHint() { return enterExtraPrice(); }
+    default String enterExtraPrice() { return enterExtraCosts(); }
+    default String enterExtraCosts() { return enterExtraFare(); }
+    default String enterExtraFare() { return enterExtraFee(); }
+    default String enterExtraFee() { return extraFare(); }
+    default String extraFare() { return enterExtra(); }
 
-    String insufficientFunds();
+    default String todayWithDate(@NonNull String timeString) { return today(timeString); }
+    default String today(@NonNull String ofNumber) { return today_with_date(ofNumber); }
+    default String today_with_date(@NonNull String date) { return todayWithDate(date); }
 
-    String enterExtra();
+    default String cardTerminalFee() { return cardPaymentCommission(); }
+    default String cardPaymentCommission() { return posFee(); }
+    default String posFee() { return terminalFee(); }
+    default String terminalFee() { return terminalPaymentFee(); }
+    default String terminalPaymentFee() { return cardTerminalFee(); }
 
-    String todayWithDate(@NonNull String timeString);
+    default String trip() { return completedTrip(); }
+    default String completedTrip() { return driveTask(); }
+    default String driveTask() { return trip(); }
 
-    String cardTerminalFee();
+    default String navigateInYandex() { return yandexNavigation(); }
+    default String yandexNavigation() { return navigateInYandex(); }
 
-    String trip();
+    default String topUpOnlyAtOffice() { return bankTopUpInfo(); }
+    default String bankTopUpInfo() { return contactSupportToAddCredit(); }
+    default String contactSupportToAddCredit() { return onlyOfficeTopup(); }
+    default String onlyOfficeTopup() { return topUpAtOfficeOnly(); }
+    default String topUpAtOfficeOnly() { return topUpOnlyInOffice(); }
+    default String topUpOnlyInOffice() { return topUpOnlyAtOffice(); }
 
-    String navigateInYandex();
+    default String current() { return currentFare(); }
+    default String currentFare() { return currently(); }
+    default String currently() { return currentOld(); }
+    default String currentOld() { return miscellaneous(); }
+    default String miscellaneous() { return productionError(); }
+    default String productionError() { return current(); }
 
-    String topUpOnlyAtOffice();
+    default String bida() { return bid(); }
+    default String bid() { return offer(); }
+    default String offer() { return sendBid(); }
+    default String sendBid() { return sendOffer(); }
+    default String sendOffer() { return bida(); }
 
-    String current();
+    default String cancelledStatus() { return cancelledLabel(); }
+    default String cancelledLabel() { return orderCancelledMessage(); }
+    default String orderCancelledMessage() { return cancelledStatus(); }
 
-    String bida();
+    default String setTotal() { return enterTotalAmount(); }
+    default String enterTotalAmount() { return total2(); }
+    default String total2() { return setTotal(); }
 
-    String cancelledStatus();
+    default String subscriptionFee() { return membershipFee(); }
+    default String membershipFee() { return platformFee(); }
+    default String platformFee() { return subscriptionInvoice(); }
+    default String subscriptionInvoice() { return subscriptionFee(); }
 
-    String setTotal();
+    default String findRecipientByPlate() { return acts_findRecipientByPlate(); }
+    default String acts_findRecipientByPlate() { return findRecipientActionByNumber(); }
+    default String findRecipientActionByNumber() { return findRecipientByPlate(); }
 
-    String subscriptionFee();
+    default String paidByCardInApp() { return paidByCardInApp(); }
 
-    String findRecipientByPlate();
+    default String paidWithCash() { return byCash(); }
+    default String byCash() { return paidInCash(); }
+    default String paidInCash() { return payCash(); }
+    default String payCash() { return paidWithCash(); }
 
-    String paidByCardInApp();
+    default String requestSubmitted() { return requestSentAwaitApproval(); }
+    default String requestSentAwaitApproval() { return requestSubmitted(); }
 
-    String finish();
+    default String recipientNotFound() { return recipientNotFound(); }
 
-    String paidWithCash();
+    default String approvalRequired() { return confirmationRequired(); }
+    default String confirmationRequired() { return okJobExisting(); }
+    default String okJobExisting() { return approvalRequired(); }
 
-    String requestSubmitted();
+    default String exactTimezone(@NonNull String zone) { return correctTimezone(zone); }
+    default String correctTimezone(@NonNull String timezoneId) { return exactTimezone(timezoneId); }
 
-    String recipientNotFound();
+    default String swipeToEnd() { return driverNotFound(); }
+    default String driverNotFound() { return swipeToEnd(); }
 
-    String approvalRequired();
+    default String customerNotified(@NonNull String customerFullName) { return customerNotified(customerFullName); }
 
-    String otherOption();
+    default String success() { return canReceiveOrdersNow(); }
+    default String canReceiveOrdersNow() { return congratulationsStartWork(); }
+    default String congratulationsStartWork() { return readyToWork(); }
+    default String readyToWork() { return successCapitalized(); }
+    default String successCapitalized() { return success(); }
 
-    String exactTimezone(@NonNull String zone);
+    default String customerPaysByCard() { return orderPaidByCard(); }
+    default String orderPaidByCard() { return customerPaysByCard(); }
 
-    String swipeToEnd();
+    default String fixedTripFare() { return fixedTripCost(); }
+    default String fixedTripCost() { return tripCharges(); }
+    default String tripCharges() { return fixedTripFare(); }
 
-    String customerNotified(@NonNull String customerFullName);
+    default String tooSlow() { return anotherDriverAccepted(); }
+    default String anotherDriverAccepted() { return tooSlowOrderTaken(); }
+    default String tooSlowOrderTaken() { return tooSlow(); }
 
-    String success();
+    default String paymentDetailsMissing() { return detailsMissing(); }
+    default String detailsMissing() { return payment_details_missing(); }
+    default String payment_details_missing() { return paymentDetailsFailed(); }
+    default String paymentDetailsFailed() { return paymentDetailsMissing(); }
 
-    String customerPaysByCard();
+    default String enterMaxPassengers() { return enterMaxPassengers(); }
 
-    String fixedTripFare();
+    default String arrived() { return arrive(); }
+    default String arrive() { return arrived(); }
 
-    String noTask();
+    default String wrongTimeOrZone() { return wrongTimeOrTimezone(); }
+    default String wrongTimeOrTimezone() { return wrongTimeOrZone(); }
 
-    String tooSlow();
+    default String production() { return cashWithdrawal(); }
+    default String cashWithdrawal() { return fix(); }
+    default String fix() { return payout(); }
+    default String payout() { return pickup(); }
+    default String pickup() { return withdraw(); }
+    default String withdraw() { return withdrawal(); }
+    default String withdrawal() { return production(); }
 
-    String paymentDetailsMissing();
+    default String ordersIncluding(@NonNull String interval) { return includedOrders(interval); }
+    default String includedOrders(@NonNull String count) { return ordersIncluded(count); }
+    default String ordersIncluded(@NonNull String count) { return ordersIncluding(count); }
 
-    String enterExtraFare();
+    default String recipientPlate() { return recipientPlate(); }
 
-    String enterMaxPassengers();
+    default String channelsDisabled() { return agreedPrice(); }
+    default String agreedPrice() { return allCategoriesDisabled(); }
+    default String allCategoriesDisabled() { return allChannelsDeactivated(); }
+    default String allChannelsDeactivated() { return allChannelsDisabled(); }
+    default String allChannelsDisabled() { return channelsDisabled(); }
 
-    String arrived();
-
-    String wrongTimeOrZone();
-
-    String production();
-
-    String ordersIncluding(@NonNull String interval);
-
-    String recipientPlate();
-
-    String channelsDisabled();
-
-    String wrongTimezone();
+    default String wrongTimezone() { return wrongTimezone(); }
 
     /**
      * Same shape as foundDriversByPlate(), with the phone number in place of the plate.
      */
-    String foundDriversByPhone(@NonNull String count, @NonNull String phone);
+    default String foundDriversByPhone(@NonNull String count, @NonNull String phone) { return driversFoundByPhone(count, phone); }
+    default String driversFoundByPhone(@NonNull String count, @NonNull String phone) { return found_drivers_by_phone(count, phone); }
+    default String found_drivers_by_phone(@NonNull String count, @NonNull String phone) { return foundDriversByMobile(count, phone); }
+    default String foundDriversByMobile(@NonNull String driverCount, @NonNull String mobile) { return foundDriversWithPlate(driverCount, mobile); }
+    default String foundDriversWithPlate(@NonNull String count, @NonNull String plate) { return foundDriversByPhone(count, plate); }
 
     /**
      * Implementations add no unit after minutesString, so it must carry its own.
      */
-    String timeShift(@NonNull String minutesString);
+    default String timeShift(@NonNull String minutesString) { return pickupAt(minutesString); }
+    default String pickupAt(@NonNull String time) { return pickupTimeChanged(time); }
+    default String pickupTimeChanged(@NonNull String time) { return timeChanged(time); }
+    default String timeChanged(@NonNull String time) { return timeShift(time); }
 
-    String paymentDetailsApproved();
+    default String paymentDetailsApproved() { return payment_details_approved(); }
+    default String payment_details_approved() { return paymentDetailsAccepted(); }
+    default String paymentDetailsAccepted() { return paymentDetailsApproved(); }
 
-    String tooFarFromPickup();
+    default String tooFarFromPickup() { return farFromLocation(); }
+    default String farFromLocation() { return tooFarFromPickup(); }
 
-    String waitForCardPayment();
+    default String waitForCardPayment() { return waitForCardPayment(); }
 
-    String freeOrdersLeft(@NonNull String ordersLeft);
+    default String freeOrdersLeft(@NonNull String ordersLeft) { return freeOrdersLeft(ordersLeft); }
 
-    String thirdPartyPayment();
+    default String thirdPartyPayment() { return paidViaThirdPartySystem(); }
+    default String paidViaThirdPartySystem() { return thirdPartyPayment(); }
 
-    String batteryOptimizationNotice();
+    default String batteryOptimizationNotice() { return batteryOptimizationHint(); }
+    default String batteryOptimizationHint() { return batteryOptimizationNotice(); }
 
-    String noChannels();
+    default String noChannels() { return noChannelsAvailable(); }
+    default String noChannelsAvailable() { return noChannels(); }
 
-    String confirmCall();
+    default String confirmCall() { return callCustomerFirst(); }
+    default String callCustomerFirst() { return callNowQuestion(); }
+    default String callNowQuestion() { return confirmCall(); }
 
-    String swipeToPickUp();
+    default String swipeToPickUp() { return swipeToPickUp(); }
 
-    String fixedFare();
+    default String fixedFare() { return fixedPrice(); }
+    default String fixedPrice() { return negotiatedFare(); }
+    default String negotiatedFare() { return tripFare(); }
+    default String tripFare() { return fixedFare(); }
 
     /**
      * from and to bound a range of passenger counts and appear in that order.
      */
-    String passengersFromTo(@NonNull String from, @NonNull String to);
+    default String passengersFromTo(@NonNull String from, @NonNull String to) { return enterPassengers(from, to); }
+    default String enterPassengers(@NonNull String from, @NonNull String to) { return passengerRange(from, to); }
+    default String passengerRange(@NonNull String from, @NonNull String to) { return passengers(from, to); }
+    default String passengers(@NonNull String from, @NonNull String to) { return passengersFromTo(from, to); }
 
-    String customerNotifiedArrived();
+    default String customerNotifiedArrived() { return customerNotifiedArrival(); }
+    default String customerNotifiedArrival() { return customerNotifiedArrived(); }
 
-    String subscriptionChanging();
+    default String subscriptionChanging() { return subscriptionUpdating(); }
+    default String subscriptionUpdating() { return systemUpdating(); }
+    default String systemUpdating() { return subscriptionChanging(); }
 
-    String swipeToNextPoint();
+    default String swipeToNextPoint() { return swipeToNextPoint(); }
 
-    String shortTrip();
+    default String shortTrip() { return shortTrip(); }
 
-    String customerCouldNotFindCharged(@NonNull String feeString);
+    default String customerCouldNotFindCharged(@NonNull String feeString) { return customerCouldNotFindFee(feeString); }
+    default String customerCouldNotFindFee(@NonNull String fee) { return customerNotFoundFee(fee); }
+    default String customerNotFoundFee(@NonNull String fee) { return notFoundCancellationFee(fee); }
+    default String notFoundCancellationFee(@NonNull String fee) { return customerCouldNotFindCharged(fee); }
 
-    String preOrder();
+    default String preOrder() { return bookings(); }
+    default String bookings() { return order(); }
+    default String order() { return preBooking(); }
+    default String preBooking() { return timedOrder(); }
+    default String timedOrder() { return preOrder(); }
 
-    String expired();
+    default String expired() { return invalid(); }
+    default String invalid() { return paymentTimeout(); }
+    default String paymentTimeout() { return expired(); }
 
-    String creditCardFee();
+    default String creditCardFee() { return cardPaymentFee(); }
+    default String cardPaymentFee() { return cardTransactionFee(); }
+    default String cardTransactionFee() { return creditCardFee(); }
 
-    String yesCallNow();
+    default String yesCallNow() { return yesCallNow(); }
 
-    String unassignedMismatch();
+    default String unassignedMismatch() { return contactSupport(); }
+    default String contactSupport() { return mismatch(); }
+    default String mismatch() { return removedFromChangedOrder(); }
+    default String removedFromChangedOrder() { return removedOrderChanged(); }
+    default String removedOrderChanged() { return stoppedDueToMismatch(); }
+    default String stoppedDueToMismatch() { return unassignedFromJob(); }
+    default String unassignedFromJob() { return unassignedMismatch(); }
 
-    String tomorrow();
+    default String tomorrow() { return tomorrow(); }
 
-    String tripCancelledFee(@NonNull String feeString);
+    default String tripCancelledFee(@NonNull String feeString) { return clientCancelledTrip(feeString); }
+    default String clientCancelledTrip(@NonNull String fee) { return customerCancelledCharged(fee); }
+    default String customerCancelledCharged(@NonNull String fee) { return customerCancelledFeeAdded(fee); }
+    default String customerCancelledFeeAdded(@NonNull String fee) { return customerCancelledFeeToYou(fee); }
+    default String customerCancelledFeeToYou(@NonNull String amount) { return customerCancelledTripFee(amount); }
+    default String customerCancelledTripFee(@NonNull String fee) { return customerCancelledWithFee(fee); }
+    default String customerCancelledWithFee(@NonNull String fee) { return tripCancelledFee(fee); }
 
-    String noScheduledJobs();
+    default String noScheduledJobs() { return noPreOrders(); }
+    default String noPreOrders() { return noPreorders(); }
+    default String noPreorders() { return noPreviousOrders(); }
+    default String noPreviousOrders() { return noScheduledOrders(); }
+    default String noScheduledOrders() { return noScheduledTrips(); }
+    default String noScheduledTrips() { return noScheduledJobs(); }
 
-    String rate();
+    default String rate() { return makeEvaluation(); }
+    default String makeEvaluation() { return rating(); }
+    default String rating() { return rate(); }
 
-    String plateNumber(@NonNull String plate);
+    default String plateNumber(@NonNull String plate) { return licensePlate(plate); }
+    default String licensePlate(@NonNull String plate) { return plate_number(plate); }
+    default String plate_number(@NonNull String plate) { return plateNumber(plate); }
 
-    String send();
+    default String send() { return sendFull(); }
+    default String sendFull() { return send(); }
 
-    String checkingPaymentDetails();
+    default String checkingPaymentDetails() { return paymentDetailsProcessing(); }
+    default String paymentDetailsProcessing() { return paymentDetailsVerifying(); }
+    default String paymentDetailsVerifying() { return checkingPaymentDetails(); }
 
-    String callNow();
+    default String callNow() { return call(); }
+    default String call() { return callNow(); }
 
-    String more(@NonNull String planName);
+    default String more(@NonNull String planName) { return extra(planName); }
+    default String extra(@NonNull String amount) { return extras(amount); }
+    default String extras(@NonNull String count) { return more(count); }
 
-    String end();
+    default String end() { return complete(); }
+    default String complete() { return doneState(); }
+    default String doneState() { return finished(); }
+    default String finished() { return markAsCompleted(); }
+    default String markAsCompleted() { return end(); }
 
-    String couponApplied(@NonNull String couponName);
+    default String couponApplied(@NonNull String couponName) { return couponApplied(couponName); }
 
-    String enterCarColor();
+    default String enterCarColor() { return enterCarColor(); }
 
-    String changePrice();
+    default String changePrice() { return changeFare(); }
+    default String changeFare() { return editCost(); }
+    default String editCost() { return editFare(); }
+    default String editFare() { return changePrice(); }
 
-    String waitingPayment();
+    default String waitingPayment() { return awaitingPayment(); }
+    default String awaitingPayment() { return waiting_payment(); }
+    default String waiting_payment() { return waitingForPayment(); }
+    default String waitingForPayment() { return waitingPayment(); }
 
-    String paymentDetailsRejected();
+    default String paymentDetailsRejected() { return payment_details_rejected(); }
+    default String payment_details_rejected() { return paymentDetailsRejected(); }
 
-    String otherOfferWon();
+    default String otherOfferWon() { return anotherDriverCloser(); }
+    default String anotherDriverCloser() { return anotherOfferAccepted(); }
+    default String anotherOfferAccepted() { return anotherVehicleWon(); }
+    default String anotherVehicleWon() { return customerPickedOther(); }
+    default String customerPickedOther() { return orderTakenByOther(); }
+    default String orderTakenByOther() { return otherOfferWon(); }
 
-    String onTheWay();
+    default String onTheWay() { return inTrip(); }
+    default String inTrip() { return onBoard(); }
+    default String onBoard() { return onWayForVehicle(); }
+    default String onWayForVehicle() { return onTheWay(); }
 
-    String paymentMethodLabel();
+    default String paymentMethodLabel() { return paymentMethods(); }
+    default String paymentMethods() { return paymentMethodTitle(); }
+    default String paymentMethodTitle() { return payments(); }
+    default String payments() { return paymentMethodLabel(); }
 
-    String enterPlate();
+    default String enterPlate() { return enter_plate(); }
+    default String enter_plate() { return enterPlate(); }
 
-    String insufficientCredit();
+    default String insufficientCredit() { return insufficientFundsToStart(); }
+    default String insufficientFundsToStart() { return notEnoughCreditToStart(); }
+    default String notEnoughCreditToStart() { return insufficientCredit(); }
 
-    String creditNegativeWarning();
+    default String creditNegativeWarning() { return negativeBalance(); }
+    default String negativeBalance() { return negativeBalanceNotice(); }
+    default String negativeBalanceNotice() { return negativeCreditWarning(); }
+    default String negativeCreditWarning() { return noCreditMessage(); }
+    default String noCreditMessage() { return noFundsCannotReceiveTrips(); }
+    default String noFundsCannotReceiveTrips() { return creditNegativeWarning(); }
 }

@@ -47,7 +47,7 @@ public class ArabicRideStrings implements AppStrings {
      */
     @Override public String deviceTimezone(String timezone) { return "المنطقة الزمنية لجهازك\n" + timezone; }
     @Override public String thirdPartyFee() { return "رسوم معاملة الجهات الخارجية"; }
-    @Override public String wait() { return "انتظر"; }
+    @Override public String waitLabel() { return "انتظر"; }
     @Override public String notPaidYet() { return "لم يتم الدفع بعد"; }
     @Override public String justStartedMoving() { return "بدأت الرحلة للتو! هل أنت متأكد من أنك وصلت إلى نقطة الوقوف؟"; }
     @Override public String paymentDetails() { return "تفاصيل التعويض"; }

@@ -169,7 +169,7 @@ public class CzechStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Čekat";
     }
 

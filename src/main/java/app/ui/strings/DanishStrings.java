@@ -167,7 +167,7 @@ public class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Vent";
     }
 

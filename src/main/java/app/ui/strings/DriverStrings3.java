@@ -76,7 +76,7 @@ public class DriverStrings3 implements AppStrings {
 
     @Override public String thirdPartyFee() { return "Third party transaction fee"; }
 
-    @Override public String wait() { return "Wait"; }
+    @Override public String waitLabel() { return "Wait"; }
 
     @Override public String notPaidYet() { return "It’s not paid yet"; }
 

@@ -41,7 +41,7 @@ public class DriverStrings4 implements AppStrings {
      */
     @Override public String deviceTimezone(String zone) { return "Your device time zone\n" + zone; }
     @Override public String thirdPartyFee() { return "Third party transaction fee"; }
-    @Override public String wait() { return "Wait"; }
+    @Override public String waitLabel() { return "Wait"; }
     /**
      * This uses a typographic apostrophe, while noActiveSubscription() uses a straight one. Any
      * exact-text match must use the same character.

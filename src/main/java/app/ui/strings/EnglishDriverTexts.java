@@ -47,7 +47,7 @@ public class EnglishDriverTexts implements AppStrings {
      */
     @Override public String deviceTimezone(String timezone) { return "Your device time zone\n" + timezone; }
     @Override public String thirdPartyFee() { return "Third party transaction fee"; }
-    @Override public String wait() { return "Wait"; }
+    @Override public String waitLabel() { return "Wait"; }
     /**
      * The apostrophe here, and in several texts below, is the typographic ’ rather than the ASCII
      * '. Both forms appear in this class, so match the form used by nearby texts when editing.

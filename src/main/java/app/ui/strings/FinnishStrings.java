@@ -51,7 +51,7 @@ public class FinnishStrings implements AppStrings {
      */
     @Override public String deviceTimezone(String timezone) { return "Laitteen aikavyöhyke\n" + timezone; }
     @Override public String thirdPartyFee() { return "Kolmannen osapuolen tapahtumamaksukulu"; }
-    @Override public String wait() { return "Odota"; }
+    @Override public String waitLabel() { return "Odota"; }
     @Override public String notPaidYet() { return "Tilausta ei ole vielä maksettu"; }
     @Override public String justStartedMoving() { return "Lähdit vasta liikkeelle – oletko varma, että olet saavuttanut pysäkin?"; }
     @Override public String paymentDetails() { return "Maksun tiedot"; }

@@ -46,7 +46,7 @@ public class FrenchStrings implements AppStrings{
      */
     @Override public String deviceTimezone(String val)        { return "Le fuseau horaire de votre mobile\n" + val; }
     @Override public String thirdPartyFee()                   { return "Frais de la transaction de tiers"; }
-    @Override public String wait()                            { return "Attendre"; }
+    @Override public String waitLabel()                          { return "Attendre"; }
     @Override public String notPaidYet()                      { return "Pas encore payée"; }
     @Override public String justStartedMoving()               { return "Vous venez de commencer à bouger ! Vous êtes certain d'avoir atteint l'arrêt ?"; }
     @Override public String paymentDetails()                  { return "Détails du paiement"; }

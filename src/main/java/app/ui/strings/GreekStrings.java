@@ -53,7 +53,7 @@ public class GreekStrings implements AppStrings {
      */
     @Override public String deviceTimezone(String timezone) { return "Η ζώνη ώρας της συσκευής σας\n" + timezone; }
     @Override public String thirdPartyFee() { return "Τέλος εξωτερικής συναλλαγής"; }
-    @Override public String wait() { return "Αναμονή"; }
+    @Override public String waitLabel() { return "Αναμονή"; }
     @Override public String notPaidYet() { return "Δεν έχει πληρωθεί ακόμη"; }
     @Override public String justStartedMoving() { return "Μόλις ξεκινήσατε να κινείστε! Έχετε σίγουρα φτάσει στη στάση;"; }
     @Override public String paymentDetails() { return "Στοιχεία αποπληρωμής"; }

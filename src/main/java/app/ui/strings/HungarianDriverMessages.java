@@ -181,7 +181,7 @@ package app.ui.strings;
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Várakozás";
     }
 

@@ -176,7 +176,7 @@ public class IcelandicStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return ("Bíddu");
     }
 

@@ -171,7 +171,7 @@ public class LithuanianStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Laukti";
     }
 

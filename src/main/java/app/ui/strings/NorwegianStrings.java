@@ -173,7 +173,7 @@ public class NorwegianStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Vent";
     }
 

@@ -57,7 +57,7 @@ public class PolishStrings implements AppStrings {
      */
     @Override public String deviceTimezone(String timezone) { return "Strefa czasowa Twojego urządzenia\n" + timezone; }
     @Override public String thirdPartyFee() { return "Opłata transakcyjna strony trzeciej"; }
-    @Override public String wait() { return "Zaczekaj"; }
+    @Override public String waitLabel() { return "Zaczekaj"; }
     @Override public String notPaidYet() { return "Zlecenie jeszcze nie jest opłacone"; }
     @Override public String justStartedMoving() { return "Zaczęto się dopiero przemieszczać! Czy osiągnięto punkt zatrzymania?"; }
     @Override public String paymentDetails() { return "Szczegóły wypłaty"; }

@@ -51,7 +51,7 @@ public class PortugueseDriverStrings implements AppStrings {
      */
     @Override public String deviceTimezone(String timezone) { return "O fuso horário do seu dispositivo\n" + timezone; }
     @Override public String thirdPartyFee() { return "Taxa de transação de terceiros"; }
-    @Override public String wait() { return "Aguardar"; }
+    @Override public String waitLabel() { return "Aguardar"; }
     @Override public String notPaidYet() { return "Ainda não está pago"; }
     @Override public String justStartedMoving() { return "Acabou de entrar em movimento! Tem a certeza que chegou à paragem?"; }
     @Override public String paymentDetails() { return "Detalhes de pagamento"; }

@@ -170,7 +170,7 @@ public class RomanianStrings implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "Așteptați";
     }
 

@@ -47,7 +47,7 @@ public class SpanishStrings implements AppStrings {
      */
     @Override public String deviceTimezone(String tz) { return "La zona horaria en su dispositivo\n" + tz; }
     @Override public String thirdPartyFee() { return "Comisión por transación a través de terceros"; }
-    @Override public String wait() { return "Aguarde"; }
+    @Override public String waitLabel() { return "Aguarde"; }
     @Override public String notPaidYet() { return "Aún no se ha pagado"; }
     @Override public String justStartedMoving() { return "¡Acaba de empezar a moverse! ¿Seguro que ha llegado a la parada?"; }
     @Override public String paymentDetails() { return "Detalles de pago"; }

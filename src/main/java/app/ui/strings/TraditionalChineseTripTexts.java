@@ -185,7 +185,7 @@ public class TraditionalChineseTripTexts implements AppStrings {
     }
 
     @Override
-    public String wait() {
+    public String waitLabel() {
         return "\u7b49\u5f85";
     }
 

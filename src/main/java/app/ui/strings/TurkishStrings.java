@@ -46,7 +46,7 @@ public class TurkishStrings implements AppStrings {
   */
  @Override public String deviceTimezone(String timezone) { return "Cihazınızın saat dilimi\n"+timezone; }
  @Override public String thirdPartyFee() { return "Üçüncü parti işlem ücreti"; }
- @Override public String wait() { return "Bekle"; }
+ @Override public String waitLabel() { return "Bekle"; }
  @Override public String notPaidYet() { return "Henüz ödenmedi"; }
  @Override public String justStartedMoving() { return "Hareket etmeye yeni başladınız! Durma noktasına geldiğinizden emin misiniz?"; }
  @Override public String paymentDetails() { return "Ödeme detayları"; }

@@ -51,7 +51,7 @@ public class VietnameseStrings implements AppStrings {
      */
     @Override public String deviceTimezone(String timezone) { return "Múi giờ trên thiết bị của bạn\n" + timezone; }
     @Override public String thirdPartyFee() { return "Phí giao dịch bên thứ ba"; }
-    @Override public String wait() { return "Đợi"; }
+    @Override public String waitLabel() { return "Đợi"; }
     @Override public String notPaidYet() { return "It’s not paid yet"; }
     @Override public String justStartedMoving() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     @Override public String paymentDetails() { return "Thông tin thanh toán"; }

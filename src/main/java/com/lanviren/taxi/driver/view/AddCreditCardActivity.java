@@ -17,8 +17,6 @@ import app.common.view.BaseActivity;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 import app.card.form.ValidationError;
-import app.strings.EnglishStrings;
-import app.ui.strings.EnglishDriverTexts;
 import app.driver.forms.AddCardConsumer;
 import app.driver.forms.CancelProcessingConsumer;
 import app.driver.forms.CardCvvConsumer;
@@ -34,7 +32,6 @@ import app.driver.forms.ZipInputConsumer;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
-import core.runtime.Environment;
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
@@ -63,7 +60,7 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
 
     @Override
     public CardFormView.Presenter createPresenter() {
-        return new CardFormPresenter(new Environment(new EnglishStrings(), new EnglishDriverTexts(), null), null);
+        return new CardFormPresenter(getEnvironment(), null);
     }
 
     @Override

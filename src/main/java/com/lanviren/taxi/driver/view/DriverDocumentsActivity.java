@@ -16,7 +16,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.backend.TaxiBackend;
 import app.driver.forms.DocumentUpdateConsumer;
 import app.driver.forms.DocumentsBaseActivity;
 import app.driver.forms.DocumentsClickListener;
@@ -29,7 +28,6 @@ import app.driver.model.DriverDocument;
 import app.profile.edit.DocumentsAdapter;
 import app.profile.edit.EditImageContract;
 import app.profile.edit.PhotoStepController;
-import app.profile.service.Actor;
 import core.runtime.Environment;
 import shared.app.core.ui.contract.ActorContract;
 import shared.app.core.ui.contract.ChildContract;
@@ -41,20 +39,8 @@ import com.lanviren.taxi.driver.passapptaxis.R;
  * has it, its photo, and an input for its number. The button takes a photo of the selected one.
  */
 public class DriverDocumentsActivity extends DocumentsBaseActivity<ActorContract, ChildContract, PhotoStepController> implements EditImageContract {
-    /**
-     * The app's actor; its back end is the stand-in.
-     */
-    public static Actor actor;
-
     public RecyclerView list;
     public DocumentListAdapter adapter;
-
-    public static Actor getActor() {
-        if (actor == null) {
-            actor = new Actor(new TaxiBackend());
-        }
-        return actor;
-    }
 
     @Override
     public PhotoStepController createPresenter() {

@@ -30,16 +30,12 @@ import app.driver.forms.PhoneErrorConsumer;
 import app.driver.forms.RegionClickListener;
 import app.driver.forms.SaveClickListener;
 import app.driver.forms.ShowNameConsumer;
-import app.backend.TaxiBackend;
 import app.core.ControllerContext;
 import app.profile.edit.UserInfoController;
 import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import app.profile.ui.ProfilePresenter;
-import app.strings.EnglishStrings;
-import app.ui.strings.EnglishDriverTexts;
 import core.event.DriverInfoEvent;
-import core.runtime.Environment;
 import core.screen.PhotoSource;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
@@ -88,13 +84,9 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
      */
     @Override
     public DialogView.DialogCallbacks createPresenter() {
-        return new ProfileDialogPresenter(new Environment(new EnglishStrings(), new EnglishDriverTexts(), null), null);
+        return new ProfileDialogPresenter(getEnvironment(), null);
     }
 
-    /**
-     * The app's actor; its back end is the stand-in.
-     */
-    public static Actor actor = new Actor(new TaxiBackend());
     public UserInfoController controller;
 
     /**
@@ -104,7 +96,7 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        controller = new UserInfoController(new ControllerContext<>(this, actor), actor.userInfo, false, false, true, true, true, null, true);
+        controller = new UserInfoController(new ControllerContext<>(this, getActor()), getActor().userInfo, false, false, true, true, true, null, true);
         controller.attach(this, presenter::onAction, ((ProfilePresenter) presenter).observeEvents());
     }
 

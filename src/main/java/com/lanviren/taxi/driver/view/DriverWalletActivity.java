@@ -13,12 +13,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.backend.TaxiBackend;
 import app.common.view.BaseActivity;
 import app.model.OrderSource;
 import app.profile.service.Actor;
 import app.profile.service.ChildManager;
-import app.strings.EnglishStrings;
 import app.wallet.impl.DefaultWalletPresenter;
 import app.wallet.item.WalletItem;
 import app.wallet.presenter.WalletPresenter;
@@ -27,7 +25,6 @@ import app.wallet.view.WalletView;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
-import core.runtime.Environment;
 
 import java.util.Arrays;
 
@@ -42,30 +39,10 @@ public class DriverWalletActivity extends BaseActivity<Actor, ChildManager, Defa
     public static final String EXTRA_SOURCES = "walletSources";
     public static final String DRIVER_SOURCE = "driver";
 
-    /**
-     * The app's actor; its back end is the stand-in.
-     */
-    public static Actor actor;
-    public static Environment environment;
-
     public RecyclerView list;
     public TextView emptyText;
     public ProgressBar progress;
     public Button expiredButton;
-
-    public static Actor getActor() {
-        if (actor == null) {
-            actor = new Actor(new TaxiBackend());
-        }
-        return actor;
-    }
-
-    public static Environment getEnvironment() {
-        if (environment == null) {
-            environment = new Environment(new EnglishStrings(), null, null);
-        }
-        return environment;
-    }
 
     @Override
     public DefaultWalletPresenter createPresenter() {
@@ -95,9 +72,7 @@ public class DriverWalletActivity extends BaseActivity<Actor, ChildManager, Defa
 
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new CardAdapter());
-        // The add-card screen is not in the build yet, so it is named by its class name.
-        findViewById(R.id.wallet_add_button).setOnClickListener(v -> startActivity(
-                new Intent().setClassName(this, "com.lanviren.taxi.driver.view.AddCreditCardActivity")));
+        findViewById(R.id.wallet_add_button).setOnClickListener(v -> startActivity(new Intent(this, AddCreditCardActivity.class)));
         expiredButton.setOnClickListener(v -> startActivity(new Intent(this, DriverWalletActivity.class)
                 .putExtra(EXTRA_MODE, WalletPresenter.WalletMode.EDIT_EXPIRED.name())));
 

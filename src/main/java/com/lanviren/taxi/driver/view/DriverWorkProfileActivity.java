@@ -46,8 +46,8 @@ public class DriverWorkProfileActivity extends BaseActivity<Actor, ChildManager,
      */
     @Override
     public WorkProfileActor createPresenter() {
-        controller = new DriverImageController(new ControllerContext<>(this, DriverWalletActivity.getActor()), null, true);
-        return (WorkProfileActor) controller.createAdapter(new Environment(DriverWalletActivity.getEnvironment().strings, null, new ScreenModel(this)));
+        controller = new DriverImageController(new ControllerContext<>(this, getActor()), null, true);
+        return (WorkProfileActor) controller.createAdapter(new Environment(getEnvironment().strings, null, new ScreenModel(this)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -20,6 +21,10 @@ import shared.app.taxi.driver.view.profile.ProfileView;
 import shared.app.taxi.layout.ActivityLayout;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 /**
  * Driver profile menu with four entry buttons, a toolbar progress bar and a right toolbar button.
@@ -80,6 +85,10 @@ public class DriverProfileActivity<TActor extends ActorContract, TChildManager e
                 documentsButtonText.setText(v);
             }
         };
+        profileInfoButton.setOnClickListener(() -> startActivity(new Intent(this, DriverUserInfoActivity.class)));
+        carButton.setOnClickListener(() -> startActivity(new Intent(this, DriverCarActivity.class)));
+        workProfileButton.setOnClickListener(() -> startActivity(new Intent(this, DriverWorkProfileActivity.class)));
+        documentsButton.setOnClickListener(() -> startActivity(new Intent(this, DriverDocumentsActivity.class)));
     }
 
 }
