@@ -2,10 +2,15 @@ package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
+import com.lanviren.taxi.driver.view.DriverCarActivity;
+import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +46,17 @@ public class DriverProfileActivityTest {
 
         assertEquals("My car", text(activity, R.id.profile_car_button_text));
         assertTrue(tapped[0]);
+    }
+
+    @Test
+    public void eachButtonOpensItsScreen() {
+        DriverProfileActivity<?, ?> activity = Robolectric.buildActivity(DriverProfileActivity.class).setup().get();
+        int[] buttons = {R.id.profile_info_button, R.id.profile_car_button, R.id.work_profile_button, R.id.profile_documents_button};
+        Class<?>[] screens = {DriverUserInfoActivity.class, DriverCarActivity.class, DriverWorkProfileActivity.class, DriverDocumentsActivity.class};
+
+        for (int i = 0; i < buttons.length; i++) {
+            activity.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
