@@ -11,7 +11,7 @@ import app.model.CardInfo;
 import app.model.OrderSource;
 import app.profile.service.Actor;
 import app.requests.CardGroupRemoveRequest;
-import app.strings.LocaleStrings;
+import app.strings.EnglishStrings;
 import app.wallet.impl.DefaultWalletPresenter;
 import app.wallet.item.WalletItem;
 import app.wallet.view.WalletCardView;
@@ -23,7 +23,6 @@ import android.os.Looper;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -36,6 +35,7 @@ public class WalletPresenterTest {
     static final String EXPIRED = "01/20";
 
     final TaxiBackend backend = new TaxiBackend();
+    final EnglishStrings english = new EnglishStrings();
     final View view = new View();
 
     static class View implements WalletView {
@@ -80,10 +80,8 @@ public class WalletPresenterTest {
     }
 
     DefaultWalletPresenter start(WalletPresenter.WalletMode mode) {
-        LocaleStrings strings = (LocaleStrings) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{LocaleStrings.class}, (proxy, method, args) -> method.getName());
         Actor actor = new Actor(backend);
-        DefaultWalletPresenter presenter = new DefaultWalletPresenter(new Environment(strings, null, null),
+        DefaultWalletPresenter presenter = new DefaultWalletPresenter(new Environment(english, null, null),
                 () -> actor, mode, List.of(new OrderSource("driver")));
         presenter.attachView(view);
         presenter.start();
@@ -121,7 +119,7 @@ public class WalletPresenterTest {
     @Test
     public void cardsAreGroupedAndTheEmptyTextShowsOnlyWithoutRows() {
         assertEquals(0, start(WalletPresenter.WalletMode.EDIT).items.size());
-        assertEquals("getWalletEmptyText", view.emptyText);
+        assertEquals(english.getWalletEmptyText(), view.emptyText);
 
         card("c1", "driver", "g1", ACTIVE, true);
         card("c2", "partner", "g1", ACTIVE, false);

@@ -14,11 +14,8 @@ import app.card.Card;
 import app.model.CardInfo;
 import app.model.OrderSource;
 import app.profile.service.Actor;
-import app.strings.LocaleStrings;
 import com.lanviren.taxi.driver.passapptaxis.R;
-import core.runtime.Environment;
 
-import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +40,6 @@ public class DriverWalletActivityTest {
         card(backend, "1111", "g1");
         card(backend, "2222", "g2");
         DriverWalletActivity.actor = new Actor(backend);
-        DriverWalletActivity.environment = new Environment((LocaleStrings) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{LocaleStrings.class}, (p, m, a) -> m.getName()), null, null);
 
         DriverWalletActivity activity = Robolectric.buildActivity(DriverWalletActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,5 +56,9 @@ public class DriverWalletActivityTest {
 
         assertEquals(1, backend.getCards().size());
         assertEquals(1, activity.presenter.items.size());
+
+        activity.findViewById(R.id.wallet_add_button).performClick();
+        assertEquals(AddCreditCardActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
