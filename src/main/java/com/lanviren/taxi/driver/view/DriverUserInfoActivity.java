@@ -91,12 +91,12 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
 
     /**
      * The screen runs through the personal info controller, attached once the presenter has the
-     * view.
+     * view. The licence is asked only of a driver with a driver profile, which it is saved on.
      */
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        controller = new UserInfoController(new ControllerContext<>(this, getActor()), getActor().userInfo, false, false, true, true, true, null, true);
+        controller = new UserInfoController(new ControllerContext<>(this, getActor()), getActor().userInfo, false, false, true, true, true, null, getActor().driverProfile != null);
         controller.attach(this, presenter::onAction, ((ProfilePresenter) presenter).observeEvents());
     }
 

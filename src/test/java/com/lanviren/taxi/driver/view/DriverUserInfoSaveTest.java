@@ -33,7 +33,6 @@ public class DriverUserInfoSaveTest {
         backend.setUserInfo(user);
         DriverUserInfoActivity.actor = new Actor(backend);
         activity = Robolectric.buildActivity(DriverUserInfoActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.info_license)).setText("L-1");
     }
 
     @Test
