@@ -7,8 +7,8 @@ import app.core.view.UserInfoCommand;
 import app.data.image.AvatarRef;
 import app.data.image.ImageLoader;
 import app.profile.command.LicenseCommand;
-import app.strings.LocaleStrings;
-import app.ui.strings.AppStrings;
+import app.strings.EnglishStrings;
+import app.ui.strings.EnglishDriverTexts;
 import app.util.resources.ResourceLookup;
 import core.event.DriverInfoEvent;
 import core.runtime.Environment;
@@ -25,14 +25,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ProfileDialogPresenterTest {
-    /** Texts that answer every text with its method name. */
-    @SuppressWarnings("unchecked")
-    private static <T> T texts(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> m.getName());
-    }
-
     private final ProfileDialogPresenter presenter = new ProfileDialogPresenter(
-            new Environment(texts(LocaleStrings.class), texts(AppStrings.class), null), null);
+            new Environment(new EnglishStrings(), new EnglishDriverTexts(), null), null);
 
     /** A view that writes down each call it gets, dialogs as "showDialog(tag|title|message|buttons)". */
     private static DialogView view(List<String> calls) {
@@ -114,17 +108,17 @@ public class ProfileDialogPresenterTest {
         send(UserInfoCommand.Type.SHOW_VERIFICATION_ERROR, reason);
         send(UserInfoCommand.Type.SHOW_UPDATE_ERROR, new UserInfoCommand.UpdateError(reason, "busy"));
         assertEquals(Arrays.asList(
-                "showDialog(MISSED_NAME_DIALOG|null|chooseCancelReason|[])",
-                "showDialog(MISSED_PHONE_DIALOG|production|phoneErrorText|[])",
-                "showDialog(MISSED_EMAIL_DIALOG|insufficientCredit|emailErrorText|[])",
-                "showDialog(INVALID_EMERGENCY_PHONE_NUMBER_DIALOG|production|phoneErrorText|[])",
-                "showDialog(IMAGE_NOT_AVAILABLE_DIALOG|sending|imageErrorText|[])",
-                "showDialog(confirmLogoutDialog|getTheme|getToggle|[getUserName, getStatus])",
-                "showDialog(editAvatarDialog|null|null|[getLocale, getPhone, getAvatarUrl])",
-                "showDialog(editAvatarDialog|null|null|[getLocale, getPhone, getSettings, getAvatarUrl])",
-                "showDialog(app_permission_dialog|getTitle|getFlag|[getPhoto, getAvatarUrl])",
+                "showDialog(MISSED_NAME_DIALOG|null|Select cancelation reason|[])",
+                "showDialog(MISSED_PHONE_DIALOG|Withdrawal|Try again|[])",
+                "showDialog(MISSED_EMAIL_DIALOG|Not enough credit to start working.|Try again|[])",
+                "showDialog(INVALID_EMERGENCY_PHONE_NUMBER_DIALOG|Withdrawal|Try again|[])",
+                "showDialog(IMAGE_NOT_AVAILABLE_DIALOG|Sending…|Try again|[])",
+                "showDialog(confirmLogoutDialog|Logout|Are you sure you want to logout from your account?|[Log out, Cancel])",
+                "showDialog(editAvatarDialog|null|null|[Take photo, Choose existing, Cancel])",
+                "showDialog(editAvatarDialog|null|null|[Take photo, Choose existing, Settings, Cancel])",
+                "showDialog(app_permission_dialog|Permission required|Allow app to save data on the phone|[Settings, Cancel])",
                 "showDialog(VERIFICATION_ERROR_DIALOG|value|reason|[])",
-                "showDialog(UPDATE_PROFILE_ERROR_DIALOG|skipAndDontAskAgain|reason\nbusy|[])"), calls);
+                "showDialog(UPDATE_PROFILE_ERROR_DIALOG|Skip and not ask again|reason\nbusy|[])"), calls);
     }
 
     @Test

@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNull;
 import android.widget.EditText;
 
 import app.core.view.UserInfoCommand;
-import app.dialog.impl.DialogView;
 import app.dialog.impl.ProfileDialogPresenter;
 import app.profile.command.LicenseCommand;
 import app.profile.event.LicenseEvent;
-import app.strings.LocaleStrings;
-import app.ui.strings.AppStrings;
 import core.event.DriverInfoEvent;
-import core.runtime.Environment;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
@@ -24,27 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverUserInfoActivityTest {
-    /** The screen with texts that answer every text with its method name. */
-    public static class Screen extends DriverUserInfoActivity {
-        @Override
-        public DialogView.DialogCallbacks createPresenter() {
-            return new ProfileDialogPresenter(new Environment(texts(LocaleStrings.class), texts(AppStrings.class), null), null);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T texts(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> m.getName());
-    }
-
-    private final Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+    private final DriverUserInfoActivity screen = Robolectric.buildActivity(DriverUserInfoActivity.class).setup().get();
     private final ProfileDialogPresenter presenter = (ProfileDialogPresenter) screen.getPresenter().get();
 
     private static List<String> posted(TestObserver<Object> events) {
