@@ -25,11 +25,10 @@ import org.robolectric.RuntimeEnvironment;
  * click; the screen that the click starts is opened and printed in turn.
  */
 public class Start {
-    static String[] clicks = new String[0];
-
     public static void main(String[] args) {
         String env = System.getenv("START_CLICKS");
-        clicks = args.length > 0 || env == null || env.isBlank() ? args : env.trim().split("\\s+");
+        // Robolectric loads the screen class anew in its sandbox, so the clicks go there as a property.
+        System.setProperty("start.clicks", args.length > 0 || env == null ? String.join(" ", args) : env.trim());
         Result result = JUnitCore.runClasses(Screen.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -42,7 +41,10 @@ public class Start {
             Context context = RuntimeEnvironment.getApplication();
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             Activity activity = print(intent);
-            for (String click : clicks) {
+            for (String click : System.getProperty("start.clicks").split("\\s+")) {
+                if (click.isEmpty()) {
+                    continue;
+                }
                 int id = activity.getResources().getIdentifier(click, "id", context.getPackageName());
                 View view = activity.findViewById(id);
                 if (view == null) {
