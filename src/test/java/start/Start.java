@@ -25,11 +25,10 @@ import org.robolectric.RuntimeEnvironment;
  * click; the screen that the click starts is opened and printed in turn.
  */
 public class Start {
-    static String[] clicks = new String[0];
-
     public static void main(String[] args) {
         String env = System.getenv("START_CLICKS");
-        clicks = args.length > 0 || env == null || env.isBlank() ? args : env.trim().split("\\s+");
+        // A system property, as the test runs in Robolectric's class loader with its own statics.
+        System.setProperty("start.clicks", args.length > 0 || env == null ? String.join(" ", args) : env.trim());
         Result result = JUnitCore.runClasses(Screen.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -42,7 +41,8 @@ public class Start {
             Context context = RuntimeEnvironment.getApplication();
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             Activity activity = print(intent);
-            for (String click : clicks) {
+            String clicks = System.getProperty("start.clicks", "");
+            for (String click : clicks.isBlank() ? new String[0] : clicks.split("\\s+")) {
                 int id = activity.getResources().getIdentifier(click, "id", context.getPackageName());
                 View view = activity.findViewById(id);
                 if (view == null) {

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import app.backend.TaxiBackend;
 import app.core.ui.photo.Photo;
 import app.profile.command.DriverProfileCommand;
+import app.strings.EnglishStrings;
 import com.lanviren.taxi.driver.passapptaxis.R;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
@@ -30,7 +31,7 @@ public class WorkProfileActorTest {
 
         assertEquals("XY 123", activity.A.getText().toString());
         assertEquals("Ann Lee", ((EditText) activity.findViewById(R.id.driver_name_edit)).getText().toString());
-        assertEquals("getLabel", activity.D.getText().toString());
+        assertEquals(new EnglishStrings().getLabel(), activity.D.getText().toString());
     }
 
     @Test

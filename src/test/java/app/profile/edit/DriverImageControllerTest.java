@@ -16,16 +16,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.api.model.ProfileUpdate;
 import app.backend.TaxiBackend;
+import app.common.view.BaseActivity;
 import app.core.ui.photo.Photo;
 import app.driver.model.DriverProfile;
 import app.profile.service.Actor;
-import app.strings.LocaleStrings;
 import com.lanviren.taxi.driver.passapptaxis.R;
-import com.lanviren.taxi.driver.view.DriverWalletActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
-import core.runtime.Environment;
 
-import java.lang.reflect.Proxy;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,9 +41,8 @@ public class DriverImageControllerTest {
         if (stored != null) {
             backend.updateProfile(new ProfileUpdate(stored, null, null, null));
         }
-        DriverWalletActivity.actor = new Actor(backend);
-        DriverWalletActivity.environment = new Environment((LocaleStrings) Proxy.newProxyInstance(
-                DriverImageControllerTest.class.getClassLoader(), new Class<?>[]{LocaleStrings.class}, (p, m, a) -> m.getName()), null, null);
+        BaseActivity.actor = new Actor(backend);
+        BaseActivity.getEnvironment();
         return Robolectric.buildActivity(DriverWorkProfileActivity.class).setup().get();
     }
 
@@ -120,6 +116,7 @@ public class DriverImageControllerTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
 
+        shadowOf(activity).getNextStartedActivity(); // the permission request itself
         assertNull(shadowOf(activity).getNextStartedActivity());
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("The gallery can't be read without permission.", message.getText().toString());
