@@ -2,8 +2,6 @@ package com.lanviren.taxi.driver.view;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -32,11 +30,12 @@ import app.driver.forms.ZipInputConsumer;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
+import shared.app.android.ui.binding.EditTextBinding;
+
 
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
 
-import java.util.function.Consumer;
 
 /**
  * Add-card screen. Its inputs reach the CardFormPresenter through the handlers of app.driver.forms;
@@ -88,11 +87,11 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
 
         cardNumber.setOnFocusChangeListener(new CardFocusListener(this));
         expiry.setOnFocusChangeListener(new ExpiryFocusListener(this));
-        expiry.addTextChangedListener(new InputWatcher(new ExpiryInputConsumer(this)));
-        cvv.addTextChangedListener(new InputWatcher(new CardInputConsumer(this)));
-        holderName.addTextChangedListener(new InputWatcher(new NameInputConsumer(this)));
-        dni.addTextChangedListener(new InputWatcher(new CardStringConsumer(this)));
-        postalCode.addTextChangedListener(new InputWatcher(new ZipInputConsumer(this)));
+        new EditTextBinding<>(expiry).setOnChangeListener(new ExpiryInputConsumer(this));
+        new EditTextBinding<>(cvv).setOnChangeListener(new CardInputConsumer(this));
+        new EditTextBinding<>(holderName).setOnChangeListener(new NameInputConsumer(this));
+        new EditTextBinding<>(dni).setOnChangeListener(new CardStringConsumer(this));
+        new EditTextBinding<>(postalCode).setOnChangeListener(new ZipInputConsumer(this));
         addButton.setOnClickListener(v -> getPresenter().ifPresent(AddCardConsumer.INSTANCE));
         skipButton.setOnClickListener(v -> getPresenter().ifPresent(SkipConsumer.INSTANCE));
         toolbar.findViewById(R.id.toolbar_button_right).setOnClickListener(v -> getPresenter().ifPresent(CancelProcessingConsumer.instance));
@@ -224,29 +223,5 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
      */
     private void setValid(TextView view, boolean valid) {
         view.setError(valid || view.length() == 0 ? null : getString(R.string.add_card_invalid));
-    }
-
-    /**
-     * Hands each change of a field's text to its input handler as a String.
-     */
-    public static class InputWatcher implements TextWatcher {
-        public final Consumer consumer;
-
-        public InputWatcher(Consumer consumer) {
-            this.consumer = consumer;
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-            consumer.accept(s.toString());
-        }
     }
 }
