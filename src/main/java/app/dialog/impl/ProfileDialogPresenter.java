@@ -297,7 +297,7 @@ public class ProfileDialogPresenter
             //*****************************************************************************************
 
             case 16:
-                // Confirmation alert with logout and cancel buttons; cancelButton is also passed
+                // Confirmation alert with logout and cancel buttons; statusProperty (cancel) is also passed
                 // as the final argument.
                 showDialog("confirmLogoutDialog",
                       alertType,
@@ -325,7 +325,7 @@ public class ProfileDialogPresenter
                     // close.
                     chooseList.add(2, settingsProperty);
                 }
-                // No title or message suppliers; closeButton is also passed as the final argument.
+                // No title or message suppliers; urlProperty (close) is also passed as the final argument.
                 showDialog("editAvatarDialog", ActivityContract.DialogType.ACTION_LIST, null, null, chooseList, urlProperty);
                 break;
 

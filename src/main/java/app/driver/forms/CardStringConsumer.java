@@ -9,7 +9,7 @@ public final class CardStringConsumer implements Consumer {
 
     public final void accept(Object obj) {
         // Forwards the string as a DNI change to the active view; nothing happens without one.
-        this.activity.getPresenter().ifPresent(new DniChangedConsumer((String) obj));
+        this.activity.getActiveView().ifPresent(new DniChangedConsumer((String) obj));
     }
 
     public CardStringConsumer(AddCreditCardActivity addCreditCardActivity) {

@@ -29,7 +29,7 @@ public abstract class DocumentsBaseActivity<TActor extends ActorContract, TChild
         // notified.
         Photo result = ImagePicker.getResult(i, i2, intent, this, true, 512, 512);
         if (result != null) {
-            getPresenter().ifPresent(new ItemBinderConsumer(result));
+            getActiveView().ifPresent(new ItemBinderConsumer(result));
         }
     }
 

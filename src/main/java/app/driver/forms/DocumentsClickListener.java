@@ -12,7 +12,7 @@ public final class DocumentsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The clicked view is ignored; only the active presenter, if any, receives
         // onDocumentsClick.
-        this.activity.getPresenter().ifPresent(EditImageContract.Presenter::onDocumentsClick);
+        this.activity.getActiveView().ifPresent(EditImageContract.Presenter::onDocumentsClick);
     }
 
     public DocumentsClickListener(DriverDocumentsActivity driverDocumentsActivity) {

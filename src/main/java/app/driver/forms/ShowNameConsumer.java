@@ -9,7 +9,7 @@ public final class ShowNameConsumer implements Consumer {
 
     public final void accept(Object obj) {
         // Does nothing when no view is active; the item must be a String or the cast throws.
-        this.activity.getPresenter().ifPresent(new NameChangedConsumer((String) obj));
+        this.activity.getActiveView().ifPresent(new NameChangedConsumer((String) obj));
     }
 
     public ShowNameConsumer(DriverUserInfoActivity driverUserInfoActivity) {

@@ -15,7 +15,7 @@ public final class ShowTextRunnable implements Runnable {
         // The position is read when the runnable runs, not when it is created; nothing happens
         // without an active view.
         int position = itemHolder.holder.getItemPosition();
-        itemHolder.holder.adapter.activity.getPresenter().ifPresent(new TextChangeConsumer(itemHolder, position, charSequence));
+        itemHolder.holder.adapter.activity.getActiveView().ifPresent(new TextChangeConsumer(itemHolder, position, charSequence));
     }
 
     public ShowTextRunnable(InputWatcher itemHolder, CharSequence charSequence) {

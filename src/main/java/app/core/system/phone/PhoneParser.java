@@ -4,39 +4,42 @@ import app.data.image.AvatarRef;
 import app.data.image.ImageLoader;
 import app.data.image.ResolvedValue;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+
 import java.util.Locale;
+import java.util.TreeSet;
 
 /**
  * Reads phone numbers typed as a country dial code (an AvatarRef whose url is the code, such as
- * "+855") and a national number. The screen resolves its phone fields with it too, so it is the
- * screen's ImageLoader.
+ * "+855") and a national number, by libphonenumber's rules. The screen resolves its phone fields
+ * with it too, so it is the screen's ImageLoader.
  */
 public class PhoneParser extends ImageLoader {
-    /**
-     * The countries the code pickers offer: region and dial code.
-     */
-    public static final String[][] COUNTRIES = {
-            {"KH", "+855"}, {"TH", "+66"}, {"VN", "+84"}, {"LA", "+856"}, {"MY", "+60"}, {"SG", "+65"},
-            {"ID", "+62"}, {"PH", "+63"}, {"CN", "+86"}, {"IN", "+91"}, {"GB", "+44"}, {"US", "+1"}
-    };
+    public static final PhoneNumberUtil PHONES = PhoneNumberUtil.getInstance();
 
     /**
-     * The number in international form and as shown ("+855 12345678"), or null when the code is
-     * missing or the national number is not 6 to 12 digits (spaces, dots, dashes and brackets
-     * aside; a leading trunk 0 is dropped).
+     * The countries the code pickers offer: region and dial code, by region.
+     */
+    public static final String[][] COUNTRIES = new TreeSet<>(PHONES.getSupportedRegions()).stream()
+            .map(region -> new String[]{region, "+" + PHONES.getCountryCodeForRegion(region)})
+            .toArray(String[][]::new);
+
+    /**
+     * The number in international form and as shown ("+855 12 345 678"), or null when the code is
+     * missing or the number is not a valid number of that code.
      */
     public ResolvedValue parse(AvatarRef code, String number) {
         if (code == null || number == null) {
             return null;
         }
-        String digits = number.replaceAll("[\\s().-]", "");
-        if (!digits.matches("\\d{6,12}")) {
+        PhoneNumber phone = read(number, PHONES.getRegionCodeForCountryCode(Integer.parseInt(code.getUrl().substring(1))));
+        if (phone == null || !PHONES.isValidNumber(phone)) {
             return null;
         }
-        if (digits.startsWith("0")) {
-            digits = digits.substring(1);
-        }
-        return new ResolvedValue(code.getUrl() + digits, code.getUrl() + " " + digits);
+        return new ResolvedValue(PHONES.format(phone, PhoneNumberUtil.PhoneNumberFormat.E164),
+                PHONES.format(phone, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL));
     }
 
     @Override
@@ -46,23 +49,31 @@ public class PhoneParser extends ImageLoader {
 
     /**
      * The dial code a number in international form begins with; for no number, the code of the
-     * device's country. The first country's code when none fits.
+     * device's country.
      */
     public AvatarRef codeOf(String phone) {
-        String[] found = COUNTRIES[0];
-        for (String[] country : COUNTRIES) {
-            if (phone != null ? phone.startsWith(country[1]) : country[0].equals(Locale.getDefault().getCountry())) {
-                found = country;
-                break;
-            }
-        }
-        return new AvatarRef(found[1]);
+        PhoneNumber read = phone == null ? null : read(phone, null);
+        int code = read != null ? read.getCountryCode() : PHONES.getCountryCodeForRegion(Locale.getDefault().getCountry());
+        return new AvatarRef("+" + code);
     }
 
     /**
      * The number without its dial code; null for no number.
      */
     public String nationalNumberOf(String phone) {
-        return phone == null ? null : phone.startsWith(codeOf(phone).getUrl()) ? phone.substring(codeOf(phone).getUrl().length()) : phone;
+        PhoneNumber read = phone == null ? null : read(phone, null);
+        return read == null ? phone : PHONES.getNationalSignificantNumber(read);
+    }
+
+    /**
+     * The number read as dialled in the region (in international form for no region); null when it
+     * can't be read.
+     */
+    private static PhoneNumber read(String number, String region) {
+        try {
+            return PHONES.parse(number, region);
+        } catch (NumberParseException e) {
+            return null;
+        }
     }
 }

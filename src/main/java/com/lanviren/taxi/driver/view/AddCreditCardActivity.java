@@ -57,6 +57,8 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
     public Button addButton;
     public Button skipButton;
 
+    public static final int SCAN_REQUEST = 1;
+
     @Override
     public CardFormView.Presenter createPresenter() {
         return new CardFormPresenter(getEnvironment(), null);
@@ -86,6 +88,8 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
         skipButton = (Button) findViewById(R.id.add_card_skip_button);
 
         cardNumber.setOnFocusChangeListener(new CardFocusListener(this));
+        // The number comes from card.io, which reads the card by camera or as typed on its own screen.
+        cardNumber.setOnClickListener(v -> startActivityForResult(new Intent(this, CardIOActivity.class), SCAN_REQUEST));
         expiry.setOnFocusChangeListener(new ExpiryFocusListener(this));
         new EditTextBinding<>(expiry).setOnChangeListener(new ExpiryInputConsumer(this));
         new EditTextBinding<>(cvv).setOnChangeListener(new CardInputConsumer(this));

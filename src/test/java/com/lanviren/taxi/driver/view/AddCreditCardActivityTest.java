@@ -2,12 +2,15 @@ package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import app.card.form.CardFormPresenter;
 
 import core.event.CardFormEvent;
+
+import io.card.payment.CardIOActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +41,9 @@ public class AddCreditCardActivityTest {
         assertEquals(List.of("CARD_CVV_CHANGED=123", "NAME_CHANGED=Ann Lee", "DNI_CHANGED=30123456",
                 "POSTAL_CODE_CHANGED=1000", "ADD_CARD=null"), posted);
         assertEquals("123 Ann Lee 30123456 1000", presenter.form.cvv + " " + presenter.form.name + " " + presenter.form.dni + " " + presenter.form.postalCode);
+
+        // The number is read by card.io.
+        activity.cardNumber.performClick();
+        assertEquals(CardIOActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

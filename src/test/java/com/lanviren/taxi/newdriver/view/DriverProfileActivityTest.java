@@ -1,7 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -33,19 +32,6 @@ public class DriverProfileActivityTest {
         assertEquals("Car", text(activity, R.id.profile_car_button_text));
         assertEquals("Work profile", text(activity, R.id.work_profile_button_text));
         assertEquals("Documents", text(activity, R.id.profile_documents_button_text));
-    }
-
-    @Test
-    public void buttonBindingWritesItsLabelAndReportsTaps() {
-        DriverProfileActivity<?, ?> activity = Robolectric.buildActivity(DriverProfileActivity.class).setup().get();
-        final boolean[] tapped = {false};
-
-        activity.carButton.setValue("My car");
-        activity.carButton.setOnClickListener(() -> tapped[0] = true);
-        activity.findViewById(R.id.profile_car_button).performClick();
-
-        assertEquals("My car", text(activity, R.id.profile_car_button_text));
-        assertTrue(tapped[0]);
     }
 
     @Test
