@@ -47,6 +47,17 @@ public class TaxiBackend {
         return list;
     }
 
+    /**
+     * Stores the document in place of the one of its name.
+     */
+    public synchronized void updateDocument(DriverDocument document) {
+        for (int i = 0; i < documents.size(); i++) {
+            if (documents.get(i).name.equals(document.name)) {
+                documents.set(i, document.copy());
+            }
+        }
+    }
+
     public synchronized DriverProfile getDriverProfile() {
         return driverProfile == null ? null : driverProfile.copy();
     }

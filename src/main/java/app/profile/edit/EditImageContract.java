@@ -13,6 +13,11 @@ public interface EditImageContract extends ScreenContract, PhotoStepView {
 
     void scrollToPosition(int position);
 
+    /**
+     * Shows the progress dialog, or hides it.
+     */
+    void showProgress(boolean z);
+
     interface Presenter extends ScreenContract.Presenter {
         /**
          * The user asks to take a photo of the selected document.

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import app.core.ui.photo.Photo;
 import app.driver.model.DriverDocument;
+import app.logging.LoggerRegistry;
+import app.profile.service.Actor;
 import core.presenter.BasePresenter;
 import core.runtime.Environment;
 import shared.app.core.ui.contract.ActivityContract;
@@ -15,11 +17,12 @@ import java.util.function.Supplier;
 /**
  * The presenter of the documents screen. Each document takes two rows of the list (its item, then
  * the input for its number); a tapped item selects its document, and a photo taken then is that
- * document's.
+ * document's. Each change of a document is sent through the actor to the back end.
  */
 public class PhotoStepController extends BasePresenter<EditImageContract> implements EditImageContract.Presenter, DocumentsAdapter.Host {
     public static final String PHOTO_SOURCE_DIALOG = "DOCUMENT_PHOTO_SOURCE_DIALOG";
 
+    public final Actor actor;
     public final List<DriverDocument> documents;
     public final ActivityContract.Property cameraAction;
     public final ActivityContract.Property galleryAction;
@@ -31,9 +34,10 @@ public class PhotoStepController extends BasePresenter<EditImageContract> implem
     public int rangeStart;
     public int rangeEnd = -1;
 
-    public PhotoStepController(Environment environment, List<DriverDocument> documents, Supplier cameraLabel, Supplier galleryLabel) {
+    public PhotoStepController(Environment environment, Actor actor, Supplier cameraLabel, Supplier galleryLabel) {
         super(environment, null);
-        this.documents = documents;
+        this.actor = actor;
+        this.documents = actor.documents;
         this.cameraAction = new ActivityContract.Property(cameraLabel, ActivityContract.PropertyKind.PRIMARY);
         this.galleryAction = new ActivityContract.Property(galleryLabel, ActivityContract.PropertyKind.PRIMARY);
     }
@@ -71,6 +75,7 @@ public class PhotoStepController extends BasePresenter<EditImageContract> implem
     @Override
     public void updateStatus(int position, boolean checked, DriverDocument item) {
         item.checked = checked;
+        send(item, false);
     }
 
     @Override
@@ -92,7 +97,9 @@ public class PhotoStepController extends BasePresenter<EditImageContract> implem
 
     @Override
     public void onTextChanged(int position, String text, int selection, DocumentsAdapter.Holder holder) {
-        documents.get(position / 2).number = text;
+        DriverDocument document = documents.get(position / 2);
+        document.number = text;
+        send(document, false);
     }
 
     @Override
@@ -115,7 +122,24 @@ public class PhotoStepController extends BasePresenter<EditImageContract> implem
      */
     @Override
     public void setImage(Photo photo) {
-        documents.get(selected).photo = photo;
+        DriverDocument document = documents.get(selected);
+        document.photo = photo;
         getView().ifPresent(EditImageContract::showDocuments);
+        send(document, true);
+    }
+
+    /**
+     * Sends the document through the actor; with progress, the screen shows its progress dialog
+     * until the send ends.
+     */
+    public void send(DriverDocument document, boolean progress) {
+        if (progress) {
+            getView().ifPresent(view -> view.showProgress(true));
+        }
+        actor.updateDocument(document).doFinally(() -> {
+            if (progress) {
+                getView().ifPresent(view -> view.showProgress(false));
+            }
+        }).subscribe(() -> { }, error -> LoggerRegistry.INSTANCE.getLogger(getClass(), null).error(error, "Error on document update."));
     }
 }

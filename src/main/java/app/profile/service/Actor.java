@@ -53,6 +53,16 @@ public class Actor {
         offerRelay.subscribe(offer -> backend.setEstimation(offer.id, offer.estimation));
     }
 
+    /**
+     * Sends the document, then reads the stored documents back.
+     */
+    public Completable updateDocument(DriverDocument document) {
+        return Completable.fromAction(() -> {
+            backend.updateDocument(document);
+            documents = backend.getDocuments();
+        });
+    }
+
     public ContactsInfo getContacts() {
         return contacts;
     }

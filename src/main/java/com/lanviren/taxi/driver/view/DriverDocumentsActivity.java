@@ -28,7 +28,6 @@ import app.driver.model.DriverDocument;
 import app.profile.edit.DocumentsAdapter;
 import app.profile.edit.EditImageContract;
 import app.profile.edit.PhotoStepController;
-import core.runtime.Environment;
 import shared.app.core.ui.contract.ActorContract;
 import shared.app.core.ui.contract.ChildContract;
 
@@ -44,7 +43,7 @@ public class DriverDocumentsActivity extends DocumentsBaseActivity<ActorContract
 
     @Override
     public PhotoStepController createPresenter() {
-        return new PhotoStepController(new Environment(null, null, null), getActor().documents,
+        return new PhotoStepController(getEnvironment(), getActor(),
                 () -> getString(R.string.Documents_Camera), () -> getString(R.string.Documents_Gallery));
     }
 

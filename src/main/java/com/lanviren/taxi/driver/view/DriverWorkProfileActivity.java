@@ -47,7 +47,7 @@ public class DriverWorkProfileActivity extends BaseActivity<Actor, ChildManager,
     @Override
     public WorkProfileActor createPresenter() {
         controller = new DriverImageController(new ControllerContext<>(this, getActor()), null, true);
-        return (WorkProfileActor) controller.createAdapter(new Environment(getEnvironment().strings, null, new ScreenModel(this)));
+        return (WorkProfileActor) controller.createAdapter(new Environment(getEnvironment().strings, getEnvironment().labels, new ScreenModel(this)));
     }
 
     @Override

@@ -8,12 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,19 +24,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.backend.TaxiBackend;
 import app.common.image.ImagePicker;
 import app.driver.model.DriverDocument;
+import app.profile.service.Actor;
 import core.screen.PhotoSource;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class DriverDocumentsActivityTest {
     DriverDocumentsActivity activity;
+    /** Whether the progress dialog showed during each document sent to the back end. */
+    final List<Boolean> progressWhileSending = new ArrayList<>();
+    final TaxiBackend backend = new TaxiBackend() {
+        @Override
+        public synchronized void updateDocument(DriverDocument document) {
+            progressWhileSending.add(activity.progressDialog.isShowing());
+            super.updateDocument(document);
+        }
+    };
 
     @Before
     public void open() {
-        DriverDocumentsActivity.actor = null;
+        DriverDocumentsActivity.actor = new Actor(backend);
         activity = Robolectric.buildActivity(DriverDocumentsActivity.class, new Intent()).setup().get();
         activity.list.measure(0, 0);
         activity.list.layout(0, 0, 480, 2000);
@@ -77,12 +93,18 @@ public class DriverDocumentsActivityTest {
     }
 
     @Test
-    public void progressDialogShowsAndHides() {
-        activity.showProgress(true);
-        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("Please wait…", shadowOf(dialog).getMessage().toString());
-        activity.showProgress(false);
-        assertFalse(dialog.isShowing());
+    public void numberAndPhotoReachTheBackEndWithProgressWhileThePhotoIsSent() {
+        ((EditText) activity.list.getChildAt(3)).setText("DL 77 3310");
+        ShadowLooper.idleMainLooper();
+        activity.list.getChildAt(2).performClick();
+        activity.findViewById(R.id.documents_photo_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("data", bitmap));
+        assertEquals(Arrays.asList(false, true), progressWhileSending);
+        assertFalse(activity.progressDialog.isShowing());
+        DriverDocument stored = new Actor(backend).documents.get(1);
+        assertEquals("DL 77 3310", stored.number);
+        assertSame(bitmap, stored.photo.getBitmap());
     }
 }
