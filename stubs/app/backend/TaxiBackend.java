@@ -70,8 +70,9 @@ public class TaxiBackend {
     }
 
     /**
-     * Stores the driver profile when the update has one, and the user's name and photo; with a
-     * verification token, also the contact verified under it. An unknown token stores nothing.
+     * Stores the driver profile when the update has one, and the user's name and photo when it
+     * has them (null leaves them unchanged); with a verification token, also the contact verified
+     * under it. An unknown token stores nothing.
      */
     public synchronized void updateProfile(ProfileUpdate update) {
         Map.Entry<ContactType, String> contact = null;
@@ -89,8 +90,12 @@ public class TaxiBackend {
         if (update.driverProfile != null) {
             driverProfile = update.driverProfile.copy();
         }
-        userInfo.name = update.name;
-        userInfo.photo = update.photo;
+        if (update.name != null) {
+            userInfo.name = update.name;
+        }
+        if (update.photo != null) {
+            userInfo.photo = update.photo;
+        }
     }
 
     /**

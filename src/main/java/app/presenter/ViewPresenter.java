@@ -1,8 +1,11 @@
 package app.presenter;
 
 import app.core.ActorSource;
+import app.logging.LoggerRegistry;
 import app.strings.LocaleStrings;
 import shared.app.core.ui.contract.ActivityContract;
+
+import com.lanviren.core.log.Logger;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,20 +16,18 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /**
  * A presenter that talks to one attached view and sends its requests through an actor.
  */
 public abstract class ViewPresenter<TActor, TChildManager, TView extends ViewPresenter.DialogHost>
         implements ActivityContract.PropertyOwner<TView> {
-    private static final Logger LOG = Logger.getLogger("ViewPresenter");
+    private static final Logger LOG = LoggerRegistry.INSTANCE.getLogger(ViewPresenter.class, null);
 
     public final ActorSource<TActor, TChildManager> actorSource;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final Dialogs dialogs = new Dialogs();
-    public final ErrorHandler errorHandler = error -> LOG.log(Level.WARNING, "request failed", error);
+    public final ErrorHandler errorHandler = error -> LOG.error(error, "request failed");
     public TView view;
     /**
      * Set by release; a released presenter has no view.
@@ -80,11 +81,11 @@ public abstract class ViewPresenter<TActor, TChildManager, TView extends ViewPre
     }
 
     public void trace(String method, Object... args) {
-        LOG.fine(() -> method + Arrays.toString(args));
+        LOG.d(method + Arrays.toString(args));
     }
 
     public void traceView(String method, Object... args) {
-        LOG.fine(() -> "view." + method + Arrays.toString(args));
+        LOG.d("view." + method + Arrays.toString(args));
     }
 
     public interface ErrorHandler {

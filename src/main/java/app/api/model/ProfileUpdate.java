@@ -4,8 +4,8 @@ import app.driver.model.DriverProfile;
 
 /**
  * One profile save sent through the actor: the changed driver profile (null when it did not
- * change) and the user's name and photo; verificationToken is the token of a verified contact, or
- * null.
+ * change) and the user's name and photo (each null when unchanged); verificationToken is the token
+ * of a verified contact, or null.
  */
 public class ProfileUpdate {
     public DriverProfile driverProfile;

@@ -1,6 +1,6 @@
 package app.core.analytics;
 
-import android.util.Log;
+import app.logging.LoggerRegistry;
 
 /**
  * Usage events of the app's screens, written to the device log under the tag "Analytics".
@@ -30,6 +30,6 @@ public final class Analytics {
     }
 
     public static void track(Event event) {
-        Log.i("Analytics", event.screen == null ? event.name : event.name + " @" + event.screen);
+        LoggerRegistry.INSTANCE.getLogger(Analytics.class, null).d(event.screen == null ? event.name : event.name + " @" + event.screen);
     }
 }

@@ -1,9 +1,8 @@
 package app.profile.edit;
 
-import android.util.Log;
-
 import app.core.ui.photo.Photo;
 import app.driver.model.DriverDocument;
+import app.logging.LoggerRegistry;
 import core.presenter.BasePresenter;
 import core.runtime.Environment;
 import shared.app.core.ui.contract.ActivityContract;
@@ -55,7 +54,7 @@ public class PhotoStepController extends BasePresenter<EditImageContract> implem
     }
 
     public void trackEvent(String name, Object[] args) {
-        Log.i("PhotoStep", name + " " + Arrays.toString(args));
+        LoggerRegistry.INSTANCE.getLogger(PhotoStepController.class, "PhotoStep").d(name + " " + Arrays.toString(args));
     }
 
     @Override

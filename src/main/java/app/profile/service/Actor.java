@@ -9,6 +9,7 @@ import app.card.Card;
 import app.driver.model.DriverDocument;
 import app.driver.model.DriverProfile;
 import app.driver.model.DriverSettings;
+import app.logging.LoggerRegistry;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -34,7 +35,7 @@ public class Actor {
      */
     public final Observable<Offer> offerUpdates;
     /**
-     * An offer pushed here has its estimation sent to the back end.
+     * An offer pushed here has its estimation sent to the back end; a refused one is logged.
      */
     public final PublishSubject<Offer> offerRelay = PublishSubject.create();
     /**
@@ -50,7 +51,9 @@ public class Actor {
         this.settings = backend.getSettings();
         this.contacts = backend.getContacts();
         this.offerUpdates = backend.offerUpdates();
-        offerRelay.subscribe(offer -> backend.setEstimation(offer.id, offer.estimation));
+        offerRelay.concatMapCompletable(offer -> Completable.fromAction(() -> backend.setEstimation(offer.id, offer.estimation))
+                .doOnError(error -> LoggerRegistry.INSTANCE.getLogger(Actor.class, null).error(error, "Error on offer estimation."))
+                .onErrorComplete()).subscribe();
     }
 
     public ContactsInfo getContacts() {

@@ -1,11 +1,14 @@
 package app.profile.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
@@ -15,12 +18,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.api.model.ProfileUpdate;
+import app.api.model.UserInfo;
 import app.backend.TaxiBackend;
+import app.common.image.ImagePicker;
 import app.common.view.BaseActivity;
 import app.core.ui.photo.Photo;
 import app.driver.model.DriverProfile;
 import app.profile.service.Actor;
 import com.lanviren.taxi.driver.passapptaxis.R;
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import org.junit.Test;
@@ -63,6 +69,28 @@ public class DriverImageControllerTest {
         assertEquals("Ann Lee", backend.getDriverProfile().fullName);
         assertEquals("XY 123", backend.getDriverProfile().license);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSaveKeepsThePersonalNameAndPhoto() {
+        UserInfo user = new UserInfo();
+        user.phone = "+85512345678";
+        backend.setUserInfo(user);
+        BaseActivity.actor = new Actor(backend);
+        DriverUserInfoActivity info = Robolectric.buildActivity(DriverUserInfoActivity.class).setup().get();
+        ((EditText) info.findViewById(R.id.info_name)).setText("Omar H.");
+        info.onActivityResult(ImagePicker.REQUEST_CAMERA, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        info.findViewById(R.id.info_save).performClick();
+        String photo = backend.getUserInfo().photo;
+
+        DriverWorkProfileActivity activity = Robolectric.buildActivity(DriverWorkProfileActivity.class).setup().get();
+        activity.A.setText("TX-32");
+        activity.D.performClick();
+
+        assertEquals("TX-32", backend.getDriverProfile().license);
+        assertEquals("Omar H.", backend.getUserInfo().name);
+        assertNotNull(photo);
+        assertEquals(photo, backend.getUserInfo().photo);
     }
 
     @Test

@@ -77,6 +77,15 @@ public class OfferEstimationControllerTest {
     }
 
     @Test
+    public void aRefusedEstimationLeavesTheNextOneGoing() {
+        new OfferEstimationController<>(new ControllerContext<Actor, ChildManager>(null, controller.getActor()), new Offer("unknown")).setOfferEstimation(3L);
+        controller.setOfferEstimation(15L);
+
+        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("Actor").get(0).type);
+        assertEquals(15, backend.getOffer("a").estimation);
+    }
+
+    @Test
     public void withoutAnActorOnlyLogs() {
         controller.finish();
         controller.setOfferEstimation(5L);

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.content.pm.PackageManager;
 
 import app.api.model.ContactsInfo;
 import app.api.model.UserInfo;
 import app.backend.TaxiBackend;
 import app.core.ControllerContext;
+import app.core.ui.photo.Photo;
 import app.core.view.UserInfoCommand;
 import app.driver.model.DriverProfile;
 import app.driver.model.DriverSettings;
@@ -135,6 +137,19 @@ public class UserInfoControllerTest {
         post(EventType.EMAIL_CHANGED, "dara@example.com");
         post(EventType.SAVE, null);
         assertTrue(sent(LicenseCommand.Type.REQUEST_PHOTO));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aPhotoThatCannotBeReadShowsItsErrorAndSavesNothing() {
+        Photo photo = new Photo(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        post(EventType.SET_IMAGE, photo);
+        photo.release();
+        post(EventType.NAME_CHANGED, "Sokha");
+        post(EventType.SAVE, null);
+
+        assertTrue(sent(UserInfoCommand.Type.SHOW_IMAGE_LOAD_ERROR));
+        assertEquals("Dara", backend.getUserInfo().name);
         assertFalse(activity.isFinishing());
     }
 

@@ -51,6 +51,7 @@ public class DriverProfileActivity<TActor extends ActorContract, TChildManager e
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Uses a close icon instead of the back arrow used on the payment screen.
         toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
+        exits.subscribe(activity -> getOnBackPressedDispatcher().onBackPressed());
 
         toolbarProgressBar = new ProgressBarBinding<>(this, R.id.toolbarProgressBar);
         toolbarRightButton = new ButtonBinding<>(this, R.id.toolbar_button_right);
