@@ -2858,8 +2858,8 @@ public interface LocaleStrings {
     default String teslaModelXName() { return teslaModelXOption(); }
     default String teslaModelXOption() { return teslaModelX(); }
 
-    default String data() { return getFlag(); }
-    default String getFlag() { return allowDataSave(); }
+    default String data() { return getCountry(); }
+    default String getCountry() { return allowDataSave(); }
     default String allowDataSave() { return allowDataSaving(); }
     default String allowDataSaving() { return allowDataStorage(); }
     default String allowDataStorage() { return allowDeviceStorage(); }
@@ -4323,8 +4323,8 @@ public interface LocaleStrings {
     default String payViaTerminalOption() { return terminalPayment(); }
     default String terminalPayment() { return byTerminal(); }
 
-    default String appPermissionDialogMessage() { return getCountry(); }
-    default String getCountry() { return allowCamera(); }
+    default String appPermissionDialogMessage() { return getFlag(); }
+    default String getFlag() { return allowCamera(); }
     default String allowCamera() { return allowCameraAccess(); }
     default String allowCameraAccess() { return allowCameraMessage(); }
     default String allowCameraMessage() { return allowCameraPermission(); }

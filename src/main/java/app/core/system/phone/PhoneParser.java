@@ -27,7 +27,7 @@ public class PhoneParser extends ImageLoader {
             .toArray(String[][]::new);
 
     /**
-     * The number in international form and as shown ("+855 12 345 678"), or null when the code is
+     * The number in international form and formatted ("+855 12 345 678"), or null when the code is
      * missing or the number is not a valid number of that code.
      */
     public ResolvedValue parse(AvatarRef code, String number) {
@@ -42,9 +42,14 @@ public class PhoneParser extends ImageLoader {
                 PHONES.format(phone, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL));
     }
 
+    /**
+     * The number as given, its code being shown by its own picker; null when it is not a valid
+     * number of the code.
+     */
     @Override
     public ResolvedValue resolve(AvatarRef code, String number) {
-        return parse(code, number);
+        ResolvedValue phone = parse(code, number);
+        return phone == null ? null : new ResolvedValue(phone.getValue(), number);
     }
 
     /**

@@ -3,8 +3,6 @@ package com.lanviren.taxi.driver.view;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -37,10 +35,9 @@ import app.profile.service.ChildManager;
 import app.profile.ui.ProfilePresenter;
 import core.event.DriverInfoEvent;
 import core.screen.PhotoSource;
+import shared.app.android.ui.binding.EditTextBinding;
 
 import com.lanviren.taxi.driver.passapptaxis.R;
-
-import java.util.function.Consumer;
 
 /**
  * The driver's personal info screen: photo, name, email, phone and emergency phone with their
@@ -72,10 +69,11 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
     private Toolbar toolbar;
     private View progress;
     private ImageView avatar;
-    private EditText nameInput;
-    private EditText emailInput;
-    private EditText nationalNumberInput;
-    private EditText emergencyNumberInput;
+    private EditTextBinding<EditText> nameInput;
+    private EditTextBinding<EditText> emailInput;
+    private EditTextBinding<EditText> nationalNumberInput;
+    private EditTextBinding<EditText> emergencyNumberInput;
+    private EditTextBinding<EditText> license;
     private View saveButton;
     private View logoutButton;
 
@@ -121,11 +119,12 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
         getSupportActionBar().setTitle(R.string.info_title);
         progress = findViewById(R.id.info_progress);
         avatar = findViewById(R.id.info_avatar);
-        nameInput = findViewById(R.id.info_name);
-        emailInput = findViewById(R.id.info_email);
-        nationalNumberInput = findViewById(R.id.info_phone);
-        emergencyNumberInput = findViewById(R.id.info_emergency_phone);
+        nameInput = new EditTextBinding<>(this, R.id.info_name);
+        emailInput = new EditTextBinding<>(this, R.id.info_email);
+        nationalNumberInput = new EditTextBinding<>(this, R.id.info_phone);
+        emergencyNumberInput = new EditTextBinding<>(this, R.id.info_emergency_phone);
         phoneInput = findViewById(R.id.info_license);
+        license = new EditTextBinding<>(phoneInput);
         region = new Region(findViewById(R.id.info_region));
         emergencyRegion = new Region(findViewById(R.id.info_emergency_region));
         saveButton = findViewById(R.id.info_save);
@@ -136,11 +135,11 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
         saveButton.setOnClickListener(new SaveClickListener(this));
         logoutButton.setOnClickListener(v -> getPresenter().ifPresent(LogoutConsumer.INSTANCE));
         avatar.setOnClickListener(v -> post(new DriverInfoEvent(DriverInfoEvent.EventType.EDIT_AVATAR)));
-        onTextChanged(nameInput, new ShowNameConsumer(this));
-        onTextChanged(emailInput, new DriverInfoConsumer(this));
-        onTextChanged(nationalNumberInput, text -> getPresenter().ifPresent(new NationalNumberConsumer(text)));
-        onTextChanged(emergencyNumberInput, text -> getPresenter().ifPresent(new NationalNumberConsumer2(text)));
-        onTextChanged(phoneInput, new PhoneErrorConsumer(this));
+        nameInput.setOnChangeListener(new ShowNameConsumer(this));
+        emailInput.setOnChangeListener(new DriverInfoConsumer(this));
+        nationalNumberInput.setOnChangeListener(text -> getPresenter().ifPresent(new NationalNumberConsumer(text)));
+        emergencyNumberInput.setOnChangeListener(text -> getPresenter().ifPresent(new NationalNumberConsumer2(text)));
+        license.setOnChangeListener(new PhoneErrorConsumer(this));
         exits.subscribe(activity -> getPresenter().ifPresent(ExitEventConsumer.INSTANCE));
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
@@ -154,42 +153,11 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
      * The email field changed.
      */
     public void onInputChanged() {
-        post(new DriverInfoEvent(DriverInfoEvent.EventType.EMAIL_CHANGED, emailInput.getText().toString()));
+        post(new DriverInfoEvent(DriverInfoEvent.EventType.EMAIL_CHANGED, emailInput.view.getText().toString()));
     }
 
     private void post(DriverInfoEvent event) {
         getPresenter().ifPresent(presenter -> ((ProfilePresenter) presenter).eventBus.post(event));
-    }
-
-    /**
-     * Hands each text the user types to the handler; texts set by the presenter are not handed on.
-     */
-    private void onTextChanged(final EditText input, final Consumer<String> handler) {
-        input.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (input.getTag() == null) {
-                    handler.accept(s.toString());
-                }
-            }
-        });
-    }
-
-    private void setText(EditText input, String text) {
-        String value = text == null ? "" : text;
-        if (!value.equals(input.getText().toString())) {
-            input.setTag(Boolean.TRUE);
-            input.setText(value);
-            input.setTag(null);
-        }
     }
 
     @Override
@@ -205,12 +173,12 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
 
     @Override
     public void setName(String str) {
-        setText(nameInput, str);
+        nameInput.setValue(str);
     }
 
     @Override
     public void setLabel(String str) {
-        setText(emailInput, str);
+        emailInput.setValue(str);
     }
 
     @Override
@@ -274,7 +242,7 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
 
     @Override
     public void setTitle(String str) {
-        setText(nationalNumberInput, str);
+        nationalNumberInput.setValue(str);
     }
 
     @Override
@@ -284,7 +252,7 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
 
     @Override
     public void setSecondaryText(String str) {
-        setText(emergencyNumberInput, str);
+        emergencyNumberInput.setValue(str);
     }
 
     @Override
@@ -319,7 +287,7 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
      */
     @Override
     public void setNameText(String text) {
-        setText(phoneInput, text);
+        license.setValue(text);
     }
 
     /**

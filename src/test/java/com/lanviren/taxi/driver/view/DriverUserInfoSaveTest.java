@@ -2,10 +2,12 @@ package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import app.api.model.UserInfo;
 import app.backend.TaxiBackend;
@@ -29,7 +31,7 @@ public class DriverUserInfoSaveTest {
     public void setUp() {
         UserInfo user = new UserInfo();
         user.name = "Dara";
-        user.phone = "+85512345678";
+        user.phone = "+85561234567";
         backend.setUserInfo(user);
         DriverUserInfoActivity.actor = new Actor(backend);
         activity = Robolectric.buildActivity(DriverUserInfoActivity.class).setup().get();
@@ -45,11 +47,26 @@ public class DriverUserInfoSaveTest {
     }
 
     @Test
+    public void aPickedCodeIsSavedWithTheNumber() {
+        activity.findViewById(R.id.info_region).performClick();
+        ListView codes = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < codes.getCount(); i++) {
+            if (codes.getItemAtPosition(i).equals("Singapore (+65)")) {
+                codes.performItemClick(null, i, i);
+            }
+        }
+        activity.findViewById(R.id.info_save).performClick();
+
+        assertEquals("+6561234567", backend.getUserInfo().phone);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void emptyNameShowsItsError() {
         ((EditText) activity.findViewById(R.id.info_name)).setText("");
         activity.findViewById(R.id.info_save).performClick();
 
-        assertNotNull(ShadowDialog.getLatestDialog());
+        assertTrue(activity.shownDialogs.get("MISSED_NAME_DIALOG").isShowing());
         assertEquals("Dara", backend.getUserInfo().name);
         assertFalse(activity.isFinishing());
     }
