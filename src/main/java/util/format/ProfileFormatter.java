@@ -108,10 +108,10 @@ public final class ProfileFormatter {
     //region Photo data
 
     /**
-     * The photo as stored data (Base64 of its JPEG); null for no photo.
+     * The photo as stored data (Base64 of its JPEG); empty for no photo.
      */
     public static String encode(PhotoRef photo) throws IOException {
-        return photo == null ? null : Base64.getEncoder().encodeToString(photo.toBytes());
+        return photo == null ? "" : Base64.getEncoder().encodeToString(photo.toBytes());
     }
 
     //endregion

@@ -18,6 +18,7 @@ public final class EmergencyCountryCodeConsumer implements Consumer<AvatarRef> {
     @Override
     public void accept(AvatarRef code) {
         controller.emergencyPhoneCode = code;
+        controller.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMERGENCY_NATIONAL_NUMBER, controller.emergencyPhoneNumber));
         controller.send(new UserInfoCommand(UserInfoCommand.Type.SET_EMERGENCY_PHONE_CODE, code));
     }
 }

@@ -2,6 +2,7 @@ package app.profile.edit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import app.api.model.UserInfo;
 import app.backend.TaxiBackend;
 import app.core.ControllerContext;
 import app.core.ui.photo.Photo;
+import app.core.ui.photo.Photos;
 import app.core.view.UserInfoCommand;
 import app.driver.model.DriverProfile;
 import app.driver.model.DriverSettings;
@@ -151,6 +153,18 @@ public class UserInfoControllerTest {
         assertTrue(sent(UserInfoCommand.Type.SHOW_IMAGE_LOAD_ERROR));
         assertEquals("Dara", backend.getUserInfo().name);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aRemovedPhotoIsSavedAsRemoved() {
+        post(EventType.SET_IMAGE, new Photo(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        post(EventType.SAVE, null);
+        assertFalse(backend.getUserInfo().photo.isEmpty());
+        controller = open(true, false, true);
+        post(EventType.DELETE_CURRENT_AVATAR, null);
+        post(EventType.SAVE, null);
+
+        assertNull(Photos.fromData(backend.getUserInfo().photo));
     }
 
     @Test
