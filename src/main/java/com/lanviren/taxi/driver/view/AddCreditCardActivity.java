@@ -12,9 +12,11 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 
 import app.common.view.BaseActivity;
+import app.card.form.CardFormController;
 import app.card.form.CardFormPresenter;
 import app.card.form.CardFormView;
 import app.card.form.ValidationError;
+import app.core.ControllerContext;
 import app.driver.forms.AddCardConsumer;
 import app.driver.forms.CancelProcessingConsumer;
 import app.driver.forms.CardCvvConsumer;
@@ -39,7 +41,8 @@ import io.card.payment.CreditCard;
 
 /**
  * Add-card screen. Its inputs reach the CardFormPresenter through the handlers of app.driver.forms;
- * the presenter drives the fields back through CardFormView.
+ * its CardFormController answers them, and the presenter drives the fields back through
+ * CardFormView.
  */
 public class AddCreditCardActivity extends BaseActivity<Object, Object, CardFormView.Presenter> implements CardFormView {
     public TextView cardName;
@@ -56,12 +59,23 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
     public CheckBox saveCard;
     public Button addButton;
     public Button skipButton;
+    public EditTextBinding<EditText> cardNumberBinding;
+    public EditTextBinding<EditText> expiryBinding;
+    public EditTextBinding<EditText> cvvBinding;
+    public EditTextBinding<EditText> holderNameBinding;
+    public EditTextBinding<EditText> postalCodeBinding;
+    public CardFormController controller;
 
     public static final int SCAN_REQUEST = 1;
 
+    /**
+     * The form's presenter, and the controller that answers its inputs on the app's actor.
+     */
     @Override
     public CardFormView.Presenter createPresenter() {
-        return new CardFormPresenter(getEnvironment(), null);
+        CardFormPresenter presenter = new CardFormPresenter(getEnvironment(), null);
+        controller = new CardFormController(new ControllerContext<>(this, getActor()), presenter);
+        return presenter;
     }
 
     @Override
@@ -91,14 +105,25 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
         // The number comes from card.io, which reads the card by camera or as typed on its own screen.
         cardNumber.setOnClickListener(v -> startActivityForResult(new Intent(this, CardIOActivity.class), SCAN_REQUEST));
         expiry.setOnFocusChangeListener(new ExpiryFocusListener(this));
-        new EditTextBinding<>(expiry).setOnChangeListener(new ExpiryInputConsumer(this));
-        new EditTextBinding<>(cvv).setOnChangeListener(new CardInputConsumer(this));
-        new EditTextBinding<>(holderName).setOnChangeListener(new NameInputConsumer(this));
+        cardNumberBinding = new EditTextBinding<>(cardNumber);
+        expiryBinding = new EditTextBinding<>(expiry);
+        expiryBinding.setOnChangeListener(new ExpiryInputConsumer(this));
+        cvvBinding = new EditTextBinding<>(cvv);
+        cvvBinding.setOnChangeListener(new CardInputConsumer(this));
+        holderNameBinding = new EditTextBinding<>(holderName);
+        holderNameBinding.setOnChangeListener(new NameInputConsumer(this));
         new EditTextBinding<>(dni).setOnChangeListener(new CardStringConsumer(this));
-        new EditTextBinding<>(postalCode).setOnChangeListener(new ZipInputConsumer(this));
+        postalCodeBinding = new EditTextBinding<>(postalCode);
+        postalCodeBinding.setOnChangeListener(new ZipInputConsumer(this));
         addButton.setOnClickListener(v -> getPresenter().ifPresent(AddCardConsumer.INSTANCE));
         skipButton.setOnClickListener(v -> getPresenter().ifPresent(SkipConsumer.INSTANCE));
         toolbar.findViewById(R.id.toolbar_button_right).setOnClickListener(v -> getPresenter().ifPresent(CancelProcessingConsumer.instance));
+    }
+
+    @Override
+    public void onDestroy() {
+        controller.finish();
+        super.onDestroy();
     }
 
     @Override
@@ -136,29 +161,29 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
 
     @Override
     public void setCardNumber(String number) {
-        setText(cardNumber, number);
+        setText(cardNumberBinding, number);
     }
 
     @Override
     public void setCvv(String cvv) {
-        setText(this.cvv, cvv);
+        setText(cvvBinding, cvv);
     }
 
     @Override
     public void setExpiryDate(String expiryDate, boolean valid) {
-        setText(expiry, expiryDate);
+        setText(expiryBinding, expiryDate);
         setValid(expiry, valid);
     }
 
     @Override
     public void setHolderName(String name, boolean valid) {
-        setText(holderName, name);
+        setText(holderNameBinding, name);
         setValid(holderName, valid);
     }
 
     @Override
     public void setPostalCode(String postalCode, boolean valid) {
-        setText(this.postalCode, postalCode);
+        setText(postalCodeBinding, postalCode);
         setValid(this.postalCode, valid);
     }
 
@@ -212,13 +237,13 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
     }
 
     /**
-     * Sets a field's text only when it differs, so a value the presenter echoes back does not fire
-     * the field's input handler again.
+     * Sets a field's text through its binding, which does not report it as the user's input; only
+     * when it differs, so the cursor of the field being typed in stays where it is.
      */
-    private static void setText(TextView view, String text) {
+    private static void setText(EditTextBinding<EditText> field, String text) {
         String value = text == null ? "" : text;
-        if (!value.equals(view.getText().toString())) {
-            view.setText(value);
+        if (!value.equals(field.view.getText().toString())) {
+            field.setValue(value);
         }
     }
 

@@ -1,49 +1,87 @@
 package com.lanviren.taxi.driver.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.backend.TaxiBackend;
 import app.card.form.CardFormPresenter;
-
-import core.event.CardFormEvent;
+import app.payments.sdk.core.form.FormEvent;
+import app.profile.service.Actor;
+import com.lanviren.taxi.driver.passapptaxis.R;
 
 import io.card.payment.CardIOActivity;
+import io.card.payment.CreditCard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddCreditCardActivityTest {
 
     @Test
-    public void typingIntoTheFormPostsEachFieldsEventWithItsValue() {
-        AddCreditCardActivity activity = Robolectric.buildActivity(AddCreditCardActivity.class, new Intent()).setup().get();
-        CardFormPresenter presenter = (CardFormPresenter) activity.presenter;
-        assertSame(activity, presenter.view);
-        List<String> posted = new ArrayList<>();
-        presenter.observeEvents().subscribe(event -> posted.add(((CardFormEvent) event).type + "=" + ((CardFormEvent) event).payload));
+    public void aCardEnteredOnTheFormIsAddedAndListedInTheWallet() {
+        TaxiBackend backend = new TaxiBackend();
+        DriverWalletActivity.actor = new Actor(backend);
+        DriverWalletActivity wallet = Robolectric.buildActivity(DriverWalletActivity.class).setup().get();
+        wallet.findViewById(R.id.wallet_add_button).performClick();
+        AddCreditCardActivity activity = Robolectric.buildActivity(AddCreditCardActivity.class,
+                shadowOf(wallet).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, activity.cvv.getVisibility());
+
+        // card.io reads the number and hands it back.
+        activity.cardNumber.performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT, new CreditCard("4111111111111111", 12, 2030, null, null, null)));
+        assertEquals("4111111111111111", activity.cardNumber.getText().toString());
+        assertEquals(View.VISIBLE, activity.cvv.getVisibility());
+        activity.expiry.setText("12/30");
+        activity.holderName.setText("Ann Lee");
+        activity.cvv.setText("12");
+        assertFalse(activity.addButton.isEnabled());
+        activity.addButton.performClick();
+        assertTrue(backend.getCards().isEmpty());
+        assertEquals(activity.getString(R.string.add_card_cvv_invalid), activity.cvv.getError().toString());
 
         activity.cvv.setText("123");
-        activity.holderName.setText("Ann Lee");
-        activity.dni.setText("30123456");
-        activity.postalCode.setText("1000");
-        activity.addButton.setEnabled(true);
+        assertTrue(activity.addButton.isEnabled());
         activity.addButton.performClick();
 
-        assertEquals(List.of("CARD_CVV_CHANGED=123", "NAME_CHANGED=Ann Lee", "DNI_CHANGED=30123456",
-                "POSTAL_CODE_CHANGED=1000", "ADD_CARD=null"), posted);
-        assertEquals("123 Ann Lee 30123456 1000", presenter.form.cvv + " " + presenter.form.name + " " + presenter.form.dni + " " + presenter.form.postalCode);
+        assertEquals("4111111111111111 12/30 Ann Lee", backend.getCards().get(0).info.number + " "
+                + backend.getCards().get(0).info.expiry + " " + backend.getCards().get(0).info.owner);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = wallet.findViewById(R.id.wallet_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("4111111111111111", ((TextView) list.getChildAt(0).findViewById(R.id.wallet_card_number)).getText().toString());
+    }
 
-        // The number is read by card.io.
-        activity.cardNumber.performClick();
-        assertEquals(CardIOActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    @Test
+    public void thePermissionDialogsSettingsOpenTheAppSettingsAndCancelClosesTheScreen() {
+        AddCreditCardActivity activity = Robolectric.buildActivity(AddCreditCardActivity.class).setup().get();
+        ((CardFormPresenter) activity.presenter).handleEvent(new FormEvent(FormEvent.Type.SHOW_PERMISSION_DIALOG, null));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+
+        activity.findViewById(R.id.toolbar_button_right).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
