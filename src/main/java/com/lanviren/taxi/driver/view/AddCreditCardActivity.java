@@ -161,29 +161,29 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
 
     @Override
     public void setCardNumber(String number) {
-        setText(cardNumberBinding, number);
+        cardNumberBinding.setValue(number);
     }
 
     @Override
     public void setCvv(String cvv) {
-        setText(cvvBinding, cvv);
+        cvvBinding.setValue(cvv);
     }
 
     @Override
     public void setExpiryDate(String expiryDate, boolean valid) {
-        setText(expiryBinding, expiryDate);
+        expiryBinding.setValue(expiryDate);
         setValid(expiry, valid);
     }
 
     @Override
     public void setHolderName(String name, boolean valid) {
-        setText(holderNameBinding, name);
+        holderNameBinding.setValue(name);
         setValid(holderName, valid);
     }
 
     @Override
     public void setPostalCode(String postalCode, boolean valid) {
-        setText(postalCodeBinding, postalCode);
+        postalCodeBinding.setValue(postalCode);
         setValid(this.postalCode, valid);
     }
 
@@ -233,17 +233,6 @@ public class AddCreditCardActivity extends BaseActivity<Object, Object, CardForm
             case POSTAL_CODE_INVALID:
                 postalCode.setError(getString(R.string.add_card_postal_code_invalid));
                 return;
-        }
-    }
-
-    /**
-     * Sets a field's text through its binding, which does not report it as the user's input; only
-     * when it differs, so the cursor of the field being typed in stays where it is.
-     */
-    private static void setText(EditTextBinding<EditText> field, String text) {
-        String value = text == null ? "" : text;
-        if (!value.equals(field.view.getText().toString())) {
-            field.setValue(value);
         }
     }
 

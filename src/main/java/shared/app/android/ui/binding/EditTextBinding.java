@@ -31,10 +31,14 @@ public class EditTextBinding<V extends EditText> implements BindableValue<String
 
     @Override
     public void setValue(String v) {
-        // Texts set through setValue are not reported back.
-        setting = true;
-        view.setText(v);
-        setting = false;
+        // Texts set through setValue are not reported back; an unchanged text is not set again, so
+        // the cursor of the field being typed in stays where it is.
+        String value = v == null ? "" : v;
+        if (!value.contentEquals(view.getText())) {
+            setting = true;
+            view.setText(value);
+            setting = false;
+        }
     }
 
     @Override
