@@ -3,333 +3,710 @@ package app.strings;
 // Localized texts shown by the app.
 /**
  * The implementations name the same texts with their own method names. So every name in use is
- * declared here as a default method, and all names of one text call one another in a cycle: an
- * implementation overrides one name of each text, and each other name of that text returns it.
- * A text can therefore be added without touching the implementations, but a name must only join
- * the cycle of the text it means; an implementation that overrides no name of a cycle recurses
- * until StackOverflowError. Where implementations use one name for two different texts, those
- * texts share one cycle, and a name an implementation does not override there returns the next
- * override along the cycle.
+ * declared here as a default method that returns another name, and an implementation overrides
+ * one name of each text: any other name answers the first override it reaches. The names of a
+ * text run one after another into a cycle, so a text can be added without touching the
+ * implementations; an implementation that overrides no name on the way recurses until
+ * StackOverflowError. Where implementations use one name for two texts, the runs of those texts
+ * join there, in an order that brings each name the app calls to the implementation's own
+ * override of its text first. Where two implementations use two names for two texts the other way
+ * round, a name that neither of them overrides can reach only one of the two first.
  */
 public interface LocaleStrings {
-    // Merged texts: 'Open-sided truck with trailer'; 'Validation error.'; 'Verification request
-    // failed. Please try '; 'Error on obtain image'; 'Open-sided truck'; 'Remove'; 'Save error';
-    // "You've been remotely disconnected. Would"; 'Oops, some error has occurred. Please lo';
-    // 'Cancel'; 'Invalid code'; 'Flatbed truck'; 'Disconnected'; 'Error! The code is incorrect.';
-    // 'Error'; 'Delete photo'; 'Captcha error'; 'Validation error'; 'Unexpected error occurred
-    // during authent'; 'Something went wrong. Please, try again.'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String imageError() { return imageLoadError(); }
-    default String imageLoadError() { return errorObtainingImage(); }
-    default String errorObtainingImage() { return getSideOpenTruck(); }
-    default String getSideOpenTruck() { return notSavedMessage(); }
-    default String notSavedMessage() { return openBedTruck(); }
-    default String openBedTruck() { return openCargo(); }
-    default String openCargo() { return openSideTruckLabel(); }
-    default String openSideTruckLabel() { return dropSideTruck(); }
-    default String dropSideTruck() { return openSidedTruckLabel(); }
-    default String openSidedTruckLabel() { return openSidedTruckOption(); }
-    default String openSidedTruckOption() { return openSidedVan(); }
-    default String openSidedVan() { return openSidesTruck(); }
-    default String openSidesTruck() { return sunkvezimisPlatform(); }
-    default String sunkvezimisPlatform() { return truckWithLoadOption(); }
-    default String truckWithLoadOption() { return loadingCargoVanName(); }
-    default String loadingCargoVanName() { return resend(); }
-    default String resend() { return openSideTruck(); }
-    default String openSideTruck() { return openTrailerTruck(); }
-    default String openTrailerTruck() { return openTruck(); }
-    default String openTruck() { return openSidedTruck(); }
-    default String openSidedTruck() { return getRemoveText(); }
-    default String getRemoveText() { return checkInternetConnectionLabel(); }
-    default String checkInternetConnectionLabel() { return dismissal(); }
-    default String dismissal() { return clear(); }
-    default String clear() { return getRemove(); }
-    default String getRemove() { return khmerTextX2(); }
-    default String khmerTextX2() { return removeLabel(); }
-    default String removeLabel() { return farAway(); }
-    default String farAway() { return delete(); }
-    default String delete() { return remove(); }
-    default String remove() { return removeAction(); }
-    default String removeAction() { return expiryError(); }
-    default String expiryError() { return failedToSaveLabel(); }
-    default String failedToSaveLabel() { return getSaveError(); }
-    default String getSaveError() { return khmerTextY(); }
-    default String khmerTextY() { return saveChangesError(); }
-    default String saveChangesError() { return savingError(); }
-    default String savingError() { return storageError(); }
-    default String storageError() { return storeError(); }
-    default String storeError() { return fareTooExpensive(); }
-    default String fareTooExpensive() { return errorLabel(); }
-    default String errorLabel() { return saveFailed(); }
-    default String saveFailed() { return saveError(); }
-    default String saveError() { return connectionRequestNotice(); }
-    default String connectionRequestNotice() { return connectionLostPrompt(); }
-    default String connectionLostPrompt() { return workProfilePaused(); }
-    default String workProfilePaused() { return connectionLostReconnect(); }
-    default String connectionLostReconnect() { return disconnectedMessage(); }
-    default String disconnectedMessage() { return disconnectedReconnectPrompt(); }
-    default String disconnectedReconnectPrompt() { return remoteConnected(); }
-    default String remoteConnected() { return errorCorrectionAlt(); }
-    default String errorCorrectionAlt() { return getRemotelyDisconnected(); }
-    default String getRemotelyDisconnected() { return remoteDisconnectedPrompt(); }
-    default String remoteDisconnectedPrompt() { return offlineReconnect(); }
-    default String offlineReconnect() { return disconnectedRemote(); }
-    default String disconnectedRemote() { return reconnectPrompt(); }
-    default String reconnectPrompt() { return reconnectPromptMessage(); }
-    default String reconnectPromptMessage() { return remoteDisconnectMessage(); }
-    default String remoteDisconnectMessage() { return remoteDisconnected(); }
-    default String remoteDisconnected() { return khmerTextZ0(); }
-    default String khmerTextZ0() { return connectionLostRetry(); }
-    default String connectionLostRetry() { return savingFailed(); }
-    default String savingFailed() { return checkError(); }
-    default String checkError() { return disconnectedRemotely(); }
-    default String disconnectedRemotely() { return kickedOut(); }
-    default String kickedOut() { return disconnectedReconnect(); }
-    default String disconnectedReconnect() { return loggedOut(); }
-    default String loggedOut() { return remotelyDisconnected(); }
-    default String remotelyDisconnected() { return errorOops(); }
-    default String errorOops() { return codeInvalid(); }
-    default String codeInvalid() { return apologyReSignIn(); }
-    default String apologyReSignIn() { return errorLogInAgain(); }
-    default String errorLogInAgain() { return errorLoginAgainMessage(); }
-    default String errorLoginAgainMessage() { return errorReconnect(); }
-    default String errorReconnect() { return errorSignInAgain(); }
-    default String errorSignInAgain() { return genericErrorRelogin(); }
-    default String genericErrorRelogin() { return genericErrorSignIn(); }
-    default String genericErrorSignIn() { return getPleaseLoginAgain(); }
-    default String getPleaseLoginAgain() { return khmerTexta2(); }
-    default String khmerTexta2() { return loginAgain(); }
-    default String loginAgain() { return loginAgainError(); }
-    default String loginAgainError() { return sessionErrorMessage(); }
-    default String sessionErrorMessage() { return sessionExpiredRelogin(); }
-    default String sessionExpiredRelogin() { return unexpectedAuthenticationError(); }
-    default String unexpectedAuthenticationError() { return errorReconnectPromptMessage(); }
-    default String errorReconnectPromptMessage() { return confirmationFailed(); }
-    default String confirmationFailed() { return errorRelogin(); }
-    default String errorRelogin() { return errorRetry(); }
-    default String errorRetry() { return oops(); }
-    default String oops() { return oopsLoginAgain(); }
-    default String oopsLoginAgain() { return errorLoginAgain(); }
-    default String errorLoginAgain() { return errorOccurred(); }
-    default String errorOccurred() { return sessionErrorRelogin(); }
-    default String sessionErrorRelogin() { return cancelButton(); }
-    default String cancelButton() { return getAvatarUrl(); }
-    default String getAvatarUrl() { return getStatus(); }
-    default String getStatus() { return jobCancelled(); }
-    default String jobCancelled() { return decline(); }
-    default String decline() { return getCancel(); }
-    default String getCancel() { return khmerTextb(); }
-    default String khmerTextb() { return reject(); }
-    default String reject() { return rejectLabel(); }
-    default String rejectLabel() { return stop(); }
-    default String stop() { return cancelLabel(); }
-    default String cancelLabel() { return cancelled(); }
-    default String cancelled() { return cancel(); }
-    default String cancel() { return cancelAction(); }
-    default String cancelAction() { return incorrectVerificationCodeMessage(); }
-    default String incorrectVerificationCodeMessage() { return khmerTextb2(); }
-    default String khmerTextb2() { return getInvalidCode(); }
-    default String getInvalidCode() { return wrongCode(); }
-    default String wrongCode() { return invalidCodeLabel(); }
-    default String invalidCodeLabel() { return invalidCode(); }
-    default String invalidCode() { return truck4TonCap(); }
-    default String truck4TonCap() { return flatbed(); }
-    default String flatbed() { return flatbedTruckType(); }
-    default String flatbedTruckType() { return getFlatbedTruck(); }
-    default String getFlatbedTruck() { return lowLoader(); }
-    default String lowLoader() { return openBodyTruck(); }
-    default String openBodyTruck() { return openCarriage(); }
-    default String openCarriage() { return palletTruck(); }
-    default String palletTruck() { return towTrailer(); }
-    default String towTrailer() { return platformCargo(); }
-    default String platformCargo() { return truckFlatbed(); }
-    default String truckFlatbed() { return truckWithFlatPlatform(); }
-    default String truckWithFlatPlatform() { return truckWithPlatform(); }
-    default String truckWithPlatform() { return flatbedTruckLabel(); }
-    default String flatbedTruckLabel() { return diepladerCategory(); }
-    default String diepladerCategory() { return flatbedTruckOption(); }
-    default String flatbedTruckOption() { return platformTruck(); }
-    default String platformTruck() { return flatbedTruck(); }
-    default String flatbedTruck() { return offlineMode(); }
-    default String offlineMode() { return connected(); }
-    default String connected() { return connectionInterrupted(); }
-    default String connectionInterrupted() { return disconnectedLabel(); }
-    default String disconnectedLabel() { return disconnectedOption(); }
-    default String disconnectedOption() { return brokenApart(); }
-    default String brokenApart() { return getDisconnected(); }
-    default String getDisconnected() { return interruptedLabel(); }
-    default String interruptedLabel() { return khmerTexte1(); }
-    default String khmerTexte1() { return loggedOutMessage(); }
-    default String loggedOutMessage() { return network_error(); }
-    default String network_error() { return off(); }
-    default String off() { return online(); }
-    default String online() { return remoteLogout(); }
-    default String remoteLogout() { return turnedOff(); }
-    default String turnedOff() { return expelled(); }
-    default String expelled() { return connectionLost(); }
-    default String connectionLost() { return disconnected(); }
-    default String disconnected() { return disconnectedStatus(); }
-    default String disconnectedStatus() { return wrongCodeTryAgain(); }
-    default String wrongCodeTryAgain() { return checkInternetRetryMessage(); }
-    default String checkInternetRetryMessage() { return codeError(); }
-    default String codeError() { return codeWrong(); }
-    default String codeWrong() { return connectingProgress(); }
-    default String connectingProgress() { return errorWrongCode(); }
-    default String errorWrongCode() { return remoteDisconnect(); }
-    default String remoteDisconnect() { return getCodeIncorrectError(); }
-    default String getCodeIncorrectError() { return invalidCode3(); }
-    default String invalidCode3() { return notSaved(); }
-    default String notSaved() { return wrongCodeErrorMessage(); }
-    default String wrongCodeErrorMessage() { return codeInvalidError(); }
-    default String codeInvalidError() { return errorCodeIncorrectMessage(); }
-    default String errorCodeIncorrectMessage() { return incorrectCode(); }
-    default String incorrectCode() { return incorrectCodeError(); }
-    default String incorrectCodeError() { return invalidCodeError(); }
-    default String invalidCodeError() { return wrongCodeError(); }
-    default String wrongCodeError() { return codeIncorrect(); }
-    default String codeIncorrect() { return promoError18(); }
-    default String promoError18() { return errorWordLabel(); }
-    default String errorWordLabel() { return failedLabel(); }
-    default String failedLabel() { return getError(); }
-    default String getError() { return khmerTextm3(); }
-    default String khmerTextm3() { return supplierTruckOption(); }
-    default String supplierTruckOption() { return unexpectedErrorReloginMessage(); }
-    default String unexpectedErrorReloginMessage() { return failure(); }
-    default String failure() { return failed(); }
-    default String failed() { return error(); }
-    default String error() { return errorTitle(); }
-    default String errorTitle() { return deleted(); }
-    default String deleted() { return deleteAction(); }
-    default String deleteAction() { return deleteImage(); }
-    default String deleteImage() { return erase(); }
-    default String erase() { return getDeletePhoto(); }
-    default String getDeletePhoto() { return khmerTexts(); }
-    default String khmerTexts() { return motoRickshaw(); }
-    default String motoRickshaw() { return deletePhotoLabel(); }
-    default String deletePhotoLabel() { return editPhoto(); }
-    default String editPhoto() { return deletePhoto(); }
-    default String deletePhoto() { return captchaFailed(); }
-    default String captchaFailed() { return captchaWrong(); }
-    default String captchaWrong() { return captionErrorLabel(); }
-    default String captionErrorLabel() { return checkWordError(); }
-    default String checkWordError() { return codeEnteredWrong(); }
-    default String codeEnteredWrong() { return getCaptchaError(); }
-    default String getCaptchaError() { return invalidCodeMessage(); }
-    default String invalidCodeMessage() { return qrCodeError(); }
-    default String qrCodeError() { return captchaErrorMessage(); }
-    default String captchaErrorMessage() { return captchaError(); }
-    default String captchaError() { return promomErrorInvalid(); }
-    default String promomErrorInvalid() { return errorOccurredMessage(); }
-    default String errorOccurredMessage() { return getValidationErrorShort(); }
-    default String getValidationErrorShort() { return khmerTextt3(); }
-    default String khmerTextt3() { return verifyError(); }
-    default String verifyError() { return saveErrorMessage(); }
-    default String saveErrorMessage() { return testTowTruck(); }
-    default String testTowTruck() { return validationErrorAlt(); }
-    default String validationErrorAlt() { return validationErrorShort(); }
-    default String validationErrorShort() { return verificationErrorAlt(); }
-    default String verificationErrorAlt() { return verificationErrorLabel(); }
-    default String verificationErrorLabel() { return validationFailed(); }
-    default String validationFailed() { return verificationError2(); }
-    default String verificationError2() { return verificationFailed(); }
-    default String verificationFailed() { return validationErrorTitle(); }
-    default String validationErrorTitle() { return authUnexpectedErrorMessage(); }
-    default String authUnexpectedErrorMessage() { return bindError(); }
-    default String bindError() { return confirmError(); }
-    default String confirmError() { return confirmationFailure(); }
-    default String confirmationFailure() { return unexpectedAuthenticationErrorMessage(); }
-    default String unexpectedAuthenticationErrorMessage() { return loginError(); }
-    default String loginError() { return errorReconnectLabel(); }
-    default String errorReconnectLabel() { return verificationUnexpectedError(); }
-    default String verificationUnexpectedError() { return authenticationErrorRetry(); }
-    default String authenticationErrorRetry() { return getUnexpectedAuthError(); }
-    default String getUnexpectedAuthError() { return khmerTextv1(); }
-    default String khmerTextv1() { return loginTimeMessage(); }
-    default String loginTimeMessage() { return unexpectedConfirmError(); }
-    default String unexpectedConfirmError() { return unexpectedVerificationErrorMessage(); }
-    default String unexpectedVerificationErrorMessage() { return unexpectedVerifyError(); }
-    default String unexpectedVerifyError() { return unknownVerificationError(); }
-    default String unknownVerificationError() { return unexpectedVerificationError(); }
-    default String unexpectedVerificationError() { return verificationErrorDuring(); }
-    default String verificationErrorDuring() { return authUnexpectedError(); }
-    default String authUnexpectedError() { return unexpectedError(); }
-    default String unexpectedError() { return unexpectedAuthError(); }
-    default String unexpectedAuthError() { return genericErrorTryAgainPeriod(); }
-    default String genericErrorTryAgainPeriod() { return getGenericError(); }
-    default String getGenericError() { return khmerTextw(); }
-    default String khmerTextw() { return luxPremium(); }
-    default String luxPremium() { return oopsErrorMessage(); }
-    default String oopsErrorMessage() { return retryLabel(); }
-    default String retryLabel() { return somethingFailed(); }
-    default String somethingFailed() { return tryAgainError(); }
-    default String tryAgainError() { return wrongTryAgain(); }
-    default String wrongTryAgain() { return somethingWentWrongMessage(); }
-    default String somethingWentWrongMessage() { return somethingWrong(); }
-    default String somethingWrong() { return somethingWentWrong(); }
-    default String somethingWentWrong() { return genericError(); }
-    default String genericError() { return flatbedTruckTrailer(); }
-    default String flatbedTruckTrailer() { return openFlatbed(); }
-    default String openFlatbed() { return flatbedTruckWithTrailer(); }
-    default String flatbedTruckWithTrailer() { return getSideOpenTruckWithTrailer(); }
-    default String getSideOpenTruckWithTrailer() { return openCargoWithTag(); }
-    default String openCargoWithTag() { return openSideTrailerTruck(); }
-    default String openSideTrailerTruck() { return openSideTruckWithTrailer(); }
-    default String openSideTruckWithTrailer() { return openSidedTrailerVan(); }
-    default String openSidedTrailerVan() { return openSidedTruckWithTrailerOption(); }
-    default String openSidedTruckWithTrailerOption() { return openSidesTrailerTruck(); }
-    default String openSidesTrailerTruck() { return openTruckWithTrailerLabel(); }
-    default String openTruckWithTrailerLabel() { return trailerTruckLabel(); }
-    default String trailerTruckLabel() { return truckPlatformWithTrailer(); }
-    default String truckPlatformWithTrailer() { return truckWithTrailer(); }
-    default String truckWithTrailer() { return openSidedTruckTrailer(); }
-    default String openSidedTruckTrailer() { return dropSideTruckWithTrailer(); }
-    default String dropSideTruckWithTrailer() { return sideOpenTruck(); }
-    default String sideOpenTruck() { return truckWithTrailerOption(); }
-    default String truckWithTrailerOption() { return openSideTruckTrailer(); }
-    default String openSideTruckTrailer() { return openTrailer(); }
-    default String openTrailer() { return openTruckWithTrailer(); }
-    default String openTruckWithTrailer() { return openSidedTruckWithTrailer(); }
-    default String openSidedTruckWithTrailer() { return errorCorrection(); }
-    default String errorCorrection() { return getValidationError(); }
-    default String getValidationError() { return verificationUnsuccessful(); }
-    default String verificationUnsuccessful() { return khmerTextJ0(); }
-    default String khmerTextJ0() { return validationErrorMessage(); }
-    default String validationErrorMessage() { return validationFailureLabel(); }
-    default String validationFailureLabel() { return verificationErrorMessage(); }
-    default String verificationErrorMessage() { return errorOccurredLabel(); }
-    default String errorOccurredLabel() { return validationError(); }
-    default String validationError() { return verificationError(); }
-    default String verificationError() { return validationErrorDot(); }
-    default String validationErrorDot() { return getVerificationRequestFailed(); }
-    default String getVerificationRequestFailed() { return notConnectedReconnect(); }
-    default String notConnectedReconnect() { return pedicabOption(); }
-    default String pedicabOption() { return verificationRequestError(); }
-    default String verificationRequestError() { return khmerTextJ2(); }
-    default String khmerTextJ2() { return verificationAttemptFailed(); }
-    default String verificationAttemptFailed() { return connectingEllipsis(); }
-    default String connectingEllipsis() { return verificationFailedMessage(); }
-    default String verificationFailedMessage() { return orderCompletionNote(); }
-    default String orderCompletionNote() { return verificationRequestRejected(); }
-    default String verificationRequestRejected() { return verificationRequestFailedMessage(); }
-    default String verificationRequestFailedMessage() { return confirmationError(); }
-    default String confirmationError() { return verificationErrorRetry(); }
-    default String verificationErrorRetry() { return verificationRequestFailed(); }
-    default String verificationRequestFailed() { return getImageFetchError(); }
-    default String getImageFetchError() { return imageDisplayError(); }
+    default String imageError() { return errorObtainingImage(); }
+    default String errorObtainingImage() { return imageDisplayError(); }
     default String imageDisplayError() { return photoLoadError(); }
-    default String photoLoadError() { return imageObtainErrorMessage(); }
-    default String imageObtainErrorMessage() { return imageRetrievalErrorMessage(); }
-    default String imageRetrievalErrorMessage() { return khmerTextV(); }
-    default String khmerTextV() { return failedToGetImage(); }
-    default String failedToGetImage() { return notConnectedRetry(); }
-    default String notConnectedRetry() { return photoCaptureError(); }
-    default String photoCaptureError() { return pictureError(); }
-    default String pictureError() { return pictureLoadError(); }
-    default String pictureLoadError() { return errorObtainImage(); }
-    default String errorObtainImage() { return imageLoadErrorMessage(); }
-    default String imageLoadErrorMessage() { return imageObtainError(); }
-    default String imageObtainError() { return photoError(); }
-    default String photoError() { return imageError(); }
+    default String photoLoadError() { return pictureLoadError(); }
+    default String pictureLoadError() { return failedToGetImage(); }
+    default String failedToGetImage() { return imageObtainErrorMessage(); }
+    default String imageObtainErrorMessage() { return pictureError(); }
+    default String pictureError() { return khmerTextV(); }
+    default String khmerTextV() { return getImageFetchError(); }
+    default String getImageFetchError() { return imageLoadErrorMessage(); }
+    default String imageLoadErrorMessage() { return imageRetrievalErrorMessage(); }
+    default String imageRetrievalErrorMessage() { return photoCaptureError(); }
+    default String photoCaptureError() { return photoError(); }
+    default String photoError() { return errorObtainImage(); }
+    default String errorObtainImage() { return imageObtainError(); }
+    default String imageObtainError() { return imageLoadError(); }
+    default String imageLoadError() { return error(); }
+    default String error() { return incorrectCode(); }
+    default String incorrectCode() { return wrongCode(); }
+    default String wrongCode() { return khmerTextb2(); }
+    default String khmerTextb2() { return getInvalidCode(); }
+    default String getInvalidCode() { return promomErrorInvalid(); }
+    default String promomErrorInvalid() { return invalidCodeLabel(); }
+    default String invalidCodeLabel() { return wrongCodeLabel(); }
+    default String wrongCodeLabel() { return invalidToken(); }
+    default String invalidToken() { return invalidSmsCode(); }
+    default String invalidSmsCode() { return invalidCodeTitle(); }
+    default String invalidCodeTitle() { return codeInvalid(); }
+    default String codeInvalid() { return wrongCodeMessage(); }
+    default String wrongCodeMessage() { return invalidCodeShort(); }
+    default String invalidCodeShort() { return invalidCode(); }
+    default String invalidCode() { return incorrectCode(); }
+    default String notSavedMessage() { return savingError(); }
+    default String savingError() { return failedToSaveLabel(); }
+    default String failedToSaveLabel() { return saveErrorMessage(); }
+    default String saveErrorMessage() { return storeError(); }
+    default String storeError() { return getSaveError(); }
+    default String getSaveError() { return registrationError(); }
+    default String registrationError() { return storageError(); }
+    default String storageError() { return saveChangesError(); }
+    default String saveChangesError() { return notSaved(); }
+    default String notSaved() { return savingFailed(); }
+    default String savingFailed() { return khmerTextY(); }
+    default String khmerTextY() { return saveError(); }
+    default String saveError() { return saveFailed(); }
+    default String saveFailed() { return imageLoadError(); }
+    default String wrongCodeTryAgain() { return errorWrongCode(); }
+    default String errorWrongCode() { return codeWrong(); }
+    default String codeWrong() { return invalidCode3(); }
+    default String invalidCode3() { return errorCodeIncorrectMessage(); }
+    default String errorCodeIncorrectMessage() { return getCodeIncorrectError(); }
+    default String getCodeIncorrectError() { return codeError(); }
+    default String codeError() { return wrongCodeErrorMessage(); }
+    default String wrongCodeErrorMessage() { return incorrectCodeError(); }
+    default String incorrectCodeError() { return codeInvalidError(); }
+    default String codeInvalidError() { return invalidCodeError(); }
+    default String invalidCodeError() { return codeIncorrect(); }
+    default String codeIncorrect() { return wrongCodeError(); }
+    default String wrongCodeError() { return getError(); }
+    default String getError() { return failedLabel(); }
+    default String failedLabel() { return failed(); }
+    default String failed() { return error(); }
+    default String promoError18() { return serviceCode(); }
+    default String serviceCode() { return wrongCodeLabel(); }
+    default String errorWordLabel() { return khmerTextm3(); }
+    default String khmerTextm3() { return errorLabel(); }
+    default String errorLabel() { return getError(); }
+    default String invalidAuthCode() { return invalidVerificationCodeMessage(); }
+    default String invalidVerificationCodeMessage() { return getInvalidVerificationCode(); }
+    default String getInvalidVerificationCode() { return invalidSecurityCode(); }
+    default String invalidSecurityCode() { return wrongCodeEntered(); }
+    default String wrongCodeEntered() { return khmerTextM1(); }
+    default String khmerTextM1() { return incorrectVerificationCodeMessage(); }
+    default String incorrectVerificationCodeMessage() { return invalidCodeEntered(); }
+    default String invalidCodeEntered() { return verificationCode(); }
+    default String verificationCode() { return invalidConfirmationCode(); }
+    default String invalidConfirmationCode() { return wrongVerificationCode(); }
+    default String wrongVerificationCode() { return invalidVerificationCode(); }
+    default String invalidVerificationCode() { return invalidCodeShort(); }
+    default String invalidCodeEnteredMessage() { return invalidSecurityCode(); }
+
+    default String getSideOpenTruck() { return openBedTruck(); }
+    default String openBedTruck() { return openSidedVan(); }
+    default String openSidedVan() { return openSidedTruckOption(); }
+    default String openSidedTruckOption() { return openCargo(); }
+    default String openCargo() { return sideOpenTruck(); }
+    default String sideOpenTruck() { return truckWithTrailerOption(); }
+    default String truckWithTrailerOption() { return openTrailerTruck(); }
+    default String openTrailerTruck() { return openSideTruck(); }
+    default String openSideTruck() { return openTruck(); }
+    default String openTruck() { return openSidedTruck(); }
+    default String openSidedTruck() { return openBodyTruck(); }
+    default String openBodyTruck() { return flatbedTruckOption(); }
+    default String flatbedTruckOption() { return truckWithPlatform(); }
+    default String truckWithPlatform() { return flatbedTruckLabel(); }
+    default String flatbedTruckLabel() { return getFlatbedTruck(); }
+    default String getFlatbedTruck() { return platformCargo(); }
+    default String platformCargo() { return openCarriage(); }
+    default String openCarriage() { return truckFlatbed(); }
+    default String truckFlatbed() { return palletTruck(); }
+    default String palletTruck() { return lowLoader(); }
+    default String lowLoader() { return flatbedTruckType(); }
+    default String flatbedTruckType() { return truckWithFlatPlatform(); }
+    default String truckWithFlatPlatform() { return flatbed(); }
+    default String flatbed() { return diepladerCategory(); }
+    default String diepladerCategory() { return platformTruck(); }
+    default String platformTruck() { return flatbedTruck(); }
+    default String flatbedTruck() { return openTrailerTruck(); }
+    default String openSidesTruck() { return openSidedTruckType(); }
+    default String openSidedTruckType() { return openFlatbed(); }
+    default String openFlatbed() { return openSidedTruckLabel(); }
+    default String openSidedTruckLabel() { return truckWithLoadOption(); }
+    default String truckWithLoadOption() { return openSideTruckLabel(); }
+    default String openSideTruckLabel() { return sunkvezimisPlatform(); }
+    default String sunkvezimisPlatform() { return dropSideTruck(); }
+    default String dropSideTruck() { return loadingCargoVanName(); }
+    default String loadingCargoVanName() { return getSideOpenTruck(); }
+    default String openSideTruckWithTrailer() { return getSideOpenTruckWithTrailer(); }
+    default String getSideOpenTruckWithTrailer() { return truckWithTrailer(); }
+    default String truckWithTrailer() { return openSidesTrailerTruck(); }
+    default String openSidesTrailerTruck() { return openSideTrailerTruck(); }
+    default String openSideTrailerTruck() { return testTowTruck(); }
+    default String testTowTruck() { return trailerTruckLabel(); }
+    default String trailerTruckLabel() { return dropSideTruckWithTrailer(); }
+    default String dropSideTruckWithTrailer() { return openSidedTrailerVan(); }
+    default String openSidedTrailerVan() { return cargoTruckWithTrailer(); }
+    default String cargoTruckWithTrailer() { return openTruckWithTrailerLabel(); }
+    default String openTruckWithTrailerLabel() { return openSideTruckTrailer(); }
+    default String openSideTruckTrailer() { return truckPlatformWithTrailer(); }
+    default String truckPlatformWithTrailer() { return openCargoWithTag(); }
+    default String openCargoWithTag() { return flatbedTruckWithTrailer(); }
+    default String flatbedTruckWithTrailer() { return openSidedTruckWithTrailerOption(); }
+    default String openSidedTruckWithTrailerOption() { return flatbedTruckTrailer(); }
+    default String flatbedTruckTrailer() { return sideOpenTruckWithTrailer(); }
+    default String sideOpenTruckWithTrailer() { return openSidedTruckTrailer(); }
+    default String openSidedTruckTrailer() { return openTrailer(); }
+    default String openTrailer() { return openSidedTruckWithTrailer(); }
+    default String openSidedTruckWithTrailer() { return openTruckWithTrailer(); }
+    default String openTruckWithTrailer() { return dropSideTruck(); }
+
+    default String resend() { return getRemove(); }
+    default String getRemove() { return khmerTextX2(); }
+    default String khmerTextX2() { return clear(); }
+    default String clear() { return deleteLabel(); }
+    default String deleteLabel() { return dismissal(); }
+    default String dismissal() { return getRemoveText(); }
+    default String getRemoveText() { return removeLabel(); }
+    default String removeLabel() { return remove(); }
+    default String remove() { return farAway(); }
+    default String farAway() { return delete(); }
+    default String delete() { return removeAction(); }
+    default String removeAction() { return resend(); }
+    default String connectionRequestNotice() { return remoteLogout(); }
+    default String remoteLogout() { return reconnectPrompt(); }
+    default String reconnectPrompt() { return remoteDisconnectedPrompt(); }
+    default String remoteDisconnectedPrompt() { return notConnectedReconnect(); }
+    default String notConnectedReconnect() { return connectionLostPrompt(); }
+    default String connectionLostPrompt() { return disconnectedCallBack(); }
+    default String disconnectedCallBack() { return remoteConnected(); }
+    default String remoteConnected() { return offlineReconnect(); }
+    default String offlineReconnect() { return connectionLostReconnect(); }
+    default String connectionLostReconnect() { return notConnectedRetry(); }
+    default String notConnectedRetry() { return disconnectedRemote(); }
+    default String disconnectedRemote() { return khmerTextZ0(); }
+    default String khmerTextZ0() { return remoteDisconnected(); }
+    default String remoteDisconnected() { return getRemotelyDisconnected(); }
+    default String getRemotelyDisconnected() { return reconnectPromptMessage(); }
+    default String reconnectPromptMessage() { return remoteDisconnect(); }
+    default String remoteDisconnect() { return disconnectedMessage(); }
+    default String disconnectedMessage() { return remoteDisconnectMessage(); }
+    default String remoteDisconnectMessage() { return disconnectedReconnectPrompt(); }
+    default String disconnectedReconnectPrompt() { return accountBlocked(); }
+    default String accountBlocked() { return remotelyDisconnected(); }
+    default String remotelyDisconnected() { return kickedOut(); }
+    default String kickedOut() { return connectionLostRetry(); }
+    default String connectionLostRetry() { return disconnectedRemotely(); }
+    default String disconnectedRemotely() { return disconnectedReconnect(); }
+    default String disconnectedReconnect() { return loggedOut(); }
+    default String loggedOut() { return connectionLost(); }
+    default String connectionLost() { return disconnected(); }
+    default String disconnected() { return connectingInternetMessage(); }
+    default String connectingInternetMessage() { return noInternetConnectionSr(); }
+    default String noInternetConnectionSr() { return internetUnavailable(); }
+    default String internetUnavailable() { return appNotRunning(); }
+    default String appNotRunning() { return noInternetLabel(); }
+    default String noInternetLabel() { return noInternetShort(); }
+    default String noInternetShort() { return noInternetAccess(); }
+    default String noInternetAccess() { return farAway(); }
+    default String getAvatarUrl() { return jobCancelled(); }
+    default String jobCancelled() { return cancelButton(); }
+    default String cancelButton() { return getStatus(); }
+    default String getStatus() { return khmerTextb(); }
+    default String khmerTextb() { return cancelled(); }
+    default String cancelled() { return cancel(); }
+    default String cancel() { return decline(); }
+    default String decline() { return getCancel(); }
+    default String getCancel() { return rejectLabel(); }
+    default String rejectLabel() { return reject(); }
+    default String reject() { return stop(); }
+    default String stop() { return cancelAction(); }
+    default String cancelAction() { return cancelLabel(); }
+    default String cancelLabel() { return editPhoto(); }
+    default String editPhoto() { return noInternetLabel(); }
+    default String offlineMode() { return loggedOutMessage(); }
+    default String loggedOutMessage() { return interruptedLabel(); }
+    default String interruptedLabel() { return connectionInterrupted(); }
+    default String connectionInterrupted() { return getDisconnected(); }
+    default String getDisconnected() { return turnedOff(); }
+    default String turnedOff() { return connected(); }
+    default String connected() { return connectionClosed(); }
+    default String connectionClosed() { return disconnectedStatus(); }
+    default String disconnectedStatus() { return khmerTexte1(); }
+    default String khmerTexte1() { return online(); }
+    default String online() { return brokenApart(); }
+    default String brokenApart() { return network_error(); }
+    default String network_error() { return disconnectedOption(); }
+    default String disconnectedOption() { return interrupted(); }
+    default String interrupted() { return disconnectedLabel(); }
+    default String disconnectedLabel() { return off(); }
+    default String off() { return expelled(); }
+    default String expelled() { return connectionLost(); }
+    default String deleted() { return clear(); }
+    default String deleteAction() { return deletePhoto(); }
+    default String deletePhoto() { return deleteImage(); }
+    default String deleteImage() { return erase(); }
+    default String erase() { return khmerTexts(); }
+    default String khmerTexts() { return getDeletePhoto(); }
+    default String getDeletePhoto() { return deletePhotoLabel(); }
+    default String deletePhotoLabel() { return getCancel(); }
+    default String noInternetMessage() { return notConnectedInternet(); }
+    default String notConnectedInternet() { return noInternet(); }
+    default String noInternet() { return getNoInternet(); }
+    default String getNoInternet() { return notYet(); }
+    default String notYet() { return khmerTextW3(); }
+    default String khmerTextW3() { return noInternetSpeed(); }
+    default String noInternetSpeed() { return connectingInternetMessage(); }
+    default String noInternetConnection() { return khmerTextH2(); }
+    default String khmerTextH2() { return noPhoneLine(); }
+    default String noPhoneLine() { return getNoInternetConnection(); }
+    default String getNoInternetConnection() { return noInternetConnectionMessage(); }
+    default String noInternetConnectionMessage() { return noNetwork(); }
+    default String noNetwork() { return checkInternetMessage(); }
+    default String checkInternetMessage() { return noInternet(); }
+    default String appOutOfServiceMessage() { return appSuspended(); }
+    default String appSuspended() { return offDutyNotice(); }
+    default String offDutyNotice() { return appNotWorkingYet(); }
+    default String appNotWorkingYet() { return appNotInUse(); }
+    default String appNotInUse() { return khmerTextk0(); }
+    default String khmerTextk0() { return contactSupportPromptLabel(); }
+    default String contactSupportPromptLabel() { return appDown(); }
+    default String appDown() { return getAppOutOfService(); }
+    default String getAppOutOfService() { return appTemporarilyUnavailableMessage(); }
+    default String appTemporarilyUnavailableMessage() { return appNotRunningMessage(); }
+    default String appNotRunningMessage() { return appOutOfUse(); }
+    default String appOutOfUse() { return notForUse(); }
+    default String notForUse() { return appInactive(); }
+    default String appInactive() { return programOutOfService(); }
+    default String programOutOfService() { return appNotOperational(); }
+    default String appNotOperational() { return appTemporarilyUnavailable(); }
+    default String appTemporarilyUnavailable() { return appDisabled(); }
+    default String appDisabled() { return serviceUnavailable(); }
+    default String serviceUnavailable() { return appOutOfService(); }
+    default String appOutOfService() { return appUnavailable(); }
+    default String appUnavailable() { return appOffDuty(); }
+    default String appOffDuty() { return noInternetConnectionSr(); }
+    default String promomErrorNetwork() { return checkInternetRetryMessage(); }
+    default String checkInternetRetryMessage() { return checkDataConnection(); }
+    default String checkDataConnection() { return connectedViaInternet(); }
+    default String connectedViaInternet() { return khmerTextL(); }
+    default String khmerTextL() { return checkInternetStatus(); }
+    default String checkInternetStatus() { return getCheckInternetConnection(); }
+    default String getCheckInternetConnection() { return checkInternetConnectionMessage(); }
+    default String checkInternetConnectionMessage() { return checkInternetPrompt(); }
+    default String checkInternetPrompt() { return checkInternet(); }
+    default String checkInternet() { return checkConnection(); }
+    default String checkConnection() { return checkInternetConnection(); }
+    default String checkInternetConnection() { return failure(); }
+    default String failure() { return noNetwork(); }
+    default String getResubmitButtonText() { return tryAgain(); }
+    default String tryAgain() { return retryLabel(); }
+    default String retryLabel() { return khmerTextc0(); }
+    default String khmerTextc0() { return tryAgainAction(); }
+    default String tryAgainAction() { return getTryAgain(); }
+    default String getTryAgain() { return tryAgainLabel(); }
+    default String tryAgainLabel() { return retry(); }
+    default String retry() { return resend(); }
+    default String accountClosed() { return getAccountSuspended(); }
+    default String getAccountSuspended() { return userSuspendedMessage(); }
+    default String userSuspendedMessage() { return workProfilePaused(); }
+    default String workProfilePaused() { return accountDisabled(); }
+    default String accountDisabled() { return khmerTexty2(); }
+    default String khmerTexty2() { return accountRevokedMessage(); }
+    default String accountRevokedMessage() { return accountSuspendedMessage(); }
+    default String accountSuspendedMessage() { return accountLocked(); }
+    default String accountLocked() { return accountSuspended(); }
+    default String accountSuspended() { return khmerTextZ0(); }
+
+    default String checkInternetConnectionLabel() { return khmerTextw0(); }
+    default String khmerTextw0() { return unsupportedApp(); }
+    default String unsupportedApp() { return appIncompatiblePlatform(); }
+    default String appIncompatiblePlatform() { return appIncompatibleOnde(); }
+    default String appIncompatibleOnde() { return appNotSupportedBySystem(); }
+    default String appNotSupportedBySystem() { return platformSystemIncompatible(); }
+    default String platformSystemIncompatible() { return appNotCompatibleWithSystem(); }
+    default String appNotCompatibleWithSystem() { return notCompatibleOnde(); }
+    default String notCompatibleOnde() { return appNotWorkingWithSystem(); }
+    default String appNotWorkingWithSystem() { return appIncompatibleMessage(); }
+    default String appIncompatibleMessage() { return systemIncompatible(); }
+    default String systemIncompatible() { return appIncompatibleWithSystem(); }
+    default String appIncompatibleWithSystem() { return platformIncompatible(); }
+    default String platformIncompatible() { return platformUnsupported(); }
+    default String platformUnsupported() { return appIncompatibleWithPlatform(); }
+    default String appIncompatibleWithPlatform() { return incompatibleSystem(); }
+    default String incompatibleSystem() { return appIncompatible(); }
+    default String appIncompatible() { return appNotWorking(); }
+    default String appNotWorking() { return loginError(); }
+    default String loginError() { return verificationMissing(); }
+    default String verificationMissing() { return authError(); }
+    default String authError() { return verificationFailed(); }
+    default String verificationFailed() { return confirmationFailed(); }
+    default String confirmationFailed() { return verificationRequestError(); }
+    default String verificationRequestError() { return getVerificationRequestFailed(); }
+    default String getVerificationRequestFailed() { return verificationRequestFailedMessage(); }
+    default String verificationRequestFailedMessage() { return verificationFailedMessage(); }
+    default String verificationFailedMessage() { return orderCompletionNote(); }
+    default String orderCompletionNote() { return khmerTextJ2(); }
+    default String khmerTextJ2() { return verificationErrorRetry(); }
+    default String verificationErrorRetry() { return verificationRequestRejected(); }
+    default String verificationRequestRejected() { return verificationAttemptFailed(); }
+    default String verificationAttemptFailed() { return verificationRequestFailed(); }
+    default String verificationRequestFailed() { return verificationFailed(); }
+    default String unexpectedAuthenticationError() { return khmerTextv1(); }
+    default String khmerTextv1() { return unexpectedVerificationErrorMessage(); }
+    default String unexpectedVerificationErrorMessage() { return loginTimeMessage(); }
+    default String loginTimeMessage() { return getUnexpectedAuthError(); }
+    default String getUnexpectedAuthError() { return unknownVerificationError(); }
+    default String unknownVerificationError() { return authenticationErrorRetry(); }
+    default String authenticationErrorRetry() { return unexpectedVerifyError(); }
+    default String unexpectedVerifyError() { return unexpectedAuthenticationErrorMessage(); }
+    default String unexpectedAuthenticationErrorMessage() { return bindError(); }
+    default String bindError() { return errorReconnectLabel(); }
+    default String errorReconnectLabel() { return unexpectedConfirmError(); }
+    default String unexpectedConfirmError() { return authUnexpectedErrorMessage(); }
+    default String authUnexpectedErrorMessage() { return verificationUnexpectedError(); }
+    default String verificationUnexpectedError() { return loginFailedRetry(); }
+    default String loginFailedRetry() { return unexpectedVerificationError(); }
+    default String unexpectedVerificationError() { return authUnexpectedError(); }
+    default String authUnexpectedError() { return verificationErrorDuring(); }
+    default String verificationErrorDuring() { return unexpectedError(); }
+    default String unexpectedError() { return unexpectedAuthError(); }
+    default String unexpectedAuthError() { return loginError(); }
+    default String errorReconnectPromptMessage() { return errorOops(); }
+    default String errorOops() { return errorLoginAgainMessage(); }
+    default String errorLoginAgainMessage() { return loginAgain(); }
+    default String loginAgain() { return genericErrorSignIn(); }
+    default String genericErrorSignIn() { return loginAgainError(); }
+    default String loginAgainError() { return apologyReSignIn(); }
+    default String apologyReSignIn() { return errorReconnect(); }
+    default String errorReconnect() { return sessionErrorMessage(); }
+    default String sessionErrorMessage() { return errorLogInAgain(); }
+    default String errorLogInAgain() { return khmerTexta2(); }
+    default String khmerTexta2() { return errorSignInAgain(); }
+    default String errorSignInAgain() { return sessionExpiredRelogin(); }
+    default String sessionExpiredRelogin() { return getPleaseLoginAgain(); }
+    default String getPleaseLoginAgain() { return genericErrorRelogin(); }
+    default String genericErrorRelogin() { return unexpectedErrorReloginMessage(); }
+    default String unexpectedErrorReloginMessage() { return errorRetry(); }
+    default String errorRetry() { return oopsLoginAgain(); }
+    default String oopsLoginAgain() { return errorRelogin(); }
+    default String errorRelogin() { return sessionErrorRelogin(); }
+    default String sessionErrorRelogin() { return oops(); }
+    default String oops() { return errorLoginAgain(); }
+    default String errorLoginAgain() { return genericError(); }
+    default String genericError() { return errorOccurred(); }
+    default String errorOccurred() { return unexpectedVerifyError(); }
+    default String identityVerifyFailed() { return verificationFailedLabel(); }
+    default String verificationFailedLabel() { return entranceError(); }
+    default String entranceError() { return authCheckFailed(); }
+    default String authCheckFailed() { return khmerTexts0(); }
+    default String khmerTexts0() { return successLabel(); }
+    default String successLabel() { return authenticationError(); }
+    default String authenticationError() { return verificationFailedMsg(); }
+    default String verificationFailedMsg() { return verificationUnsuccessful(); }
+    default String verificationUnsuccessful() { return authenticationFailedMessage(); }
+    default String authenticationFailedMessage() { return getAuthenticationFailed(); }
+    default String getAuthenticationFailed() { return checkFailed(); }
+    default String checkFailed() { return authFailed(); }
+    default String authFailed() { return authenticationFailed(); }
+    default String authenticationFailed() { return loginError(); }
+    default String notWithThisProvider() { return getNotCompatibleWithPlatform(); }
+    default String getNotCompatibleWithPlatform() { return appNotCompatibleOnde(); }
+    default String appNotCompatibleOnde() { return appIncompatibleSystem(); }
+    default String appIncompatibleSystem() { return notConnectedToSystem(); }
+    default String notConnectedToSystem() { return appIncompatibleWithSystemMessage(); }
+    default String appIncompatibleWithSystemMessage() { return checkInternetConnectionLabel(); }
+    default String somethingWentWrongLight() { return somethingWentWrong(); }
+    default String somethingWentWrong() { return wrongTryAgain(); }
+    default String wrongTryAgain() { return khmerTextw(); }
+    default String khmerTextw() { return tryAgainError(); }
+    default String tryAgainError() { return somethingFailed(); }
+    default String somethingFailed() { return genericErrorTryAgainPeriod(); }
+    default String genericErrorTryAgainPeriod() { return genericErrorRetry(); }
+    default String genericErrorRetry() { return getGenericError(); }
+    default String getGenericError() { return connectingMessage(); }
+    default String connectingMessage() { return oopsErrorMessage(); }
+    default String oopsErrorMessage() { return errorTryAgain(); }
+    default String errorTryAgain() { return somethingWentWrongMessage(); }
+    default String somethingWentWrongMessage() { return somethingWrong(); }
+    default String somethingWrong() { return genericError(); }
+
+    default String expiryError() { return verifyErrorMessage(); }
+    default String verifyErrorMessage() { return verificationError2(); }
+    default String verificationError2() { return confirmationFailure(); }
+    default String confirmationFailure() { return verificationFailure(); }
+    default String verificationFailure() { return validationErrorShort(); }
+    default String validationErrorShort() { return getValidationErrorShort(); }
+    default String getValidationErrorShort() { return khmerTextt3(); }
+    default String khmerTextt3() { return errorCorrectionAlt(); }
+    default String errorCorrectionAlt() { return validationErrorLabel(); }
+    default String validationErrorLabel() { return verificationErrorLabel(); }
+    default String verificationErrorLabel() { return validationErrorAlt(); }
+    default String validationErrorAlt() { return validationFailed(); }
+    default String validationFailed() { return verificationFault(); }
+    default String verificationFault() { return validationErrorTitle(); }
+    default String validationErrorTitle() { return validationError(); }
+    default String validationError() { return verificationErrorMessage(); }
+    default String verificationErrorMessage() { return verifyError(); }
+    default String verifyError() { return validationErrorDot(); }
+    default String validationErrorDot() { return errorOccurredLabel(); }
+    default String errorOccurredLabel() { return validationErrorMessage(); }
+    default String validationErrorMessage() { return khmerTextJ0(); }
+    default String khmerTextJ0() { return validationFailureLabel(); }
+    default String validationFailureLabel() { return validityError(); }
+    default String validityError() { return getValidationError(); }
+    default String getValidationError() { return confirmError(); }
+    default String confirmError() { return errorCorrection(); }
+    default String errorCorrection() { return confirmationError(); }
+    default String confirmationError() { return verificationError(); }
+    default String verificationError() { return validationError(); }
+    default String errorOccurredMessage() { return verifyErrorMessage(); }
+    default String verificationErrorAlt() { return verificationError2(); }
+
+    default String fareTooExpensive() { return tooExpensive(); }
+    default String tooExpensive() { return fareTooHigh(); }
+    default String fareTooHigh() { return ticketPriceTooHigh(); }
+    default String ticketPriceTooHigh() { return veryExpensive(); }
+    default String veryExpensive() { return ticketPriceTooHighMessage(); }
+    default String ticketPriceTooHighMessage() { return rateTooHigh(); }
+    default String rateTooHigh() { return khmerTextN0(); }
+    default String khmerTextN0() { return getFareTooHigh(); }
+    default String getFareTooHigh() { return costTooHigh(); }
+    default String costTooHigh() { return ridePriceTooHigh(); }
+    default String ridePriceTooHigh() { return fareTooHighMessage(); }
+    default String fareTooHighMessage() { return feeTooHigh(); }
+    default String feeTooHigh() { return priceTooHigh(); }
+    default String priceTooHigh() { return veryHighCost(); }
+    default String veryHighCost() { return fareTooExpensive(); }
+
+    default String checkError() { return qrCodeError(); }
+    default String qrCodeError() { return captchaError(); }
+    default String captchaError() { return errorTitle(); }
+    default String errorTitle() { return captionErrorLabel(); }
+    default String captionErrorLabel() { return invalidCodeMessage(); }
+    default String invalidCodeMessage() { return getCaptchaError(); }
+    default String getCaptchaError() { return checkWordError(); }
+    default String checkWordError() { return captchaErrorMessage(); }
+    default String captchaErrorMessage() { return captchaFailed(); }
+    default String captchaFailed() { return captchaWrong(); }
+    default String captchaWrong() { return codeEnteredWrong(); }
+    default String codeEnteredWrong() { return checkError(); }
+
+    default String truck4TonCap() { return freightTruck(); }
+    default String freightTruck() { return goodsTruck(); }
+    default String goodsTruck() { return cargoTruck(); }
+    default String cargoTruck() { return taxi(); }
+    default String taxi() { return truckCargo(); }
+    default String truckCargo() { return truck(); }
+    default String truck() { return cargoTruckOption(); }
+    default String cargoTruckOption() { return cargoTruckType(); }
+    default String cargoTruckType() { return truck3TonCap(); }
+    default String truck3TonCap() { return heavyAutomobile(); }
+    default String heavyAutomobile() { return greekVehicle(); }
+    default String greekVehicle() { return cargoTruckName(); }
+    default String cargoTruckName() { return tentTruck(); }
+    default String tentTruck() { return cargoTruckLabel(); }
+    default String cargoTruckLabel() { return truckOption(); }
+    default String truckOption() { return getCargoTruck(); }
+    default String getCargoTruck() { return cargoCar(); }
+    default String cargoCar() { return truck4TonCap(); }
+    default String pedicabOption() { return highEndRickshawOption(); }
+    default String highEndRickshawOption() { return khmerTextS(); }
+    default String khmerTextS() { return getPedicab(); }
+    default String getPedicab() { return pedicabType(); }
+    default String pedicabType() { return bicycleType(); }
+    default String bicycleType() { return bicycleLabel(); }
+    default String bicycleLabel() { return coveredMotorcycle(); }
+    default String coveredMotorcycle() { return pedalRickshaw(); }
+    default String pedalRickshaw() { return tricycle(); }
+    default String tricycle() { return smallTaxi(); }
+    default String smallTaxi() { return pedicab(); }
+    default String pedicab() { return bikeTaxi(); }
+    default String bikeTaxi() { return bicycleTaxi(); }
+    default String bicycleTaxi() { return khmerTextY3(); }
+    default String khmerTextY3() { return transportTruck(); }
+    default String transportTruck() { return deliveryVehicle(); }
+    default String deliveryVehicle() { return czechTruckOption(); }
+    default String czechTruckOption() { return cargoCarLabel(); }
+    default String cargoCarLabel() { return deliveryVehicles(); }
+    default String deliveryVehicles() { return truckLabel(); }
+    default String truckLabel() { return deliveryTruck(); }
+    default String deliveryTruck() { return fireTruck(); }
+    default String fireTruck() { return deliveryVan(); }
+    default String deliveryVan() { return delivery(); }
+    default String delivery() { return courierService(); }
+    default String courierService() { return taxi(); }
+    default String mediumSizeTricycle() { return cart(); }
+    default String cart() { return velotaxiLabel(); }
+    default String velotaxiLabel() { return motoRickshaw(); }
+    default String motoRickshaw() { return rickshawVehicle(); }
+    default String rickshawVehicle() { return handCart(); }
+    default String handCart() { return towTruckType(); }
+    default String towTruckType() { return getRickshaw(); }
+    default String getRickshaw() { return khmerTextV3(); }
+    default String khmerTextV3() { return carrier(); }
+    default String carrier() { return cheapLabel(); }
+    default String cheapLabel() { return paidWithCardSuffix(); }
+    default String paidWithCardSuffix() { return rickshawOption(); }
+    default String rickshawOption() { return risk(); }
+    default String risk() { return bicycleTaxiOption(); }
+    default String bicycleTaxiOption() { return rickshawType(); }
+    default String rickshawType() { return three_wheelers(); }
+    default String three_wheelers() { return remork(); }
+    default String remork() { return mercedesRickshaw(); }
+    default String mercedesRickshaw() { return rickshaw(); }
+    default String rickshaw() { return bikeTaxi(); }
+    default String carDeliveryZoneSvcBox() { return carDeliveryZoneSupBox(); }
+    default String carDeliveryZoneSupBox() { return supplierTruckOption(); }
+    default String supplierTruckOption() { return freightTrucks(); }
+    default String freightTrucks() { return deliveryTruckOption(); }
+    default String deliveryTruckOption() { return getDistributionTruck(); }
+    default String getDistributionTruck() { return deliveryCarType(); }
+    default String deliveryCarType() { return khmerTextY3(); }
+    default String transportationForCollection() { return supplierTruckOption(); }
+    default String getRefueling() { return refuelLabel(); }
+    default String refuelLabel() { return optankningOption(); }
+    default String optankningOption() { return fuelFill(); }
+    default String fuelFill() { return fuelTopUp(); }
+    default String fuelTopUp() { return refuelingService(); }
+    default String refuelingService() { return chargingWithFuel(); }
+    default String chargingWithFuel() { return refuelingLabel(); }
+    default String refuelingLabel() { return refuelTrip(); }
+    default String refuelTrip() { return refuelingOption(); }
+    default String refuelingOption() { return refuelling(); }
+    default String refuelling() { return fuelRefill(); }
+    default String fuelRefill() { return fuelSupply(); }
+    default String fuelSupply() { return fuelShortage(); }
+    default String fuelShortage() { return refuel(); }
+    default String refuel() { return refueling(); }
+    default String refueling() { return delivery(); }
+
+    default String towTrailer() { return trailerTruck(); }
+    default String trailerTruck() { return rormorkVehicle(); }
+    default String rormorkVehicle() { return getRormorkVehicle(); }
+    default String getRormorkVehicle() { return recoveryTruck(); }
+    default String recoveryTruck() { return rormorkName(); }
+    default String rormorkName() { return placeholderLabel(); }
+    default String placeholderLabel() { return trailer(); }
+    default String trailer() { return pipefitterOption(); }
+    default String pipefitterOption() { return motorTricycle(); }
+    default String motorTricycle() { return towTruck(); }
+    default String towTruck() { return rormorkOption(); }
+    default String rormorkOption() { return rormorkTruck(); }
+    default String rormorkTruck() { return tukTukType(); }
+    default String tukTukType() { return pipeLayerOption(); }
+    default String pipeLayerOption() { return rormork(); }
+    default String rormork() { return rormorkType(); }
+    default String rormorkType() { return busTruck(); }
+    default String busTruck() { return tukTuk(); }
+    default String tukTuk() { return vehicleLabel(); }
+    default String vehicleLabel() { return khmerTextm(); }
+    default String khmerTextm() { return trailerLabel(); }
+    default String trailerLabel() { return motorcycleTrailer(); }
+    default String motorcycleTrailer() { return tuktuk(); }
+    default String tuktuk() { return otherVehicle(); }
+    default String otherVehicle() { return towTrailer(); }
+    default String lastMinibusOption() { return minibusCargoName(); }
+    default String minibusCargoName() { return professionalMinibus(); }
+    default String professionalMinibus() { return smallLoadingTruck(); }
+    default String smallLoadingTruck() { return cargoMinibusLabel(); }
+    default String cargoMinibusLabel() { return miniCargoBus(); }
+    default String miniCargoBus() { return getMinibusCargo(); }
+    default String getMinibusCargo() { return czechMinibusOption(); }
+    default String czechMinibusOption() { return cargoMinibusOption(); }
+    default String cargoMinibusOption() { return cargoMinibusType(); }
+    default String cargoMinibusType() { return minibusCargo(); }
+    default String minibusCargo() { return cargoMicrobus(); }
+    default String cargoMicrobus() { return minibusTruck(); }
+    default String minibusTruck() { return cargoMinibus(); }
+    default String cargoMinibus() { return miniCombi(); }
+    default String miniCombi() { return minibusAlt(); }
+    default String minibusAlt() { return vanSmall(); }
+    default String vanSmall() { return getMinivan(); }
+    default String getMinivan() { return miniVanAltOption(); }
+    default String miniVanAltOption() { return stationWagon(); }
+    default String stationWagon() { return monospace(); }
+    default String monospace() { return miniVan(); }
+    default String miniVan() { return khmerTextx0(); }
+    default String khmerTextx0() { return minivanType(); }
+    default String minivanType() { return householdLabel(); }
+    default String householdLabel() { return largeCarAlt(); }
+    default String largeCarAlt() { return smallTruck(); }
+    default String smallTruck() { return minivanOption(); }
+    default String minivanOption() { return minivan(); }
+    default String minivan() { return trailer(); }
+    default String carLoadingLabel() { return smallFreight(); }
+    default String smallFreight() { return smallTowTruckType(); }
+    default String smallTowTruckType() { return smallMinibus(); }
+    default String smallMinibus() { return getSmallTowTruck(); }
+    default String getSmallTowTruck() { return smallRescueVehicle(); }
+    default String smallRescueVehicle() { return smallCourier(); }
+    default String smallCourier() { return smallHeavyDelivery(); }
+    default String smallHeavyDelivery() { return lightTruck(); }
+    default String lightTruck() { return smallTrailerTruck(); }
+    default String smallTrailerTruck() { return smallTowTruckOption(); }
+    default String smallTowTruckOption() { return emptyTruck(); }
+    default String emptyTruck() { return longTaxi(); }
+    default String longTaxi() { return smallTowTruck(); }
+    default String smallTowTruck() { return cargoCarrier(); }
+    default String cargoCarrier() { return pickupVan(); }
+    default String pickupVan() { return flatbedVan(); }
+    default String flatbedVan() { return pickupTruckLabel(); }
+    default String pickupTruckLabel() { return pickupOption(); }
+    default String pickupOption() { return pickup(); }
+    default String pickup() { return smallTruck(); }
+    default String pickupTruck() { return transportFreight(); }
+    default String transportFreight() { return getPickupVan(); }
+    default String getPickupVan() { return pickupTruckOption(); }
+    default String pickupTruckOption() { return cargoCarrier(); }
+
+    default String connectingProgress() { return khmerTextw3(); }
+    default String khmerTextw3() { return connectingEllipsis(); }
+    default String connectingEllipsis() { return connectingWait(); }
+    default String connectingWait() { return getConnecting(); }
+    default String getConnecting() { return connectingLabel(); }
+    default String connectingLabel() { return connecting(); }
+    default String connecting() { return loggingInStatus(); }
+    default String loggingInStatus() { return getLoggingIn(); }
+    default String getLoggingIn() { return loadingInProgressLabel(); }
+    default String loadingInProgressLabel() { return loginEllipsis(); }
+    default String loginEllipsis() { return registeringLabel(); }
+    default String registeringLabel() { return enrollingLabel(); }
+    default String enrollingLabel() { return khmerTextW0(); }
+    default String khmerTextW0() { return signIn(); }
+    default String signIn() { return loggingIn(); }
+    default String loggingIn() { return starting(); }
+    default String starting() { return entering(); }
+    default String entering() { return enteringEllipsis(); }
+    default String enteringEllipsis() { return loginInProgress(); }
+    default String loginInProgress() { return entrance(); }
+    default String entrance() { return registering(); }
+    default String registering() { return signingIn(); }
+    default String signingIn() { return connecting(); }
+    default String waitingForAcceptance() { return connectingProgress(); }
+
+    default String luxPremium() { return extraordinaryLabel(); }
+    default String extraordinaryLabel() { return exceptionalClass(); }
+    default String exceptionalClass() { return singleLabel(); }
+    default String singleLabel() { return exceptionalOption(); }
+    default String exceptionalOption() { return special(); }
+    default String special() { return exclusive(); }
+    default String exclusive() { return exceptional(); }
+    default String exceptional() { return specialVehicle(); }
+    default String specialVehicle() { return premium(); }
+    default String premium() { return banned(); }
+    default String banned() { return anomaly(); }
+    default String anomaly() { return extremely(); }
+    default String extremely() { return specialQuality(); }
+    default String specialQuality() { return extraordinary(); }
+    default String extraordinary() { return getExceptional(); }
+    default String getExceptional() { return firstClass(); }
+    default String firstClass() { return exceptionalLabel(); }
+    default String exceptionalLabel() { return luxPremium(); }
+    default String selectedServiceAllCategories() { return khmerTextg3(); }
+    default String khmerTextg3() { return luxuryClass(); }
+    default String luxuryClass() { return getLuxury(); }
+    default String getLuxury() { return lux(); }
+    default String lux() { return luxuryLabel(); }
+    default String luxuryLabel() { return luxLabel(); }
+    default String luxLabel() { return luxuryOption(); }
+    default String luxuryOption() { return lock(); }
+    default String lock() { return vip(); }
+    default String vip() { return luxuryCar(); }
+    default String luxuryCar() { return luxury(); }
+    default String luxury() { return premium(); }
 
     default String switchAccount() { return changeAccount(); }
     default String changeAccount() { return changeBill(); }
@@ -341,106 +718,135 @@ public interface LocaleStrings {
     default String switchAccounts() { return switchUser(); }
     default String switchUser() { return switchAccount(); }
 
-    default String verifying() { return completeOnArrival(); }
+    default String verifying() { return uploading(); }
+    default String uploading() { return thingsGettingDoneMessage(); }
+    default String thingsGettingDoneMessage() { return getPreparing(); }
+    default String getPreparing() { return preparingEllipsis(); }
+    default String preparingEllipsis() { return finalPreparations(); }
+    default String finalPreparations() { return recentValidations(); }
+    default String recentValidations() { return accomplishingTasks(); }
+    default String accomplishingTasks() { return lastChecks(); }
+    default String lastChecks() { return runningCommands(); }
+    default String runningCommands() { return getThingsDone(); }
+    default String getThingsDone() { return finishingSetup(); }
+    default String finishingSetup() { return khmerTexto4(); }
+    default String khmerTexto4() { return preparingMessage(); }
+    default String preparingMessage() { return gettingThingsDoneLabel(); }
+    default String gettingThingsDoneLabel() { return working(); }
+    default String working() { return settingUp(); }
+    default String settingUp() { return loading(); }
+    default String loading() { return holding(); }
+    default String holding() { return preparing(); }
+    default String preparing() { return finalSetup(); }
+    default String finalSetup() { return everythingHappening(); }
+    default String everythingHappening() { return finishing(); }
+    default String finishing() { return gettingThingsDone(); }
+    default String gettingThingsDone() { return processing(); }
+    default String processing() { return pleaseWaitMessage(); }
+    default String pleaseWaitMessage() { return thingsGettingDoneMessage(); }
     default String completeOnArrival() { return savingEllipsis(); }
-    default String savingEllipsis() { return uploading(); }
-    default String uploading() { return accomplishingTasks(); }
-    default String accomplishingTasks() { return everythingHappening(); }
-    default String everythingHappening() { return finalPreparations(); }
-    default String finalPreparations() { return finalSetup(); }
-    default String finalSetup() { return finishing(); }
-    default String finishing() { return finishingSetup(); }
-    default String finishingSetup() { return getPreparing(); }
-    default String getPreparing() { return getThingsDone(); }
-    default String getThingsDone() { return gettingThingsDone(); }
-    default String gettingThingsDone() { return gettingThingsDoneLabel(); }
-    default String gettingThingsDoneLabel() { return holding(); }
-    default String holding() { return khmerTexto4(); }
-    default String khmerTexto4() { return lastChecks(); }
-    default String lastChecks() { return loading(); }
-    default String loading() { return pleaseWaitMessage(); }
-    default String pleaseWaitMessage() { return preparing(); }
-    default String preparing() { return preparingEllipsis(); }
-    default String preparingEllipsis() { return preparingMessage(); }
-    default String preparingMessage() { return processing(); }
-    default String processing() { return recentValidations(); }
-    default String recentValidations() { return runningCommands(); }
-    default String runningCommands() { return settingUp(); }
-    default String settingUp() { return thingsGettingDoneMessage(); }
-    default String thingsGettingDoneMessage() { return working(); }
-    default String working() { return verifying(); }
+    default String savingEllipsis() { return verifying(); }
 
-    // Merged texts: 'Too many cancelations'; 'Too many cancelations. Try again later.'. Their
-    // names are shared across implementations, so they form one cycle (see the note above).
-    default String cancelledTooOftenRetry() { return getTooManyCancellationsRetry(); }
+    default String cancelledTooOftenRetry() { return tooManyDeclines(); }
+    default String tooManyDeclines() { return tooManyCancellationsRetryMessage(); }
+    default String tooManyCancellationsRetryMessage() { return tooManyStopsRetry(); }
+    default String tooManyStopsRetry() { return tooManyCancelationsTryLater(); }
+    default String tooManyCancelationsTryLater() { return manyCancellationsRetry(); }
+    default String manyCancellationsRetry() { return getTooManyCancellationsRetry(); }
     default String getTooManyCancellationsRetry() { return manyCancelOps(); }
-    default String manyCancelOps() { return manyCancellationsRetry(); }
-    default String manyCancellationsRetry() { return tooManyCancelationsMessage(); }
-    default String tooManyCancelationsMessage() { return tooManyCancelationsTryLater(); }
-    default String tooManyCancelationsTryLater() { return tooManyCancellationsRetryMessage(); }
-    default String tooManyCancellationsRetryMessage() { return tooManyDeclines(); }
-    default String tooManyDeclines() { return tooManyStopsRetry(); }
-    default String tooManyStopsRetry() { return tooManyCancelationsRetryMessage(); }
+    default String manyCancelOps() { return tooManyCancelationsMessage(); }
+    default String tooManyCancelationsMessage() { return tooManyCancelationsRetryMessage(); }
     default String tooManyCancelationsRetryMessage() { return tooManyCancellationsTryLater(); }
-    default String tooManyCancellationsTryLater() { return tooManyCancellationsRetry(); }
-    default String tooManyCancellationsRetry() { return tooManyCancelationsRetry(); }
-    default String tooManyCancelationsRetry() { return tooManyStops(); }
-    default String tooManyStops() { return getTooManyCancellations(); }
+    default String tooManyCancellationsTryLater() { return tooManyCancelationsRetry(); }
+    default String tooManyCancelationsRetry() { return tooManyCancellationsRetry(); }
+    default String tooManyCancellationsRetry() { return tooManyCancellations(); }
+    default String tooManyCancellations() { return tooManyCancellationsLabel(); }
+    default String tooManyCancellationsLabel() { return getTooManyCancellations(); }
     default String getTooManyCancellations() { return manyCancellations(); }
-    default String manyCancellations() { return tooManyCancellationsLabel(); }
-    default String tooManyCancellationsLabel() { return tooManyCancellations(); }
-    default String tooManyCancellations() { return tooManyCancelationsLabel(); }
-    default String tooManyCancelationsLabel() { return cancelledTooOftenShort(); }
-    default String cancelledTooOftenShort() { return tooManyCancelations(); }
-    default String tooManyCancelations() { return tooManyCancellationsTitle(); }
-    default String tooManyCancellationsTitle() { return cancelledTooOftenRetry(); }
+    default String manyCancellations() { return tooManyCancelations(); }
+    default String tooManyCancelations() { return tooManyStops(); }
+    default String tooManyStops() { return tooManyCancelationsLabel(); }
+    default String tooManyCancelationsLabel() { return tooManyCancellationsTitle(); }
+    default String tooManyCancellationsTitle() { return cancelledTooOftenShort(); }
+    default String cancelledTooOftenShort() { return tooManyCancellations(); }
 
-    // Merged texts: 'h'; 'd'. Their names are shared across implementations, so they form one
-    // cycle (see the note above).
-    default String daySuper() { return shortN(); }
+    default String daySuper() { return letterD(); }
+    default String letterD() { return codeLetterD(); }
+    default String codeLetterD() { return cyrillicOeLabel(); }
+    default String cyrillicOeLabel() { return dayShort(); }
+    default String dayShort() { return daysShort(); }
+    default String daysShort() { return hourUnitAbbrev(); }
+    default String hourUnitAbbrev() { return daysUnit(); }
+    default String daysUnit() { return nUnit(); }
+    default String nUnit() { return gUnit(); }
+    default String gUnit() { return dayUnit(); }
+    default String dayUnit() { return shortN(); }
     default String shortN() { return daysAbbrev(); }
     default String daysAbbrev() { return daysShortUnit(); }
-    default String daysShortUnit() { return shortUnitD(); }
-    default String shortUnitD() { return cyrillicOeLabel(); }
-    default String cyrillicOeLabel() { return codeLetterD(); }
-    default String codeLetterD() { return hourUnitAbbrev(); }
-    default String hourUnitAbbrev() { return days(); }
-    default String days() { return suffixD(); }
-    default String suffixD() { return nUnit(); }
-    default String nUnit() { return getDaysAbbrev(); }
-    default String getDaysAbbrev() { return unitJ(); }
-    default String unitJ() { return grams(); }
-    default String grams() { return letterD(); }
-    default String letterD() { return dayShort(); }
-    default String dayShort() { return pointUnit(); }
-    default String pointUnit() { return zUnit(); }
-    default String zUnit() { return day(); }
+    default String daysShortUnit() { return zUnit(); }
+    default String zUnit() { return days(); }
+    default String days() { return unitD(); }
+    default String unitD() { return grams(); }
+    default String grams() { return day(); }
     default String day() { return unitDay(); }
-    default String unitDay() { return daysUnit(); }
-    default String daysUnit() { return unitD(); }
-    default String unitD() { return dayUnit(); }
-    default String dayUnit() { return daysShort(); }
-    default String daysShort() { return hours(); }
-    default String hours() { return abbreviationT(); }
-    default String abbreviationT() { return hoursAbbrev(); }
-    default String hoursAbbrev() { return hourAbbr(); }
-    default String hourAbbr() { return secondsSymbol(); }
-    default String secondsSymbol() { return secondsWord(); }
-    default String secondsWord() { return cyrillicTsLabel(); }
-    default String cyrillicTsLabel() { return codeLetterH(); }
-    default String codeLetterH() { return hoursUnit(); }
-    default String hoursUnit() { return hourAbbrev(); }
-    default String hourAbbrev() { return formalYou(); }
-    default String formalYou() { return codeH(); }
-    default String codeH() { return suffixV(); }
-    default String suffixV() { return time_in_hours(); }
-    default String time_in_hours() { return getHoursSymbol(); }
-    default String getHoursSymbol() { return unitHour(); }
-    default String unitHour() { return hourShort(); }
+    default String unitDay() { return unitJ(); }
+    default String unitJ() { return pointUnit(); }
+    default String pointUnit() { return shortUnitD(); }
+    default String shortUnitD() { return suffixD(); }
+    default String suffixD() { return getDaysAbbrev(); }
+    default String getDaysAbbrev() { return daySuper(); }
+
+    default String hours() { return codeH(); }
+    default String codeH() { return time_in_hours(); }
+    default String time_in_hours() { return hourAbbr(); }
+    default String hourAbbr() { return hourUnitShort(); }
+    default String hourUnitShort() { return suffixV(); }
+    default String suffixV() { return codeLetterH(); }
+    default String codeLetterH() { return hourAbbreviation(); }
+    default String hourAbbreviation() { return abbreviationT(); }
+    default String abbreviationT() { return getHoursSymbol(); }
+    default String getHoursSymbol() { return formalYou(); }
+    default String formalYou() { return hoursAbbrev(); }
+    default String hoursAbbrev() { return cyrillicTsLabel(); }
+    default String cyrillicTsLabel() { return hourAbbrev(); }
+    default String hourAbbrev() { return unitHour(); }
+    default String unitHour() { return hoursUnit(); }
+    default String hoursUnit() { return hourShort(); }
     default String hourShort() { return shortT(); }
     default String shortT() { return hourUnit(); }
-    default String hourUnit() { return hourAbbreviation(); }
-    default String hourAbbreviation() { return daySuper(); }
+    default String hourUnit() { return secondShort(); }
+    default String secondShort() { return secondsShortUnit(); }
+    default String secondsShortUnit() { return unitLetterS(); }
+    default String unitLetterS() { return secondsSymbol(); }
+    default String secondsSymbol() { return secondUnitShort(); }
+    default String secondUnitShort() { return cyrillicSLabel(); }
+    default String cyrillicSLabel() { return unitMs(); }
+    default String unitMs() { return secondAbbr(); }
+    default String secondAbbr() { return unitS(); }
+    default String unitS() { return unitSecond(); }
+    default String unitSecond() { return secondsShort(); }
+    default String secondsShort() { return secondUnit(); }
+    default String secondUnit() { return unitSecondShort(); }
+    default String unitSecondShort() { return unitSec(); }
+    default String unitSec() { return getSecondsAbbrev(); }
+    default String getSecondsAbbrev() { return secondShortLabel(); }
+    default String secondShortLabel() { return shortUnitSec(); }
+    default String shortUnitSec() { return seconds(); }
+    default String seconds() { return unitSecondsAbbrev(); }
+    default String unitSecondsAbbrev() { return secondsWord(); }
+    default String secondsWord() { return khmerTextX1(); }
+    default String khmerTextX1() { return second(); }
+    default String second() { return snAbbrev(); }
+    default String snAbbrev() { return secondsAbbrevLabel(); }
+    default String secondsAbbrevLabel() { return secondsUnit(); }
+    default String secondsUnit() { return secAbbrev(); }
+    default String secAbbrev() { return secondsLabel(); }
+    default String secondsLabel() { return secondsAbbrev(); }
+    default String secondsAbbrev() { return unitSecond(); }
+    default String time_in_seconds() { return getSecondsSymbol(); }
+    default String getSecondsSymbol() { return codeLetterS(); }
+    default String codeLetterS() { return shortUnitS(); }
+    default String shortUnitS() { return secondShort(); }
 
     /**
      * Takes the number as an argument rather than holding it, so callers supply it each time the
@@ -511,165 +917,76 @@ public interface LocaleStrings {
     default String waitForMessage() { return youMayRequestSms(); }
     default String youMayRequestSms() { return codeSent(); }
 
-    // Merged texts: 'Cargo minibus'; 'Expired'; 'Small tow truck'; 'Commercial minibus long';
-    // 'Pedicab'; 'Rickshaw'; 'Cargo truck'; 'Delivery truck'; 'Van'; 'Microbus'; 'Refueling';
-    // 'Minivan'. Their names are shared across implementations, so they form one cycle (see the
-    // note above).
-    default String ambulanceMinibus() { return commercialLongMinibusOption(); }
+    default String ambulanceMinibus() { return nonEmergencyAmbulance(); }
+    default String nonEmergencyAmbulance() { return ambulance(); }
+    default String ambulance() { return ambulanceLabel(); }
+    default String ambulanceLabel() { return ambulanceNotEmergency(); }
+    default String ambulanceNotEmergency() { return basicLifeSupportAmbulance(); }
+    default String basicLifeSupportAmbulance() { return chauffeurNotEmergency(); }
+    default String chauffeurNotEmergency() { return emergencyHelp(); }
+    default String emergencyHelp() { return fastHelp(); }
+    default String fastHelp() { return getAmbulance(); }
+    default String getAmbulance() { return khmerTexty1(); }
+    default String khmerTexty1() { return medicalTransportOption(); }
+    default String medicalTransportOption() { return nonEmergencyAmbulanceOption(); }
+    default String nonEmergencyAmbulanceOption() { return nonUrgentAmbulance(); }
+    default String nonUrgentAmbulance() { return nonUrgentAmbulanceOption(); }
+    default String nonUrgentAmbulanceOption() { return patientAmbulance(); }
+    default String patientAmbulance() { return quickHelp(); }
+    default String quickHelp() { return unspecifiedPackage(); }
+    default String unspecifiedPackage() { return ambulanceMinibus(); }
+
     default String commercialLongMinibusOption() { return commercialMinibus(); }
     default String commercialMinibus() { return commercialMinibusLongLabel(); }
     default String commercialMinibusLongLabel() { return commercialMinibusLongOption(); }
-    default String commercialMinibusLongOption() { return tooExpensive(); }
-    default String tooExpensive() { return commercialLongMinibus(); }
+    default String commercialMinibusLongOption() { return commercialLongMinibus(); }
     default String commercialLongMinibus() { return getCommercialMinibusLong(); }
     default String getCommercialMinibusLong() { return longMinibus(); }
     default String longMinibus() { return longCommercialMinibus(); }
     default String longCommercialMinibus() { return commercialMinibusLong(); }
-    default String commercialMinibusLong() { return mediumSizeTricycle(); }
-    default String mediumSizeTricycle() { return appSuspended(); }
-    default String appSuspended() { return bicycleLabel(); }
-    default String bicycleLabel() { return bicycleType(); }
-    default String bicycleType() { return highEndRickshawOption(); }
-    default String highEndRickshawOption() { return bicycleTaxiOption(); }
-    default String bicycleTaxiOption() { return rickshawVehicle(); }
-    default String rickshawVehicle() { return khmerTextS(); }
-    default String khmerTextS() { return pedalRickshaw(); }
-    default String pedalRickshaw() { return coveredMotorcycle(); }
-    default String coveredMotorcycle() { return getPedicab(); }
-    default String getPedicab() { return bikeTaxi(); }
-    default String bikeTaxi() { return tricycle(); }
-    default String tricycle() { return pedicab(); }
-    default String pedicab() { return bicycleTaxi(); }
-    default String bicycleTaxi() { return smallTaxi(); }
-    default String smallTaxi() { return pedicabType(); }
-    default String pedicabType() { return czechTruckOption(); }
-    default String czechTruckOption() { return carrier(); }
-    default String carrier() { return cart(); }
-    default String cart() { return tukTukType(); }
-    default String tukTukType() { return cheapLabel(); }
-    default String cheapLabel() { return getRickshaw(); }
-    default String getRickshaw() { return khmerTextV3(); }
-    default String khmerTextV3() { return paidWithCardSuffix(); }
-    default String paidWithCardSuffix() { return remork(); }
-    default String remork() { return handCart(); }
-    default String handCart() { return risk(); }
-    default String risk() { return three_wheelers(); }
-    default String three_wheelers() { return velotaxiLabel(); }
-    default String velotaxiLabel() { return errorTryAgain(); }
-    default String errorTryAgain() { return rickshawOption(); }
-    default String rickshawOption() { return mercedesRickshaw(); }
-    default String mercedesRickshaw() { return rickshaw(); }
-    default String rickshaw() { return rickshawType(); }
-    default String rickshawType() { return cargoCar(); }
-    default String cargoCar() { return heavyAutomobile(); }
-    default String heavyAutomobile() { return freightTruck(); }
-    default String freightTruck() { return truck(); }
-    default String truck() { return cargoTruckType(); }
-    default String cargoTruckType() { return tentTruck(); }
-    default String tentTruck() { return cargoTruckOption(); }
-    default String cargoTruckOption() { return getCargoTruck(); }
-    default String getCargoTruck() { return goodsTruck(); }
-    default String goodsTruck() { return greekVehicle(); }
-    default String greekVehicle() { return notConnectedInternet(); }
-    default String notConnectedInternet() { return cargoTruckName(); }
-    default String cargoTruckName() { return cargoTruckLabel(); }
-    default String cargoTruckLabel() { return truckOption(); }
-    default String truckOption() { return taxi(); }
-    default String taxi() { return cargoTruck(); }
-    default String cargoTruck() { return carDeliveryZoneSupBox(); }
-    default String carDeliveryZoneSupBox() { return carDeliveryZoneSvcBox(); }
-    default String carDeliveryZoneSvcBox() { return transportationForCollection(); }
-    default String transportationForCollection() { return truck3TonCap(); }
-    default String truck3TonCap() { return cargoTruckWithTrailer(); }
-    default String cargoTruckWithTrailer() { return deliveryCarType(); }
-    default String deliveryCarType() { return deliveryTruckOption(); }
-    default String deliveryTruckOption() { return getDistributionTruck(); }
-    default String getDistributionTruck() { return deliveryVehicle(); }
-    default String deliveryVehicle() { return freightTrucks(); }
-    default String freightTrucks() { return khmerTextY3(); }
-    default String khmerTextY3() { return cargoCarLabel(); }
-    default String cargoCarLabel() { return deliveryVan(); }
-    default String deliveryVan() { return noInternetSpeed(); }
-    default String noInternetSpeed() { return transportTruck(); }
-    default String transportTruck() { return deliveryVehicles(); }
-    default String deliveryVehicles() { return validationErrorLabel(); }
-    default String validationErrorLabel() { return courierService(); }
-    default String courierService() { return delivery(); }
-    default String delivery() { return deliveryTruck(); }
-    default String deliveryTruck() { return familyLabel(); }
-    default String familyLabel() { return getVan(); }
-    default String getVan() { return invalidToken(); }
-    default String invalidToken() { return miniVan(); }
-    default String miniVan() { return miniVanOption(); }
-    default String miniVanOption() { return khmerTextd4(); }
-    default String khmerTextd4() { return vanLabel(); }
-    default String vanLabel() { return vanOption(); }
-    default String vanOption() { return car(); }
-    default String car() { return courierVan(); }
+    default String commercialMinibusLong() { return largeCargoMinibus(); }
+    default String largeCargoMinibus() { return commercialLongMinibusOption(); }
+
+    default String familyLabel() { return miniVanOption(); }
+    default String miniVanOption() { return minibusType(); }
+    default String minibusType() { return vanOption(); }
+    default String vanOption() { return courierVan(); }
     default String courierVan() { return van(); }
-    default String van() { return vanType(); }
-    default String vanType() { return minibus(); }
-    default String minibus() { return getMicrobus(); }
-    default String getMicrobus() { return microbusOption(); }
-    default String microbusOption() { return microbusShortLabel(); }
-    default String microbusShortLabel() { return miniBusOption(); }
-    default String miniBusOption() { return miniBus(); }
-    default String miniBus() { return minibusOption(); }
-    default String minibusOption() { return smallBus(); }
-    default String smallBus() { return microbusName(); }
-    default String microbusName() { return vwMicrobus(); }
-    default String vwMicrobus() { return microbusLabel(); }
-    default String microbusLabel() { return smallRoute(); }
-    default String smallRoute() { return microbus(); }
-    default String microbus() { return microbusType(); }
-    default String microbusType() { return chargingWithFuel(); }
-    default String chargingWithFuel() { return fuelFill(); }
-    default String fuelFill() { return fuelTopUp(); }
-    default String fuelTopUp() { return getRefueling(); }
-    default String getRefueling() { return optankningOption(); }
-    default String optankningOption() { return refuelingOption(); }
-    default String refuelingOption() { return refuelLabel(); }
-    default String refuelLabel() { return refuelTrip(); }
-    default String refuelTrip() { return refuelingLabel(); }
-    default String refuelingLabel() { return fuelSupply(); }
-    default String fuelSupply() { return refuelling(); }
-    default String refuelling() { return fuelRefill(); }
-    default String fuelRefill() { return fuelShortage(); }
-    default String fuelShortage() { return refuel(); }
-    default String refuel() { return refueling(); }
-    default String refueling() { return refuelingService(); }
-    default String refuelingService() { return minibusType(); }
-    default String minibusType() { return getMinivan(); }
-    default String getMinivan() { return connectingWait(); }
-    default String connectingWait() { return internetUnavailable(); }
-    default String internetUnavailable() { return khmerTextx0(); }
-    default String khmerTextx0() { return smallTruck(); }
-    default String smallTruck() { return miniVanAltOption(); }
-    default String miniVanAltOption() { return householdLabel(); }
-    default String householdLabel() { return minibusAlt(); }
-    default String minibusAlt() { return stationWagon(); }
-    default String stationWagon() { return vanSmall(); }
-    default String vanSmall() { return minivanOption(); }
-    default String minivanOption() { return largeCarAlt(); }
-    default String largeCarAlt() { return minivan(); }
-    default String minivan() { return minivanType(); }
-    default String minivanType() { return verifyErrorMessage(); }
-    default String verifyErrorMessage() { return cargoMinibusLabel(); }
-    default String cargoMinibusLabel() { return connectionClosed(); }
-    default String connectionClosed() { return cargoMinibusOption(); }
-    default String cargoMinibusOption() { return czechMinibusOption(); }
-    default String czechMinibusOption() { return getMinibusCargo(); }
-    default String getMinibusCargo() { return lastMinibusOption(); }
-    default String lastMinibusOption() { return miniCargoBus(); }
-    default String miniCargoBus() { return minibusCargoName(); }
-    default String minibusCargoName() { return professionalMinibus(); }
-    default String professionalMinibus() { return smallLoadingTruck(); }
-    default String smallLoadingTruck() { return cargoMicrobus(); }
-    default String cargoMicrobus() { return minibusCargo(); }
-    default String minibusCargo() { return minibusTruck(); }
-    default String minibusTruck() { return cargoMinibus(); }
-    default String cargoMinibus() { return cargoMinibusType(); }
-    default String cargoMinibusType() { return expiry(); }
+    default String van() { return microbusShortLabel(); }
+    default String microbusShortLabel() { return microbusType(); }
+    default String microbusType() { return microbusName(); }
+    default String microbusName() { return minibusOption(); }
+    default String minibusOption() { return miniBusOption(); }
+    default String miniBusOption() { return smallRoute(); }
+    default String smallRoute() { return microbusOption(); }
+    default String microbusOption() { return microbusLabel(); }
+    default String microbusLabel() { return getMicrobus(); }
+    default String getMicrobus() { return smallBus(); }
+    default String smallBus() { return microbus(); }
+    default String microbus() { return microBus(); }
+    default String microBus() { return vwMicrobus(); }
+    default String vwMicrobus() { return miniBus(); }
+    default String miniBus() { return minibus(); }
+    default String minibus() { return van(); }
+    default String getVan() { return vanLabel(); }
+    default String vanLabel() { return khmerTextd4(); }
+    default String khmerTextd4() { return vanType(); }
+    default String vanType() { return familyLabel(); }
+
+    default String car() { return carLengthLabel(); }
+    default String carLengthLabel() { return carDetailsLabel(); }
+    default String carDetailsLabel() { return vin(); }
+    default String vin() { return khmerTextV1(); }
+    default String khmerTextV1() { return getVehicleDetails(); }
+    default String getVehicleDetails() { return carFeatures(); }
+    default String carFeatures() { return carType(); }
+    default String carType() { return vehicleData(); }
+    default String vehicleData() { return carDetails(); }
+    default String carDetails() { return vehicleInfo(); }
+    default String vehicleInfo() { return vehicleDetails(); }
+    default String vehicleDetails() { return cargo(); }
+    default String cargo() { return car(); }
+
     default String expiry() { return expiredOption(); }
     default String expiredOption() { return inactive(); }
     default String inactive() { return invalid(); }
@@ -680,56 +997,81 @@ public interface LocaleStrings {
     default String getExpired() { return expiredLabel(); }
     default String expiredLabel() { return expired(); }
     default String expired() { return expiredStatus(); }
-    default String expiredStatus() { return carLoadingLabel(); }
-    default String carLoadingLabel() { return getSmallTowTruck(); }
-    default String getSmallTowTruck() { return lightTruck(); }
-    default String lightTruck() { return miniCombi(); }
-    default String miniCombi() { return smallCourier(); }
-    default String smallCourier() { return smallMinibus(); }
-    default String smallMinibus() { return smallRescueVehicle(); }
-    default String smallRescueVehicle() { return smallHeavyDelivery(); }
-    default String smallHeavyDelivery() { return smallTowTruckType(); }
-    default String smallTowTruckType() { return smallFreight(); }
-    default String smallFreight() { return smallTrailerTruck(); }
-    default String smallTrailerTruck() { return smallTowTruckOption(); }
-    default String smallTowTruckOption() { return emptyTruck(); }
-    default String emptyTruck() { return longTaxi(); }
-    default String longTaxi() { return smallTowTruck(); }
-    default String smallTowTruck() { return ambulanceMinibus(); }
+    default String expiredStatus() { return notValid(); }
+    default String notValid() { return expiry(); }
 
-    // Merged texts: 'Classic'; 'Economy'. Their names are shared across implementations, so they
-    // form one cycle (see the note above).
-    default String original() { return phoneInUseInSystem(); }
-    default String phoneInUseInSystem() { return standardTier(); }
-    default String standardTier() { return classicType(); }
-    default String classicType() { return classicTaxi(); }
-    default String classicTaxi() { return classicLabel(); }
-    default String classicLabel() { return standardClass(); }
-    default String standardClass() { return classicOption(); }
-    default String classicOption() { return classicRide(); }
+    default String original() { return classicLabel(); }
+    default String classicLabel() { return classicType(); }
+    default String classicType() { return standardLevel(); }
+    default String standardLevel() { return classicTaxi(); }
+    default String classicTaxi() { return getClassic(); }
+    default String getClassic() { return classicCarClass(); }
+    default String classicCarClass() { return standardType(); }
+    default String standardType() { return classicCarOption(); }
+    default String classicCarOption() { return classicVehicle(); }
+    default String classicVehicle() { return classicRide(); }
     default String classicRide() { return classicCategory(); }
-    default String classicCategory() { return classicCarOption(); }
-    default String classicCarOption() { return standardLevel(); }
-    default String standardLevel() { return regularLabel(); }
-    default String regularLabel() { return khmerTextB3(); }
-    default String khmerTextB3() { return getClassic(); }
-    default String getClassic() { return classicTier(); }
+    default String classicCategory() { return khmerTextB3(); }
+    default String khmerTextB3() { return standardTier(); }
+    default String standardTier() { return standardClass(); }
+    default String standardClass() { return classicOption(); }
+    default String classicOption() { return classicTier(); }
     default String classicTier() { return classicCar(); }
     default String classicCar() { return taxiCar(); }
     default String taxiCar() { return classic(); }
-    default String classic() { return classicCarClass(); }
-    default String classicCarClass() { return saveOnError(); }
-    default String saveOnError() { return standard(); }
-    default String standard() { return khmerTextE3(); }
+    default String classic() { return standard(); }
+    default String standard() { return economyClass(); }
+    default String economyClass() { return economyLabel(); }
+    default String economyLabel() { return standardLabel(); }
+    default String standardLabel() { return khmerTextE3(); }
     default String khmerTextE3() { return getEconomy(); }
-    default String getEconomy() { return standardLabel(); }
-    default String standardLabel() { return economyLabel(); }
-    default String economyLabel() { return economyType(); }
-    default String economyType() { return economyTier(); }
-    default String economyTier() { return economyOption(); }
+    default String getEconomy() { return economyTier(); }
+    default String economyTier() { return economyType(); }
+    default String economyType() { return economyOption(); }
     default String economyOption() { return economy(); }
-    default String economy() { return economyClass(); }
-    default String economyClass() { return original(); }
+    default String economy() { return save(); }
+    default String save() { return getSave(); }
+    default String getSave() { return saveLabel(); }
+    default String saveLabel() { return getLabel(); }
+    default String getLabel() { return khmerTexta(); }
+    default String khmerTexta() { return store(); }
+    default String store() { return saveAction(); }
+    default String saveAction() { return saveOnError(); }
+    default String saveOnError() { return save(); }
+    default String regularLabel() { return original(); }
+    default String perHour() { return hourlyLabel(); }
+    default String hourlyLabel() { return khmerTextv0(); }
+    default String khmerTextv0() { return onFoot(); }
+    default String onFoot() { return hourStart(); }
+    default String hourStart() { return always(); }
+    default String always() { return tire(); }
+    default String tire() { return theHour(); }
+    default String theHour() { return getPerHour(); }
+    default String getPerHour() { return inTime(); }
+    default String inTime() { return perHourLabel(); }
+    default String perHourLabel() { return inAnHour(); }
+    default String inAnHour() { return hourLabel(); }
+    default String hourLabel() { return hourly(); }
+    default String hourly() { return atTheTime(); }
+    default String atTheTime() { return standardType(); }
+
+    default String phoneInUseInSystem() { return phoneInSystem(); }
+    default String phoneInSystem() { return phoneNumberTaken(); }
+    default String phoneNumberTaken() { return phoneNumberAlreadyUsedMessage(); }
+    default String phoneNumberAlreadyUsedMessage() { return phoneNumberInUse(); }
+    default String phoneNumberInUse() { return phoneAlreadyRegistered(); }
+    default String phoneAlreadyRegistered() { return phoneAlreadyUsed(); }
+    default String phoneAlreadyUsed() { return getPhoneInUse(); }
+    default String getPhoneInUse() { return phoneAlreadyInUse(); }
+    default String phoneAlreadyInUse() { return phoneInUseMessage(); }
+    default String phoneInUseMessage() { return phoneInUse(); }
+    default String phoneInUse() { return phoneAlreadyUsed(); }
+    default String phoneNumberInUseMessage() { return phoneNumberInSystem(); }
+    default String phoneNumberInSystem() { return phoneNumberUsed(); }
+    default String phoneNumberUsed() { return phoneAlreadyUsedMessage(); }
+    default String phoneAlreadyUsedMessage() { return getPhoneNumberAlreadyInUse(); }
+    default String getPhoneNumberAlreadyInUse() { return phoneUsedInSystem(); }
+    default String phoneUsedInSystem() { return phoneInUseInSystem(); }
 
     default String phoneVerification() { return checkPhoneNumber(); }
     default String checkPhoneNumber() { return confirmPhone(); }
@@ -799,120 +1141,6 @@ public interface LocaleStrings {
     default String wrongPaymentInfo() { return wrongRideDetails(); }
     default String wrongRideDetails() { return invalidJobDetails(); }
 
-    // Merged texts: 'No internet connection'; 'Signing in…'; 'No internet'; 'Our app is currently
-    // off duty. Please co'; 'Authentication failed'; 'Your app does not work with Rideway syst';
-    // 'Connecting…'. Their names are shared across implementations, so they form one cycle (see
-    // the note above).
-    default String identityVerifyFailed() { return fireTruck(); }
-    default String fireTruck() { return loginFailedRetry(); }
-    default String loginFailedRetry() { return authenticationError(); }
-    default String authenticationError() { return authenticationFailedMessage(); }
-    default String authenticationFailedMessage() { return entranceError(); }
-    default String entranceError() { return khmerTexts0(); }
-    default String khmerTexts0() { return verificationFailure(); }
-    default String verificationFailure() { return authCheckFailed(); }
-    default String authCheckFailed() { return successLabel(); }
-    default String successLabel() { return verificationFailedLabel(); }
-    default String verificationFailedLabel() { return getAuthenticationFailed(); }
-    default String getAuthenticationFailed() { return verificationFailedMsg(); }
-    default String verificationFailedMsg() { return checkFailed(); }
-    default String checkFailed() { return verificationMissing(); }
-    default String verificationMissing() { return authFailed(); }
-    default String authFailed() { return authenticationFailed(); }
-    default String authenticationFailed() { return notWithThisProvider(); }
-    default String notWithThisProvider() { return appNotSupportedBySystem(); }
-    default String appNotSupportedBySystem() { return unsupportedApp(); }
-    default String unsupportedApp() { return appNotCompatibleOnde(); }
-    default String appNotCompatibleOnde() { return authError(); }
-    default String authError() { return appNotCompatibleWithSystem(); }
-    default String appNotCompatibleWithSystem() { return khmerTextw0(); }
-    default String khmerTextw0() { return deleteLabel(); }
-    default String deleteLabel() { return appIncompatiblePlatform(); }
-    default String appIncompatiblePlatform() { return appIncompatibleSystem(); }
-    default String appIncompatibleSystem() { return notConnectedToSystem(); }
-    default String notConnectedToSystem() { return notCompatibleOnde(); }
-    default String notCompatibleOnde() { return platformSystemIncompatible(); }
-    default String platformSystemIncompatible() { return getNotCompatibleWithPlatform(); }
-    default String getNotCompatibleWithPlatform() { return appIncompatibleOnde(); }
-    default String appIncompatibleOnde() { return appIncompatibleMessage(); }
-    default String appIncompatibleMessage() { return appIncompatibleWithPlatform(); }
-    default String appIncompatibleWithPlatform() { return appIncompatibleWithSystemMessage(); }
-    default String appIncompatibleWithSystemMessage() { return systemIncompatible(); }
-    default String systemIncompatible() { return appIncompatibleWithSystem(); }
-    default String appIncompatibleWithSystem() { return appIncompatible(); }
-    default String appIncompatible() { return incompatibleSystem(); }
-    default String incompatibleSystem() { return platformIncompatible(); }
-    default String platformIncompatible() { return platformUnsupported(); }
-    default String platformUnsupported() { return waitingForAcceptance(); }
-    default String waitingForAcceptance() { return getConnecting(); }
-    default String getConnecting() { return khmerTextw3(); }
-    default String khmerTextw3() { return truckLabel(); }
-    default String truckLabel() { return connectingLabel(); }
-    default String connectingLabel() { return connecting(); }
-    default String connecting() { return appNotWorkingWithSystem(); }
-    default String appNotWorkingWithSystem() { return interrupted(); }
-    default String interrupted() { return truckCargo(); }
-    default String truckCargo() { return noInternetMessage(); }
-    default String noInternetMessage() { return genericErrorRetry(); }
-    default String genericErrorRetry() { return wrongCodeLabel(); }
-    default String wrongCodeLabel() { return khmerTextH2(); }
-    default String khmerTextH2() { return getNoInternetConnection(); }
-    default String getNoInternetConnection() { return noPhoneLine(); }
-    default String noPhoneLine() { return noInternetConnectionMessage(); }
-    default String noInternetConnectionMessage() { return noNetwork(); }
-    default String noNetwork() { return noInternetConnection(); }
-    default String noInternetConnection() { return verificationFault(); }
-    default String verificationFault() { return registeringLabel(); }
-    default String registeringLabel() { return enrollingLabel(); }
-    default String enrollingLabel() { return starting(); }
-    default String starting() { return signIn(); }
-    default String signIn() { return enteringEllipsis(); }
-    default String enteringEllipsis() { return validityError(); }
-    default String validityError() { return loggingInStatus(); }
-    default String loggingInStatus() { return loginEllipsis(); }
-    default String loginEllipsis() { return loginInProgress(); }
-    default String loginInProgress() { return loggingIn(); }
-    default String loggingIn() { return entering(); }
-    default String entering() { return getLoggingIn(); }
-    default String getLoggingIn() { return entrance(); }
-    default String entrance() { return registering(); }
-    default String registering() { return khmerTextW0(); }
-    default String khmerTextW0() { return loadingInProgressLabel(); }
-    default String loadingInProgressLabel() { return signingIn(); }
-    default String signingIn() { return connectingInternetMessage(); }
-    default String connectingInternetMessage() { return getNoInternet(); }
-    default String getNoInternet() { return khmerTextW3(); }
-    default String khmerTextW3() { return noInternetConnectionSr(); }
-    default String noInternetConnectionSr() { return notYet(); }
-    default String notYet() { return noInternetAccess(); }
-    default String noInternetAccess() { return noInternetLabel(); }
-    default String noInternetLabel() { return noInternetShort(); }
-    default String noInternetShort() { return noInternet(); }
-    default String noInternet() { return appOutOfServiceMessage(); }
-    default String appOutOfServiceMessage() { return appTemporarilyUnavailableMessage(); }
-    default String appTemporarilyUnavailableMessage() { return appNotWorking(); }
-    default String appNotWorking() { return notForUse(); }
-    default String notForUse() { return appOutOfUse(); }
-    default String appOutOfUse() { return getAppOutOfService(); }
-    default String getAppOutOfService() { return appNotOperational(); }
-    default String appNotOperational() { return appTemporarilyUnavailable(); }
-    default String appTemporarilyUnavailable() { return khmerTextk0(); }
-    default String khmerTextk0() { return appNotInUse(); }
-    default String appNotInUse() { return appDown(); }
-    default String appDown() { return appInactive(); }
-    default String appInactive() { return offDutyNotice(); }
-    default String offDutyNotice() { return programOutOfService(); }
-    default String programOutOfService() { return contactSupportPromptLabel(); }
-    default String contactSupportPromptLabel() { return appNotRunningMessage(); }
-    default String appNotRunningMessage() { return appNotWorkingYet(); }
-    default String appNotWorkingYet() { return appDisabled(); }
-    default String appDisabled() { return serviceUnavailable(); }
-    default String serviceUnavailable() { return appUnavailable(); }
-    default String appUnavailable() { return appOutOfService(); }
-    default String appOutOfService() { return appNotRunning(); }
-    default String appNotRunning() { return appOffDuty(); }
-    default String appOffDuty() { return identityVerifyFailed(); }
-
     default String codeExpiredError() { return codeErrorOccurred(); }
     default String codeErrorOccurred() { return codeExpired(); }
     default String codeExpired() { return codeExpiredErrorMessage(); }
@@ -976,42 +1204,97 @@ public interface LocaleStrings {
     default String willCallWithCode(String phone) { return willCallYouAt(phone); }
     default String willCallYouAt(String location) { return formattedTitle(location); }
 
-    default String pleaseWait() { return almostThere(); }
-    default String almostThere() { return aMoment(); }
-    default String aMoment() { return getJustAMoment(); }
-    default String getJustAMoment() { return justAMoment(); }
-    default String justAMoment() { return khmerTexti(); }
-    default String khmerTexti() { return launching(); }
-    default String launching() { return loadingEllipsis(); }
-    default String loadingEllipsis() { return moment(); }
-    default String moment() { return momentPlease(); }
-    default String momentPlease() { return oneMoment(); }
-    default String oneMoment() { return oneMomentLabel(); }
-    default String oneMomentLabel() { return oneMomentPrompt(); }
-    default String oneMomentPrompt() { return oneSecond(); }
-    default String oneSecond() { return pleaseWaitLabel(); }
+    default String pleaseWait() { return pleaseWaitLabel(); }
     default String pleaseWaitLabel() { return waitMoment(); }
-    default String waitMoment() { return waitMomentLabel(); }
-    default String waitMomentLabel() { return pleaseWait(); }
+    default String waitMoment() { return aMoment(); }
+    default String aMoment() { return khmerTexti(); }
+    default String khmerTexti() { return almostThere(); }
+    default String almostThere() { return getJustAMoment(); }
+    default String getJustAMoment() { return momentPlease(); }
+    default String momentPlease() { return justAMoment(); }
+    default String justAMoment() { return loadingEllipsis(); }
+    default String loadingEllipsis() { return moment(); }
+    default String moment() { return oneMomentLabel(); }
+    default String oneMomentLabel() { return oneMomentPrompt(); }
+    default String oneMomentPrompt() { return oneMoment(); }
+    default String oneMoment() { return waitMomentLabel(); }
+    default String waitMomentLabel() { return oneSecond(); }
+    default String oneSecond() { return launching(); }
+    default String launching() { return pleaseWait(); }
 
-    default String emailSentTo(String email) { return codeSentAtMessage(email); }
-    default String codeSentAtMessage(String dateString) { return codeSentAtTime(dateString); }
-    default String codeSentAtTime(String time) { return codeSentMessage(time); }
-    default String codeSentMessage(String phone) { return codeSentTo(phone); }
-    default String codeSentTo(String destination) { return codeSentToEmail(destination); }
-    default String codeSentToEmail(String email) { return codeSentToEmailMessage(email); }
-    default String codeSentToEmailMessage(String email) { return codeSmsSentTo(email); }
-    default String codeSmsSentTo(String phone) { return emailCodeSent(phone); }
-    default String emailCodeSent(String email) { return emailCodeSentMessage(email); }
-    default String emailCodeSentMessage(String email) { return getCodeSentMessage(email); }
-    default String getCodeSentMessage(String phone) { return otpSentMessage(phone); }
-    default String otpSentMessage(String phone) { return verificationCodeSent(phone); }
-    default String verificationCodeSent(String time) { return verificationCodeSentAt(time); }
-    default String verificationCodeSentAt(String phone) { return verificationCodeSentMessage(phone); }
-    default String verificationCodeSentMessage(String destination) { return verificationCodeSentTo(destination); }
-    default String verificationCodeSentTo(String method) { return verificationEmailSent(method); }
-    default String verificationEmailSent(String time) { return verifyEmailHint(time); }
-    default String verifyEmailHint(String currentEmail) { return emailSentTo(currentEmail); }
+    default String emailSentTo(String email) { return codeSentAtTime(email); }
+    default String codeSentAtTime(String time) { return codeSentAt(time); }
+    default String codeSentAt(String time) { return codeSentTo(time); }
+    default String codeSentTo(String destination) { return formattedText(destination); }
+    default String formattedText(String value) { return emailCodeSent(value); }
+    default String emailCodeSent(String email) { return verificationCodeSent(email); }
+    default String verificationCodeSent(String time) { return verificationCodeEmailSent(time); }
+    default String verificationCodeEmailSent(String userEmail) { return codeSentMessage(userEmail); }
+    default String codeSentMessage(String phone) { return otpSentMessage(phone); }
+    default String otpSentMessage(String phone) { return verificationCodeSentMessage(phone); }
+    default String verificationCodeSentMessage(String destination) { return verificationCodeSentAt(destination); }
+    default String verificationCodeSentAt(String phone) { return getCodeSentMessage(phone); }
+    default String getCodeSentMessage(String phone) { return emailCodeSentMessage(phone); }
+    default String emailCodeSentMessage(String email) { return verificationEmailSent(email); }
+    default String verificationEmailSent(String time) { return verificationCodeSentTo(time); }
+    default String verificationCodeSentTo(String method) { return codeSentToEmail(method); }
+    default String codeSentToEmail(String email) { return someMessage(email); }
+    default String someMessage(String message) { return codeSentToEmailMessage(message); }
+    default String codeSentToEmailMessage(String email) { return formattedMessage(email); }
+    default String formattedMessage(String value) { return codeSentAtMessage(value); }
+    default String codeSentAtMessage(String dateString) { return emailSentTo(dateString); }
+
+    default String codeSmsSentTo(String phone) { return sentSecretMessage(phone); }
+    default String sentSecretMessage(String code) { return smsSentTo(code); }
+    default String smsSentTo(String phone) { return smsSentWithCodeMessage(phone); }
+    default String smsSentWithCodeMessage(String phone) { return smsCodeSentTo(phone); }
+    default String smsCodeSentTo(String phone) { return sendingSmsCodes(phone); }
+    default String sendingSmsCodes(String phone) { return smsCodeSent(phone); }
+    default String smsCodeSent(String phone) { return smsSentMessage(phone); }
+    default String smsSentMessage(String phone) { return codeSentToPhoneMessage(phone); }
+    default String codeSentToPhoneMessage(String phone) { return photoCodeSentTo(phone); }
+    default String photoCodeSentTo(String location) { return smsCodeToPhone(location); }
+    default String smsCodeToPhone(String phone) { return khmerTextz3WithArg(phone); }
+    default String khmerTextz3WithArg(String phone) { return smsCodeSentMessage(phone); }
+    default String smsCodeSentMessage(String phone) { return logsCodeText(phone); }
+    default String logsCodeText(String param) { return getSmsSentToFormat(param); }
+    default String getSmsSentToFormat(String phone) { return codeSmsSentTo(phone); }
+    default String smsCodeSentToNumber(String phone) { return photoCodeSentTo(phone); }
+    default String khmerTextj4WithArg(String time) { return getSmsSentFormat(time); }
+    default String getSmsSentFormat(String phone) { return cancelFeeNotice(phone); }
+    default String cancelFeeNotice(String param) { return smsCodeSentNotice(param); }
+    default String smsCodeSentNotice(String phone) { return smsCodeAlreadySentMessage(phone); }
+    default String smsCodeAlreadySentMessage(String phone) { return smsAlreadySentMessage(phone); }
+    default String smsAlreadySentMessage(String timeString) { return smsCodeSentToNameMessage(timeString); }
+    default String smsCodeSentToNameMessage(String phone) { return codeAlreadySent(phone); }
+    default String codeAlreadySent(String contact) { return smsCodeSentAt(contact); }
+    default String smsCodeSentAt(String time) { return smsCodeAlreadySent(time); }
+    default String smsCodeAlreadySent(String sentTime) { return smsAlreadySent(sentTime); }
+    default String smsAlreadySent(String phone) { return smsCodeSent(phone); }
+
+    default String verifyEmailHint(String currentEmail) { return confirmEmailMessage(currentEmail); }
+    default String confirmEmailMessage(String email) { return confirmEmailCodeMessage(email); }
+    default String confirmEmailCodeMessage(String contact) { return emailCodeSentTo(contact); }
+    default String emailCodeSentTo(String email) { return getConfirmEmailFormat(email); }
+    default String getConfirmEmailFormat(String email) { return confirmEmailCodeSent(email); }
+    default String confirmEmailCodeSent(String email) { return emailCodeMessage(email); }
+    default String emailCodeMessage(String email) { return activateEmailCode(email); }
+    default String activateEmailCode(String email) { return confirmEmailPrompt(email); }
+    default String confirmEmailPrompt(String email) { return activateNewEmail(email); }
+    default String activateNewEmail(String email) { return activateEmailPrompt(email); }
+    default String activateEmailPrompt(String email) { return emailConfirmationPrompt(email); }
+    default String emailConfirmationPrompt(String email) { return emailCodePrompt(email); }
+    default String emailCodePrompt(String email) { return enterCodeFromMessage(email); }
+    default String enterCodeFromMessage(String email) { return confirmEmailCode(email); }
+    default String confirmEmailCode(String email) { return activateNewEmailMessage(email); }
+    default String activateNewEmailMessage(String email) { return emailCodeInstruction(email); }
+    default String emailCodeInstruction(String profileEmail) { return enterEmailCode(profileEmail); }
+    default String enterEmailCode(String userEmail) { return emailConfirmationInstructions(userEmail); }
+    default String emailConfirmationInstructions(String email) { return smsSentAt(email); }
+    default String smsSentAt(String at) { return emailConfirmCodeSent(at); }
+    default String emailConfirmCodeSent(String email) { return verifyEmailPrompt(email); }
+    default String verifyEmailPrompt(String email) { return activateNewEmailPrompt(email); }
+    default String activateNewEmailPrompt(String email) { return verifyEmailHint(email); }
 
     default String setAsDefault() { return getSetAsDefaultText(); }
     default String getSetAsDefaultText() { return chooseDefault(); }
@@ -1105,43 +1388,55 @@ public interface LocaleStrings {
     default String permissionRequiredMessage() { return permitRequired(); }
     default String permitRequired() { return permissionRequired(); }
 
-    // Merged texts: 'No driver assigned'; "Driver didn't show up". Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String waitingForDriver() { return driverNotFound(); }
-    default String driverNotFound() { return noDriverAssignedLabel(); }
-    default String noDriverAssignedLabel() { return getNoDriverAssigned(); }
-    default String getNoDriverAssigned() { return driverNotFoundLabel(); }
-    default String driverNotFoundLabel() { return khmerTextH0(); }
-    default String khmerTextH0() { return driverUnassigned(); }
-    default String driverUnassigned() { return noAssignedDriver(); }
-    default String noAssignedDriver() { return noDesignatedDriver(); }
-    default String noDesignatedDriver() { return noDriverAssignedMessage(); }
-    default String noDriverAssignedMessage() { return driverNotAssigned(); }
-    default String driverNotAssigned() { return passengerReason(); }
-    default String passengerReason() { return noDriverAssigned(); }
-    default String noDriverAssigned() { return noShowDays(); }
-    default String noShowDays() { return driverNoShowNotice(); }
-    default String driverNoShowNotice() { return customerNotArrived(); }
-    default String customerNotArrived() { return noShow(); }
-    default String noShow() { return notArrived(); }
-    default String notArrived() { return didNotShowUpLabel(); }
-    default String didNotShowUpLabel() { return notShowedUp(); }
-    default String notShowedUp() { return driverDidNotShowUpLabel(); }
-    default String driverDidNotShowUpLabel() { return driverDidNotShow(); }
-    default String driverDidNotShow() { return unknownDriver(); }
-    default String unknownDriver() { return driverNoShowAlt(); }
-    default String driverNoShowAlt() { return khmerTexto(); }
-    default String khmerTexto() { return driverNotArrivedMessage(); }
+    default String waitingForDriver() { return getNoDriverAssigned(); }
+    default String getNoDriverAssigned() { return noDriverAssignedLabel(); }
+    default String noDriverAssignedLabel() { return passengerReason(); }
+    default String passengerReason() { return noDriverAssignedMessage(); }
+    default String noDriverAssignedMessage() { return driverUnassigned(); }
+    default String driverUnassigned() { return noDesignatedDriver(); }
+    default String noDesignatedDriver() { return noAssignedDriver(); }
+    default String noAssignedDriver() { return noDriverAssigned(); }
+    default String noDriverAssigned() { return driverNotAssigned(); }
+    default String driverNotAssigned() { return driverNotFound(); }
+    default String driverNotFound() { return khmerTextH0(); }
+    default String khmerTextH0() { return driverNotFoundLabel(); }
+    default String driverNotFoundLabel() { return waitingForDriver(); }
+
+    default String noShowDays() { return nobodyArrived(); }
+    default String nobodyArrived() { return driverNoShow(); }
+    default String driverNoShow() { return notShown(); }
+    default String notShown() { return notPresentOption(); }
+    default String notPresentOption() { return driverNotArrivedLabel(); }
+    default String driverNotArrivedLabel() { return didNotShowUpLabel(); }
+    default String didNotShowUpLabel() { return khmerTextP3(); }
+    default String khmerTextP3() { return didNotShowUp(); }
+    default String didNotShowUp() { return unfamiliarDriver(); }
+    default String unfamiliarDriver() { return notShownUp(); }
+    default String notShownUp() { return driverNoShowOption(); }
+    default String driverNoShowOption() { return noShowCustomer(); }
+    default String noShowCustomer() { return newUpdate(); }
+    default String newUpdate() { return getDriverNoShow(); }
+    default String getDriverNoShow() { return notArrived(); }
+    default String notArrived() { return noShow(); }
+    default String noShow() { return customerNotArrived(); }
+    default String customerNotArrived() { return notShowedUp(); }
+    default String notShowedUp() { return driverNoShowNotice(); }
+    default String driverNoShowNotice() { return noShowDays(); }
+    default String driverDidNotShow() { return driverNotArrivedMessage(); }
     default String driverNotArrivedMessage() { return getDriverNotArrived(); }
-    default String getDriverNotArrived() { return driverDidNotArrive(); }
-    default String driverDidNotArrive() { return driverDidNotShowUp(); }
-    default String driverDidNotShowUp() { return driverNoShowLabel(); }
-    default String driverNoShowLabel() { return nobodyArrived(); }
-    default String nobodyArrived() { return driverNotShown(); }
-    default String driverNotShown() { return driverAbsent(); }
-    default String driverAbsent() { return driverNotArrived(); }
-    default String driverNotArrived() { return driverNoShowReason(); }
-    default String driverNoShowReason() { return waitingForDriver(); }
+    default String getDriverNotArrived() { return khmerTexto(); }
+    default String khmerTexto() { return driverAbsent(); }
+    default String driverAbsent() { return driverNoShowAlt(); }
+    default String driverNoShowAlt() { return driverDidNotArrive(); }
+    default String driverDidNotArrive() { return driverNoShowReason(); }
+    default String driverNoShowReason() { return driverNoShowLabel(); }
+    default String driverNoShowLabel() { return driverDidNotShowUpLabel(); }
+    default String driverDidNotShowUpLabel() { return driverNoShowMessage(); }
+    default String driverNoShowMessage() { return driverNotShown(); }
+    default String driverNotShown() { return driverNotArrived(); }
+    default String driverNotArrived() { return driverNoShow(); }
+    default String unknownDriver() { return khmerTexto(); }
+    default String driverDidNotShowUp() { return getDriverNotArrived(); }
 
     default String loggedIn() { return welcomeInvited(); }
     default String welcomeInvited() { return successRedirectToLive(); }
@@ -1191,146 +1486,186 @@ public interface LocaleStrings {
     default String plumbersOption() { return selectorLabel(); }
     default String selectorLabel() { return plumber(); }
 
-    default String nonEmergencyAmbulance() { return ambulance(); }
-    default String ambulance() { return ambulanceLabel(); }
-    default String ambulanceLabel() { return ambulanceNotEmergency(); }
-    default String ambulanceNotEmergency() { return basicLifeSupportAmbulance(); }
-    default String basicLifeSupportAmbulance() { return chauffeurNotEmergency(); }
-    default String chauffeurNotEmergency() { return emergencyHelp(); }
-    default String emergencyHelp() { return fastHelp(); }
-    default String fastHelp() { return getAmbulance(); }
-    default String getAmbulance() { return khmerTexty1(); }
-    default String khmerTexty1() { return medicalTransportOption(); }
-    default String medicalTransportOption() { return nonEmergencyAmbulanceOption(); }
-    default String nonEmergencyAmbulanceOption() { return nonUrgentAmbulance(); }
-    default String nonUrgentAmbulance() { return nonUrgentAmbulanceOption(); }
-    default String nonUrgentAmbulanceOption() { return patientAmbulance(); }
-    default String patientAmbulance() { return quickHelp(); }
-    default String quickHelp() { return unspecifiedPackage(); }
-    default String unspecifiedPackage() { return nonEmergencyAmbulance(); }
-
-    // Merged texts: 'Waiting for your location…'; 'Waiting for location…'. Their names are shared
-    // across implementations, so they form one cycle (see the note above).
-    default String waitingLocationEllipsis() { return waitingAtPlace(); }
-    default String waitingAtPlace() { return waitingForPlaceLabel(); }
-    default String waitingForPlaceLabel() { return detectingYourLocation(); }
-    default String detectingYourLocation() { return waitingForPositionMessage(); }
-    default String waitingForPositionMessage() { return getWaitingForLocationShort(); }
-    default String getWaitingForLocationShort() { return waitingForPlacement(); }
-    default String waitingForPlacement() { return waitingForLocationSr(); }
-    default String waitingForLocationSr() { return waitingForLocationEllipsisLabel(); }
-    default String waitingForLocationEllipsisLabel() { return locating(); }
-    default String locating() { return waitingToLocate(); }
-    default String waitingToLocate() { return searchingLocationLabel(); }
-    default String searchingLocationLabel() { return khmerTextu1(); }
-    default String khmerTextu1() { return locationDetermine(); }
-    default String locationDetermine() { return stopLocation(); }
-    default String stopLocation() { return awaitingLocation(); }
-    default String awaitingLocation() { return waitingForPickupLocation(); }
+    default String waitingLocationEllipsis() { return searchingLocation(); }
+    default String searchingLocation() { return stopLocation(); }
+    default String stopLocation() { return detectingLocation(); }
+    default String detectingLocation() { return getWaitingForLocationShort(); }
+    default String getWaitingForLocationShort() { return waitingForPositionMessage(); }
+    default String waitingForPositionMessage() { return khmerTextu1(); }
+    default String khmerTextu1() { return waitingForPlaceLabel(); }
+    default String waitingForPlaceLabel() { return locatingPosition(); }
+    default String locatingPosition() { return waitingForPickup(); }
+    default String waitingForPickup() { return locationDetermine(); }
+    default String locationDetermine() { return waitingForLocationSr(); }
+    default String waitingForLocationSr() { return searchingLocationLabel(); }
+    default String searchingLocationLabel() { return waitingToLocate(); }
+    default String waitingToLocate() { return waitingForPlacement(); }
+    default String waitingForPlacement() { return waitingForLocationEllipsisLabel(); }
+    default String waitingForLocationEllipsisLabel() { return waitingForPickupLocation(); }
     default String waitingForPickupLocation() { return waitingForLocationShort(); }
-    default String waitingForLocationShort() { return locationPending(); }
-    default String locationPending() { return waitingForPosition(); }
-    default String waitingForPosition() { return waitingLocation(); }
-    default String waitingLocation() { return waitingForLocationAlt(); }
+    default String waitingForLocationShort() { return waitingForPosition(); }
+    default String waitingForPosition() { return awaitingLocationInfo(); }
+    default String awaitingLocationInfo() { return locationPending(); }
+    default String locationPending() { return waitingForLocationAlt(); }
     default String waitingForLocationAlt() { return waitingForPlace(); }
-    default String waitingForPlace() { return waitForPickup(); }
-    default String waitForPickup() { return waitingForLocation(); }
-    default String waitingForLocation() { return awaitingLocationInfo(); }
-    default String awaitingLocationInfo() { return invalidEmailEntered(); }
-    default String invalidEmailEntered() { return waitingForPickup(); }
-    default String waitingForPickup() { return searchingYourLocation(); }
-    default String searchingYourLocation() { return detectingLocation(); }
-    default String detectingLocation() { return locatingPosition(); }
-    default String locatingPosition() { return waitingForLocationStatus(); }
-    default String waitingForLocationStatus() { return stayingAtLocation(); }
-    default String stayingAtLocation() { return locationCheckEllipsis(); }
-    default String locationCheckEllipsis() { return locationInfoPendingMessage(); }
-    default String locationInfoPendingMessage() { return khmerTextQ(); }
-    default String khmerTextQ() { return getWaitingForLocation(); }
-    default String getWaitingForLocation() { return waitingForLocationMessage(); }
-    default String waitingForLocationMessage() { return emailVerifyIncorrect(); }
-    default String emailVerifyIncorrect() { return waitingForYourLocation(); }
-    default String waitingForYourLocation() { return awaitingUserLocation(); }
-    default String awaitingUserLocation() { return searchingLocation(); }
-    default String searchingLocation() { return waitingLocationEllipsis(); }
+    default String waitingForPlace() { return waitingLocation(); }
+    default String waitingLocation() { return awaitingLocation(); }
+    default String awaitingLocation() { return waitForPickup(); }
+    default String waitForPickup() { return locating(); }
+    default String locating() { return locationInfoPendingMessage(); }
+    default String locationInfoPendingMessage() { return locationCheckEllipsis(); }
+    default String locationCheckEllipsis() { return waitingForLocationMessage(); }
+    default String waitingForLocationMessage() { return stayingAtLocation(); }
+    default String stayingAtLocation() { return getWaitingForLocation(); }
+    default String getWaitingForLocation() { return waitingForLocationStatus(); }
+    default String waitingForLocationStatus() { return detectingYourLocation(); }
+    default String detectingYourLocation() { return awaitingUserLocation(); }
+    default String awaitingUserLocation() { return waitingAtPlace(); }
+    default String waitingAtPlace() { return khmerTextQ(); }
+    default String khmerTextQ() { return waitingForLocation(); }
+    default String waitingForLocation() { return searchingYourLocation(); }
+    default String searchingYourLocation() { return waitingForYourLocation(); }
+    default String waitingForYourLocation() { return emailVerifyIncorrect(); }
+    default String emailVerifyIncorrect() { return emailScanIncorrect(); }
+    default String emailScanIncorrect() { return awaitingLocation(); }
+    default String enterEmailToContinue() { return sendValidEmail(); }
+    default String sendValidEmail() { return enterCorrectEmail(); }
+    default String enterCorrectEmail() { return pleaseEnterValidEmailMessage(); }
+    default String pleaseEnterValidEmailMessage() { return validEmail(); }
+    default String validEmail() { return validEmailPromptMessage(); }
+    default String validEmailPromptMessage() { return getEnterValidEmail(); }
+    default String getEnterValidEmail() { return validEmailPrompt(); }
+    default String validEmailPrompt() { return enterValidEmailMessage(); }
+    default String enterValidEmailMessage() { return enterValidEmail(); }
+    default String enterValidEmail() { return invalidEmailPrompt(); }
+    default String invalidEmailPrompt() { return khmerTextq(); }
+    default String khmerTextq() { return invalidEmailEntered(); }
+    default String invalidEmailEntered() { return emailInvalid(); }
+    default String emailInvalid() { return invalidEmailMessage(); }
+    default String invalidEmailMessage() { return invalidEmail(); }
+    default String invalidEmail() { return emailScanIncorrect(); }
+    default String emailIncorrect() { return emailInvalidMessage(); }
+    default String emailInvalidMessage() { return invalidEmailAddress(); }
+    default String invalidEmailAddress() { return getInvalidEmail(); }
+    default String getInvalidEmail() { return emailPhoneIncorrect(); }
+    default String emailPhoneIncorrect() { return khmerTextq(); }
 
-    default String retryCountExceeded() { return getTooManyAttempts(); }
-    default String getTooManyAttempts() { return khmerTexta(); }
-    default String khmerTexta() { return rateLimited(); }
-    default String rateLimited() { return requestFailed(); }
-    default String requestFailed() { return sorryNoRetry(); }
-    default String sorryNoRetry() { return tooManyAttempts(); }
-    default String tooManyAttempts() { return tooManyAttemptsApologyMessage(); }
-    default String tooManyAttemptsApologyMessage() { return tooManyAttemptsLater(); }
-    default String tooManyAttemptsLater() { return tooManyAttemptsMessage(); }
-    default String tooManyAttemptsMessage() { return tooManyAttemptsNoProcess(); }
-    default String tooManyAttemptsNoProcess() { return tooManyAttemptsProcessing(); }
+    default String retryCountExceeded() { return tooManyAttemptsProcessing(); }
     default String tooManyAttemptsProcessing() { return tooManyAttemptsSorry(); }
-    default String tooManyAttemptsSorry() { return tooManyRequests(); }
-    default String tooManyRequests() { return tooManyTries(); }
-    default String tooManyTries() { return retryCountExceeded(); }
+    default String tooManyAttemptsSorry() { return tooManyAttemptsTryLater(); }
+    default String tooManyAttemptsTryLater() { return rateLimited(); }
+    default String rateLimited() { return tooManyAttemptsApologyMessage(); }
+    default String tooManyAttemptsApologyMessage() { return sorryNoRetry(); }
+    default String sorryNoRetry() { return getTooManyAttempts(); }
+    default String getTooManyAttempts() { return tooManyTries(); }
+    default String tooManyTries() { return requestFailed(); }
+    default String requestFailed() { return tooManyAttemptsMessage(); }
+    default String tooManyAttemptsMessage() { return tooManyAttemptsLater(); }
+    default String tooManyAttemptsLater() { return cannotProcess(); }
+    default String cannotProcess() { return tooManyAttempts(); }
+    default String tooManyAttempts() { return tooManyRequests(); }
+    default String tooManyRequests() { return tooManyAttemptsNoProcess(); }
+    default String tooManyAttemptsNoProcess() { return retryCountExceeded(); }
+    default String phoneVerificationRetries() { return getTooManyPhoneAttempts(); }
+    default String getTooManyPhoneAttempts() { return tooManyVerifyAttempts(); }
+    default String tooManyVerifyAttempts() { return tooManyVerificationAttempts(); }
+    default String tooManyVerificationAttempts() { return phoneAttemptsExceeded(); }
+    default String phoneAttemptsExceeded() { return phoneVerificationRetryNotice(); }
+    default String phoneVerificationRetryNotice() { return tooManyPhoneVerificationAttempts(); }
+    default String tooManyPhoneVerificationAttempts() { return tooManyPhoneChecks(); }
+    default String tooManyPhoneChecks() { return tooManyPhoneAttemptsMessage(); }
+    default String tooManyPhoneAttemptsMessage() { return tooManyPhoneVerifyAttempts(); }
+    default String tooManyPhoneVerifyAttempts() { return tooManyPhoneAttempts(); }
+    default String tooManyPhoneAttempts() { return tooManyAttempts(); }
 
-    default String somethingWentWrongLight() { return bankCardAddError(); }
-    default String bankCardAddError() { return bankCardError(); }
-    default String bankCardError() { return bankError(); }
+    default String bankCardAddError() { return bankError(); }
     default String bankError() { return bankErrorMessage(); }
-    default String bankErrorMessage() { return bankSideError(); }
-    default String bankSideError() { return cardAddbankError(); }
-    default String cardAddbankError() { return cardAddBankError(); }
-    default String cardAddBankError() { return cardAddBankFailed(); }
-    default String cardAddBankFailed() { return cardBankError(); }
-    default String cardBankError() { return creditCardBankAddErrorMessage(); }
-    default String creditCardBankAddErrorMessage() { return error3dAuth(); }
-    default String error3dAuth() { return getBankServiceError(); }
-    default String getBankServiceError() { return khmerTextS0(); }
-    default String khmerTextS0() { return oopsBankError(); }
-    default String oopsBankError() { return somethingWentWrongLight(); }
+    default String bankErrorMessage() { return khmerTextu3(); }
+    default String khmerTextu3() { return cardAddGenericError(); }
+    default String cardAddGenericError() { return cardRegistrationError(); }
+    default String cardRegistrationError() { return addCardFailed(); }
+    default String addCardFailed() { return addCardError(); }
+    default String addCardError() { return cardAddError(); }
+    default String cardAddError() { return getAddCardError(); }
+    default String getAddCardError() { return extraCardErrorMessage(); }
+    default String extraCardErrorMessage() { return creditCardAddError(); }
+    default String creditCardAddError() { return cardAddingDifficulties(); }
+    default String cardAddingDifficulties() { return creditCardAddFailed(); }
+    default String creditCardAddFailed() { return cardDeclinedTryAgain(); }
+    default String cardDeclinedTryAgain() { return cardAddErrors(); }
+    default String cardAddErrors() { return cardAddFailed(); }
+    default String cardAddFailed() { return addCreditCardErrorMessage(); }
+    default String addCreditCardErrorMessage() { return bankErrorMessage(); }
+    default String bankErrorLabel() { return cardAddBankFailed(); }
+    default String cardAddBankFailed() { return creditCardBankAddErrorMessage(); }
+    default String creditCardBankAddErrorMessage() { return getBankServiceError(); }
+    default String getBankServiceError() { return oopsBankError(); }
+    default String oopsBankError() { return cardAddbankError(); }
+    default String cardAddbankError() { return cardBankError(); }
+    default String cardBankError() { return error3dAuth(); }
+    default String error3dAuth() { return khmerTextS0(); }
+    default String khmerTextS0() { return cardAddBankError(); }
+    default String cardAddBankError() { return bankCardError(); }
+    default String bankCardError() { return bankSideError(); }
+    default String bankSideError() { return bankCardAddError(); }
 
-    // Merged texts: 'Email verification'; 'Email verification'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String emailVerification() { return emailVerificationTitle(); }
-    default String emailVerificationTitle() { return emailCheck(); }
-    default String emailCheck() { return sendValidEmailYourInbox(); }
-    default String sendValidEmailYourInbox() { return verifyYourEmail(); }
-    default String verifyYourEmail() { return confirmEmail(); }
-    default String confirmEmail() { return congratulationsCheckEmail(); }
-    default String congratulationsCheckEmail() { return emailConfirmationTitle(); }
-    default String emailConfirmationTitle() { return verifyEmail(); }
-    default String verifyEmail() { return checkEmailAddress(); }
-    default String checkEmailAddress() { return getEmailVerificationTitle(); }
-    default String getEmailVerificationTitle() { return emailVerificationAlt(); }
-    default String emailVerificationAlt() { return emailConfirmation(); }
-    default String emailConfirmation() { return emailVerification2(); }
-    default String emailVerification2() { return emailVerificationLabel(); }
+    default String emailVerification() { return emailVerificationTitleLabel(); }
+    default String emailVerificationTitleLabel() { return emailVerificationTitle(); }
+    default String emailVerificationTitle() { return checkEmail(); }
+    default String checkEmail() { return confirmByEmail(); }
+    default String confirmByEmail() { return emailConfirmationTitle(); }
+    default String emailConfirmationTitle() { return emailCheck(); }
+    default String emailCheck() { return getEmailVerification(); }
+    default String getEmailVerification() { return sendValidEmailYourInbox(); }
+    default String sendValidEmailYourInbox() { return checkEmailAddress(); }
+    default String checkEmailAddress() { return congratulationsCheckEmail(); }
+    default String congratulationsCheckEmail() { return verifyYourEmail(); }
+    default String verifyYourEmail() { return emailVerification(); }
+    default String emailVerificationAlt() { return emailConfirmationLabel(); }
+    default String emailConfirmationLabel() { return emailVerificationHeader(); }
+    default String emailVerificationHeader() { return getEmailVerificationTitle(); }
+    default String getEmailVerificationTitle() { return verifyEmail(); }
+    default String verifyEmail() { return emailAddressCheck(); }
+    default String emailAddressCheck() { return confirmEmail(); }
+    default String confirmEmail() { return emailVerification2(); }
+    default String emailVerification2() { return emailConfirmation(); }
+    default String emailConfirmation() { return emailVerificationTitle(); }
     default String emailVerificationLabel() { return emailCheckLabel(); }
-    default String emailCheckLabel() { return emailVerificationTitleLabel(); }
-    default String emailVerificationTitleLabel() { return emailVerificationHeader(); }
-    default String emailVerificationHeader() { return emailConfirmationLabel(); }
-    default String emailConfirmationLabel() { return emailAddressCheck(); }
-    default String emailAddressCheck() { return confirmByEmail(); }
-    default String confirmByEmail() { return checkEmail(); }
-    default String checkEmail() { return getEmailVerification(); }
-    default String getEmailVerification() { return emailVerification(); }
+    default String emailCheckLabel() { return emailAddressCheck(); }
 
-    default String sendMergedAccountPassword() { return connectedAccountPassword(); }
-    default String connectedAccountPassword() { return enterAccountPassword(); }
-    default String enterAccountPassword() { return enterLinkedAccountPassword(); }
-    default String enterLinkedAccountPassword() { return enterMergeAccountPassword(); }
-    default String enterMergeAccountPassword() { return enterMergeAccountPasswordMessage(); }
-    default String enterMergeAccountPasswordMessage() { return enterMergedAccountPassword(); }
-    default String enterMergedAccountPassword() { return enterMergedAccountPasswordMessage(); }
-    default String enterMergedAccountPasswordMessage() { return enterMergePassword(); }
-    default String enterMergePassword() { return enterMergePasswordMessage(); }
-    default String enterMergePasswordMessage() { return enterMergePasswordPrompt(); }
-    default String enterMergePasswordPrompt() { return enterMergingPassword(); }
-    default String enterMergingPassword() { return enterPasswordMerge(); }
-    default String enterPasswordMerge() { return enterPasswordOfMergedAccount(); }
-    default String enterPasswordOfMergedAccount() { return enterPasswordOfMergedAccountPrompt(); }
-    default String enterPasswordOfMergedAccountPrompt() { return enterPasswordToJoinAccount(); }
-    default String enterPasswordToJoinAccount() { return enterPasswordToMerge(); }
-    default String enterPasswordToMerge() { return getEnterMergedAccountPassword(); }
-    default String getEnterMergedAccountPassword() { return mergedAccountPassword(); }
-    default String mergedAccountPassword() { return sendMergedAccountPassword(); }
+    default String sendMergedAccountPassword() { return enterPasswordToJoinAccount(); }
+    default String enterPasswordToJoinAccount() { return connectedAccountPassword(); }
+    default String connectedAccountPassword() { return enterMergePassword(); }
+    default String enterMergePassword() { return enterMergePasswordPrompt(); }
+    default String enterMergePasswordPrompt() { return enterMergedAccountPassword(); }
+    default String enterMergedAccountPassword() { return enterPasswordMerge(); }
+    default String enterPasswordMerge() { return enterMergingPassword(); }
+    default String enterMergingPassword() { return enterMergeAccountPassword(); }
+    default String enterMergeAccountPassword() { return enterMergePasswordMessage(); }
+    default String enterMergePasswordMessage() { return getEnterMergedAccountPassword(); }
+    default String getEnterMergedAccountPassword() { return enterPasswordOfMergedAccountPrompt(); }
+    default String enterPasswordOfMergedAccountPrompt() { return mergedAccountPassword(); }
+    default String mergedAccountPassword() { return enterMergedAccountPasswordMessage(); }
+    default String enterMergedAccountPasswordMessage() { return enterPasswordToMerge(); }
+    default String enterPasswordToMerge() { return enterLinkedPassword(); }
+    default String enterLinkedPassword() { return enterAccountPassword(); }
+    default String enterAccountPassword() { return enterMergeAccountPasswordMessage(); }
+    default String enterMergeAccountPasswordMessage() { return enterLinkedAccountPassword(); }
+    default String enterLinkedAccountPassword() { return enterPasswordOfMergedAccount(); }
+    default String enterPasswordOfMergedAccount() { return sendMergedAccountPassword(); }
+    default String sendPasswordForCurrentAccount() { return enterPasswordCurrentAccount(); }
+    default String enterPasswordCurrentAccount() { return getEnterAccountPassword(); }
+    default String getEnterAccountPassword() { return enterPasswordCurrent(); }
+    default String enterPasswordCurrent() { return enterPasswordExisting(); }
+    default String enterPasswordExisting() { return providePassword(); }
+    default String providePassword() { return enterActiveAccountPassword(); }
+    default String enterActiveAccountPassword() { return enterCurrentAccountPassword(); }
+    default String enterCurrentAccountPassword() { return enterCurrentPasswordPrompt(); }
+    default String enterCurrentPasswordPrompt() { return enterPassword(); }
+    default String enterPassword() { return enterCurrentPasswordMessage(); }
+    default String enterCurrentPasswordMessage() { return enterPasswordForAccount(); }
+    default String enterPasswordForAccount() { return enterCurrentPassword(); }
+    default String enterCurrentPassword() { return enterAccountPassword(); }
 
     default String vehicleMismatch() { return vehicleCategory(); }
     default String vehicleCategory() { return vehicleMismatchPickup(); }
@@ -1373,120 +1708,116 @@ public interface LocaleStrings {
     default String getFreeRide() { return unmarkedRoute(); }
     default String unmarkedRoute() { return freeRide(); }
 
-    // Merged texts: 'Are you sure you want to logout from you'; 'Sign out…'; 'Logout'; 'Log out'.
-    // Their names are shared across implementations, so they form one cycle (see the note above).
-    default String signOut() { return getTheme(); }
-    default String getTheme() { return log_out(); }
-    default String log_out() { return getLogout(); }
-    default String getLogout() { return khmerTextr0(); }
-    default String khmerTextr0() { return signOutButton(); }
-    default String signOutButton() { return logoutLabel(); }
-    default String logoutLabel() { return checking(); }
-    default String checking() { return leave(); }
-    default String leave() { return logoutAction(); }
-    default String logoutAction() { return getUserName(); }
-    default String getUserName() { return logOutButtonLabel(); }
-    default String logOutButtonLabel() { return logout(); }
-    default String logout() { return getSignOut(); }
-    default String getSignOut() { return logoutConfirmLabel(); }
-    default String logoutConfirmLabel() { return logOut(); }
-    default String logOut() { return khmerTexts2(); }
+    default String signOut() { return logOutAction(); }
+    default String logOutAction() { return exitAlt(); }
+    default String exitAlt() { return logoutLabel(); }
+    default String logoutLabel() { return logoutConfirm(); }
+    default String logoutConfirm() { return exit(); }
+    default String exit() { return logOutLabel(); }
+    default String logOutLabel() { return logoutAction(); }
+    default String logoutAction() { return logout(); }
+    default String logout() { return checkingStatus(); }
+    default String checkingStatus() { return getSignOut(); }
+    default String getSignOut() { return logOutButtonLabel(); }
+    default String logOutButtonLabel() { return khmerTexts2(); }
     default String khmerTexts2() { return refuses(); }
-    default String refuses() { return exitActionLabel(); }
+    default String refuses() { return logOutAlt(); }
+    default String logOutAlt() { return signOut(); }
+    default String getTheme() { return signOutButton(); }
+    default String signOutButton() { return exitLabel(); }
+    default String exitLabel() { return khmerTextr0(); }
+    default String khmerTextr0() { return getLogout(); }
+    default String getLogout() { return checking(); }
+    default String checking() { return leave(); }
+    default String leave() { return signOutLabel(); }
+    default String signOutLabel() { return logoutAction(); }
+    default String log_out() { return checking(); }
+    default String getUserName() { return exitActionLabel(); }
     default String exitActionLabel() { return logoutButton(); }
-    default String logoutButton() { return signOutLabel(); }
-    default String signOutLabel() { return exit(); }
-    default String exit() { return checkingStatus(); }
-    default String checkingStatus() { return logOutAction(); }
-    default String logOutAction() { return getToggle(); }
-    default String getToggle() { return logoutConfirmationMessage(); }
-    default String logoutConfirmationMessage() { return exitLabel(); }
-    default String exitLabel() { return confirmDriver(); }
+    default String logoutButton() { return logOut(); }
+    default String logOut() { return signOut(); }
+    default String logoutConfirmLabel() { return logoutOption(); }
+    default String logoutOption() { return logOut(); }
+    default String getToggle() { return cancelReasonWarning(); }
+    default String cancelReasonWarning() { return confirmDriver(); }
     default String confirmDriver() { return getConfirmLogoutPrompt(); }
-    default String getConfirmLogoutPrompt() { return khmerTextI3(); }
-    default String khmerTextI3() { return cancelReasonWarning(); }
-    default String cancelReasonWarning() { return logoutConfirmMessage(); }
-    default String logoutConfirmMessage() { return cancelConfirmationQuestion(); }
-    default String cancelConfirmationQuestion() { return confirmLeaveAccount(); }
-    default String confirmLeaveAccount() { return confirmLogoutPrompt(); }
+    default String getConfirmLogoutPrompt() { return logoutConfirmationMessage(); }
+    default String logoutConfirmationMessage() { return cancelConfirmationQuestion(); }
+    default String cancelConfirmationQuestion() { return logoutConfirmMessage(); }
+    default String logoutConfirmMessage() { return khmerTextI3(); }
+    default String khmerTextI3() { return confirmLeaveAccount(); }
+    default String confirmLeaveAccount() { return logoutConfirmation(); }
+    default String logoutConfirmation() { return confirmLogoutPrompt(); }
     default String confirmLogoutPrompt() { return confirmSignOut(); }
     default String confirmSignOut() { return confirmRemoveFromAccount(); }
     default String confirmRemoveFromAccount() { return confirmLogout(); }
-    default String confirmLogout() { return logoutConfirmation(); }
-    default String logoutConfirmation() { return logoutConfirm(); }
-    default String logoutConfirm() { return logOff(); }
-    default String logOff() { return exitAlt(); }
-    default String exitAlt() { return logOutPrompt(); }
-    default String logOutPrompt() { return signingOut(); }
+    default String confirmLogout() { return logoutConfirm(); }
+    default String logOff() { return logoutButton(); }
     default String signingOut() { return loggingOutLabel(); }
-    default String loggingOutLabel() { return khmerTextp0(); }
-    default String khmerTextp0() { return getLogoutEllipsis(); }
-    default String getLogoutEllipsis() { return exitEllipsis(); }
-    default String exitEllipsis() { return loggingOutStatus(); }
+    default String loggingOutLabel() { return logOutDanish(); }
+    default String logOutDanish() { return loggingOutStatus(); }
     default String loggingOutStatus() { return exitEllipsisLabel(); }
     default String exitEllipsisLabel() { return logOutEllipsis(); }
-    default String logOutEllipsis() { return logoutEllipsis(); }
+    default String logOutEllipsis() { return getLogoutEllipsis(); }
+    default String getLogoutEllipsis() { return exitEllipsis(); }
+    default String exitEllipsis() { return khmerTextp0(); }
+    default String khmerTextp0() { return logOutPrompt(); }
+    default String logOutPrompt() { return signOutProgress(); }
+    default String signOutProgress() { return logoutEllipsis(); }
     default String logoutEllipsis() { return leaveAction(); }
     default String leaveAction() { return checkout(); }
     default String checkout() { return loggingOut(); }
-    default String loggingOut() { return signOutProgress(); }
-    default String signOutProgress() { return logOutAlt(); }
-    default String logOutAlt() { return logOutButton(); }
-    default String logOutButton() { return logoutOption(); }
-    default String logoutOption() { return logOutDanish(); }
-    default String logOutDanish() { return logOutLabel(); }
-    default String logOutLabel() { return signOut(); }
+    default String loggingOut() { return exit(); }
+    default String logOutButton() { return logoutButton(); }
 
-    // Merged texts: 'Including {0}'; 'Extra {0}'. Their names are shared across implementations,
-    // so they form one cycle (see the note above).
-    default String details(String value) { return plus(value); }
-    default String plus(String value) { return extraWithValue(value); }
-    default String extraWithValue(String extra) { return extraCharge(extra); }
-    default String extraCharge(String value) { return extraItemText(value); }
-    default String extraItemText(String item) { return extraWithArg(item); }
-    default String extraWithArg(String amount) { return getAdditionalFormat(amount); }
-    default String getAdditionalFormat(String item) { return addOnLabel(item); }
-    default String addOnLabel(String service) { return documentIdOf(service); }
-    default String documentIdOf(String param) { return extraInfo(param); }
-    default String extraInfo(String info) { return additionalPrefix(info); }
-    default String additionalPrefix(String item) { return additional(item); }
-    default String additional(String extra) { return khmerTextf1WithArg(extra); }
-    default String khmerTextf1WithArg(String company) { return specialLabel(company); }
-    default String specialLabel(String label) { return attachmentSuffix(label); }
-    default String attachmentSuffix(String suffix) { return additionalLabel(suffix); }
-    default String additionalLabel(String amount) { return extraSuffix(amount); }
-    default String extraSuffix(String name) { return extraPrice(name); }
-    default String extraPrice(String price) { return extraPrefix(price); }
-    default String extraPrefix(String value) { return extra(value); }
-    default String extra(String value) { return extraFee(value); }
-    default String extraFee(String fee) { return extraItem(fee); }
-    default String extraItem(String item) { return increase(item); }
-    default String increase(String distance) { return extraLabel(distance); }
-    default String extraLabel(String value) { return addItem(value); }
-    default String addItem(String item) { return receivedServiceOptions(item); }
+    default String details(String value) { return includes(value); }
+    default String includes(String item) { return included(item); }
+    default String included(String item) { return includedSuffix(item); }
+    default String includedSuffix(String name) { return including(name); }
+    default String including(String value) { return includingText(value); }
+    default String includingText(String param) { return includingSuffix(param); }
+    default String includingSuffix(String item) { return includingLabel(item); }
+    default String includingLabel(String value) { return inThisLabel(value); }
+    default String inThisLabel(String value) { return includingPrefix(value); }
+    default String includingPrefix(String item) { return includingItem(item); }
+    default String includingItem(String item) { return addItem(item); }
+    default String addItem(String item) { return totalLabel(item); }
+    default String totalLabel(String total) { return includingAmount(total); }
+    default String includingAmount(String amount) { return includesItem(amount); }
+    default String includesItem(String item) { return getIncludingFormat(item); }
+    default String getIncludingFormat(String item) { return includingFee(item); }
+    default String includingFee(String fee) { return includedLabel(fee); }
+    default String includedLabel(String service) { return containingLabel(service); }
+    default String containingLabel(String item) { return includeLongCall(item); }
+    default String includeLongCall(String message) { return receivedServiceOptions(message); }
     /**
      * The options arrive as one String, so any joining of several options happens before this
      * call.
      */
-    default String receivedServiceOptions(String options) { return includesItem(options); }
-    default String includesItem(String item) { return includeLongCall(item); }
-    default String includeLongCall(String message) { return includingAmount(message); }
-    default String includingAmount(String amount) { return inThisLabel(amount); }
-    default String inThisLabel(String value) { return totalLabel(value); }
-    default String totalLabel(String total) { return includedLabel(total); }
-    default String includedLabel(String service) { return includedSuffix(service); }
-    default String includedSuffix(String name) { return getIncludingFormat(name); }
-    default String getIncludingFormat(String item) { return containingLabel(item); }
-    default String containingLabel(String item) { return includingPrefix(item); }
-    default String includingPrefix(String item) { return includingSuffix(item); }
-    default String includingSuffix(String item) { return includingText(item); }
-    default String includingText(String param) { return includingFee(param); }
-    default String includingFee(String fee) { return includingItem(fee); }
-    default String includingItem(String item) { return includes(item); }
-    default String includes(String item) { return including(item); }
-    default String including(String value) { return included(value); }
-    default String included(String item) { return includingLabel(item); }
-    default String includingLabel(String value) { return details(value); }
+    default String receivedServiceOptions(String options) { return details(options); }
+    default String plus(String value) { return extraInfo(value); }
+    default String extraInfo(String info) { return khmerTextf1WithArg(info); }
+    default String khmerTextf1WithArg(String company) { return extraWithValue(company); }
+    default String extraWithValue(String extra) { return addOnLabel(extra); }
+    default String addOnLabel(String service) { return getAdditionalFormat(service); }
+    default String getAdditionalFormat(String item) { return additionalLabel(item); }
+    default String additionalLabel(String amount) { return documentIdOf(amount); }
+    default String documentIdOf(String param) { return extraItemText(param); }
+    default String extraItemText(String item) { return extraCharge(item); }
+    default String extraCharge(String value) { return attachmentSuffix(value); }
+    default String attachmentSuffix(String suffix) { return additionalPrefix(suffix); }
+    default String additionalPrefix(String item) { return extraWithArg(item); }
+    default String extraWithArg(String amount) { return additional(amount); }
+    default String additional(String extra) { return specialLabel(extra); }
+    default String specialLabel(String label) { return extra(label); }
+    default String extra(String value) { return extraSuffix(value); }
+    default String extraSuffix(String name) { return extraItem(name); }
+    default String extraItem(String item) { return extraPrefix(item); }
+    default String extraPrefix(String value) { return extraFee(value); }
+    default String extraFee(String fee) { return extraPrice(fee); }
+    default String extraPrice(String price) { return increase(price); }
+    default String increase(String distance) { return extraLabel(distance); }
+    default String extraLabel(String value) { return addItem(value); }
 
     default String pickupNotificationPrompt() { return consentRideInfo(); }
     default String consentRideInfo() { return firstLogMessage(); }
@@ -1605,37 +1936,35 @@ public interface LocaleStrings {
     default String repeatTrips() { return uniformMeter(); }
     default String uniformMeter() { return airportTransfer(); }
 
-    // Merged texts: 'Black car'; 'Black cab'. Their names are shared across implementations, so
-    // they form one cycle (see the note above).
-    default String blackTaxi() { return blackCab(); }
-    default String blackCab() { return largeTaxi(); }
-    default String largeTaxi() { return blackCabType(); }
-    default String blackCabType() { return carType(); }
-    default String carType() { return limoSedan(); }
-    default String limoSedan() { return black_car(); }
-    default String black_car() { return getBlackCar(); }
-    default String getBlackCar() { return khmerTextA2(); }
-    default String khmerTextA2() { return sedanCar(); }
-    default String sedanCar() { return sedanLimousine(); }
+    default String blackTaxi() { return blackSedan(); }
+    default String blackSedan() { return londonCab(); }
+    default String londonCab() { return blackTaxiLabel(); }
+    default String blackTaxiLabel() { return londonTaxi(); }
+    default String londonTaxi() { return blackTaxiOption(); }
+    default String blackTaxiOption() { return largeTaxi(); }
+    default String largeTaxi() { return rentalSuv(); }
+    default String rentalSuv() { return blackDriverCabin(); }
+    default String blackDriverCabin() { return blackCab(); }
+    default String blackCab() { return blackBox(); }
+    default String blackBox() { return khmerTextT3(); }
+    default String khmerTextT3() { return blackCabLabel(); }
+    default String blackCabLabel() { return londonCabType(); }
+    default String londonCabType() { return blackCabType(); }
+    default String blackCabType() { return black_taxi(); }
+    default String black_taxi() { return blackCabOption(); }
+    default String blackCabOption() { return getBlackTaxi(); }
+    default String getBlackTaxi() { return blackTaxi(); }
+    default String khmerTextA2() { return limoSedanType(); }
+    default String limoSedanType() { return sedanCar(); }
+    default String sedanCar() { return getBlackCar(); }
+    default String getBlackCar() { return black_car(); }
+    default String black_car() { return limoSedan(); }
+    default String limoSedan() { return sedanLimousine(); }
     default String sedanLimousine() { return blackCarLabel(); }
-    default String blackCarLabel() { return blackCarOption(); }
+    default String blackCarLabel() { return blackCarType(); }
+    default String blackCarType() { return blackCarOption(); }
     default String blackCarOption() { return blackCar(); }
-    default String blackCar() { return blackCarType(); }
-    default String blackCarType() { return londonCabType(); }
-    default String londonCabType() { return blackSedan(); }
-    default String blackSedan() { return blackCabOption(); }
-    default String blackCabOption() { return khmerTextT3(); }
-    default String khmerTextT3() { return getBlackTaxi(); }
-    default String getBlackTaxi() { return blackBox(); }
-    default String blackBox() { return rentalSuv(); }
-    default String rentalSuv() { return londonTaxi(); }
-    default String londonTaxi() { return black_taxi(); }
-    default String black_taxi() { return blackTaxiLabel(); }
-    default String blackTaxiLabel() { return blackCabLabel(); }
-    default String blackCabLabel() { return londonCab(); }
-    default String londonCab() { return blackDriverCabin(); }
-    default String blackDriverCabin() { return blackTaxiOption(); }
-    default String blackTaxiOption() { return blackTaxi(); }
+    default String blackCar() { return blackSedan(); }
 
     default String serviceProvider() { return cancelServiceLabel(); }
     default String cancelServiceLabel() { return cannotOfferService(); }
@@ -1669,27 +1998,12 @@ public interface LocaleStrings {
     default String limousineType() { return luxurySedan(); }
     default String luxurySedan() { return chauffeur(); }
 
-    // Merged texts: 'Fare is too high'; 'Small cargo van'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String fareTooHigh() { return getSmallCargoVan(); }
-    default String getSmallCargoVan() { return smallCargoVanLabel(); }
-    default String smallCargoVanLabel() { return smallCargoVanName(); }
+    default String getSmallCargoVan() { return smallCargoVanName(); }
     default String smallCargoVanName() { return smallCargoVanOption(); }
-    default String smallCargoVanOption() { return smallCargoVan(); }
-    default String smallCargoVan() { return disconnectedCallBack(); }
-    default String disconnectedCallBack() { return smallVan(); }
-    default String smallVan() { return ticketPriceTooHigh(); }
-    default String ticketPriceTooHigh() { return veryExpensive(); }
-    default String veryExpensive() { return ticketPriceTooHighMessage(); }
-    default String ticketPriceTooHighMessage() { return rateTooHigh(); }
-    default String rateTooHigh() { return khmerTextN0(); }
-    default String khmerTextN0() { return getFareTooHigh(); }
-    default String getFareTooHigh() { return costTooHigh(); }
-    default String costTooHigh() { return ridePriceTooHigh(); }
-    default String ridePriceTooHigh() { return fareTooHighMessage(); }
-    default String fareTooHighMessage() { return feeTooHigh(); }
-    default String feeTooHigh() { return priceTooHigh(); }
-    default String priceTooHigh() { return fareTooHigh(); }
+    default String smallCargoVanOption() { return smallCargoVanLabel(); }
+    default String smallCargoVanLabel() { return smallCargoVan(); }
+    default String smallCargoVan() { return smallVan(); }
+    default String smallVan() { return getSmallCargoVan(); }
 
     default String resendCodeAfterTimeout() { return anotherCodeHint(); }
     default String anotherCodeHint() { return canRequestAnotherCode(); }
@@ -1742,33 +2056,31 @@ public interface LocaleStrings {
     default String unknownLabel() { return unspecified(); }
     default String unspecified() { return startDate(); }
 
-    // Merged texts: 'Babysitter'; 'With child seat'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String babyMonitor() { return nannyService(); }
+    default String babyMonitor() { return childCare(); }
+    default String childCare() { return getBabysitter(); }
+    default String getBabysitter() { return good(); }
+    default String good() { return babysitterOption(); }
+    default String babysitterOption() { return babysitterService(); }
+    default String babysitterService() { return babysitter(); }
+    default String babysitter() { return nanny(); }
+    default String nanny() { return dietNotice(); }
+    default String dietNotice() { return babySeat(); }
+    default String babySeat() { return childSeat(); }
+    default String childSeat() { return nannyService(); }
     default String nannyService() { return khmerTextI2(); }
-    default String khmerTextI2() { return childCare(); }
-    default String childCare() { return dietNotice(); }
-    default String dietNotice() { return good(); }
-    default String good() { return getBabysitter(); }
-    default String getBabysitter() { return babysitter(); }
-    default String babysitter() { return babysitterLabel(); }
-    default String babysitterLabel() { return babysitterOption(); }
-    default String babysitterOption() { return nanny(); }
-    default String nanny() { return babySeat(); }
-    default String babySeat() { return babysitterService(); }
-    default String babysitterService() { return childSeatAvailable(); }
-    default String childSeatAvailable() { return childSeatIncluded(); }
-    default String childSeatIncluded() { return childSeatName(); }
-    default String childSeatName() { return childSeatVehicle(); }
-    default String childSeatVehicle() { return childrenTransport(); }
-    default String childrenTransport() { return getWithChildSeat(); }
-    default String getWithChildSeat() { return medicalNurseOption(); }
-    default String medicalNurseOption() { return withChildSeatLabel(); }
-    default String withChildSeatLabel() { return childSeat(); }
-    default String childSeat() { return childSeatCar(); }
-    default String childSeatCar() { return withChildSeat(); }
-    default String withChildSeat() { return childSeatOption(); }
-    default String childSeatOption() { return babyMonitor(); }
+    default String khmerTextI2() { return babysitterLabel(); }
+    default String babysitterLabel() { return babyMonitor(); }
+    default String childSeatName() { return childSeatAvailable(); }
+    default String childSeatAvailable() { return withChildSeatLabel(); }
+    default String withChildSeatLabel() { return medicalNurseOption(); }
+    default String medicalNurseOption() { return getWithChildSeat(); }
+    default String getWithChildSeat() { return childrenTransport(); }
+    default String childrenTransport() { return childSeatIncluded(); }
+    default String childSeatIncluded() { return childSeatVehicle(); }
+    default String childSeatVehicle() { return childSeatCar(); }
+    default String childSeatCar() { return childSeatOption(); }
+    default String childSeatOption() { return withChildSeat(); }
+    default String withChildSeat() { return childSeat(); }
 
     default String pickupListedWithProvider() { return cardDeclinedGeneric(); }
     default String cardDeclinedGeneric() { return cardRejectedDebug(); }
@@ -1857,127 +2169,135 @@ public interface LocaleStrings {
     default String youngMedicalStaffOption() { return youngSpecialist(); }
     default String youngSpecialist() { return nurseCaregiver(); }
 
-    // Merged texts: 'Luxury'; 'Exceptional'. Their names are shared across implementations, so
-    // they form one cycle (see the note above).
-    default String selectedServiceAllCategories() { return notice(); }
-    default String notice() { return anomaly(); }
-    default String anomaly() { return exceptionalOption(); }
-    default String exceptionalOption() { return extraordinary(); }
-    default String extraordinary() { return singleLabel(); }
-    default String singleLabel() { return firstClass(); }
-    default String firstClass() { return extraordinaryLabel(); }
-    default String extraordinaryLabel() { return banned(); }
-    default String banned() { return extremely(); }
-    default String extremely() { return specialQuality(); }
-    default String specialQuality() { return getExceptional(); }
-    default String getExceptional() { return exclusive(); }
-    default String exclusive() { return special(); }
-    default String special() { return exceptionalLabel(); }
-    default String exceptionalLabel() { return specialVehicle(); }
-    default String specialVehicle() { return exceptional(); }
-    default String exceptional() { return exceptionalClass(); }
-    default String exceptionalClass() { return lux(); }
-    default String lux() { return khmerTextg3(); }
-    default String khmerTextg3() { return getLuxury(); }
-    default String getLuxury() { return luxLabel(); }
-    default String luxLabel() { return luxuryLabel(); }
-    default String luxuryLabel() { return premium(); }
-    default String premium() { return luxuryOption(); }
-    default String luxuryOption() { return vip(); }
-    default String vip() { return lock(); }
-    default String lock() { return luxuryCar(); }
-    default String luxuryCar() { return luxury(); }
-    default String luxury() { return luxuryClass(); }
-    default String luxuryClass() { return selectedServiceAllCategories(); }
+    default String notice() { return messageEllipsis(); }
+    default String messageEllipsis() { return getMessage(); }
+    default String getMessage() { return khmerTexth4(); }
+    default String khmerTexth4() { return message(); }
+    default String message() { return messageLabel(); }
+    default String messageLabel() { return messages(); }
+    default String messages() { return report(); }
+    default String report() { return requestSms(); }
+    default String requestSms() { return sendMessage(); }
+    default String sendMessage() { return sms(); }
+    default String sms() { return notification(); }
+    default String notification() { return notice(); }
 
-    // Merged texts: 'Call'; 'Call us'; 'Call us'; 'Get in touch'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String callUs() { return callUsAction(); }
-    default String callUsAction() { return phoneUs(); }
-    default String phoneUs() { return callUsOn(); }
-    default String callUsOn() { return callUsPhone(); }
-    default String callUsPhone() { return pleaseCallUs(); }
-    default String pleaseCallUs() { return callUsNow(); }
-    default String callUsNow() { return callUsLink(); }
-    default String callUsLink() { return callUsSimple(); }
-    default String callUsSimple() { return contactUsButton(); }
-    default String contactUsButton() { return contactSupportLabel(); }
-    default String contactSupportLabel() { return duplicatedLabel(); }
-    default String duplicatedLabel() { return getContactUs(); }
-    default String getContactUs() { return phoneSupport(); }
-    default String phoneSupport() { return contactByPhone(); }
-    default String contactByPhone() { return talkToUsAlt(); }
-    default String talkToUsAlt() { return khmerTexte3(); }
-    default String khmerTexte3() { return callUsShort(); }
-    default String callUsShort() { return callUsPrompt(); }
-    default String callUsPrompt() { return callUsButton(); }
-    default String callUsButton() { return callUsAlt(); }
-    default String callUsAlt() { return callUsLabel(); }
-    default String callUsLabel() { return callUsHint(); }
-    default String callUsHint() { return contactPrompt(); }
-    default String contactPrompt() { return feedback(); }
+    default String callUs() { return contactUsLabel(); }
+    default String contactUsLabel() { return getCallUs(); }
+    default String getCallUs() { return callUsLabel(); }
+    default String callUsLabel() { return contactUsButton(); }
+    default String contactUsButton() { return callUsAlternate(); }
+    default String callUsAlternate() { return callUsPhone(); }
+    default String callUsPhone() { return callUsLink(); }
+    default String callUsLink() { return callUsAlt(); }
+    default String callUsAlt() { return duplicatedLabel(); }
+    default String duplicatedLabel() { return talkToUsAlt(); }
+    default String talkToUsAlt() { return getContactUs(); }
+    default String getContactUs() { return contactSupportLabel(); }
+    default String contactSupportLabel() { return callUsButtonLabel(); }
+    default String callUsButtonLabel() { return call_us(); }
+    default String call_us() { return callUsAction(); }
+    default String callUsAction() { return khmerTextG(); }
+    default String khmerTextG() { return callUsOn(); }
+    default String callUsOn() { return callUsSecondaryLabel(); }
+    default String callUsSecondaryLabel() { return callUs(); }
+    default String contactByPhone() { return callUsPrompt(); }
+    default String callUsPrompt() { return callUsNow(); }
+    default String callUsNow() { return callUsButton(); }
+    default String callUsButton() { return callUsShort(); }
+    default String callUsShort() { return callUsHint(); }
+    default String callUsHint() { return pleaseCallUs(); }
+    default String pleaseCallUs() { return khmerTexte3(); }
+    default String khmerTexte3() { return callUsSimple(); }
+    default String callUsSimple() { return phoneSupport(); }
+    default String phoneSupport() { return talkToUsAlt(); }
+
+    default String phoneUs() { return stayOnLine(); }
+    default String stayOnLine() { return contactPrompt(); }
+    default String contactPrompt() { return contactUsPromptLabel(); }
+    default String contactUsPromptLabel() { return getInTouchLabel(); }
+    default String getInTouchLabel() { return khmerTexto3(); }
+    default String khmerTexto3() { return contactAction(); }
+    default String contactAction() { return feedback(); }
     default String feedback() { return stayInTouchLabel(); }
-    default String stayInTouchLabel() { return getInTouchLabel(); }
-    default String getInTouchLabel() { return reverseConnection(); }
-    default String reverseConnection() { return contactAction(); }
-    default String contactAction() { return getGetInTouch(); }
-    default String getGetInTouch() { return khmerTexto3(); }
-    default String khmerTexto3() { return contactUsPromptLabel(); }
-    default String contactUsPromptLabel() { return stayConnectedLabel(); }
-    default String stayConnectedLabel() { return stayOnLine(); }
-    default String stayOnLine() { return contactLabel(); }
+    default String stayInTouchLabel() { return reverseConnection(); }
+    default String reverseConnection() { return stayConnectedLabel(); }
+    default String stayConnectedLabel() { return contactLabel(); }
     default String contactLabel() { return contacts(); }
-    default String contacts() { return contact(); }
+    default String contacts() { return getGetInTouch(); }
+    default String getGetInTouch() { return getInTouch(); }
+    default String getInTouch() { return contact(); }
     default String contact() { return contactUs(); }
-    default String contactUs() { return getInTouch(); }
-    default String getInTouch() { return phone(); }
-    default String phone() { return callAlt(); }
-    default String callAlt() { return callOption(); }
-    default String callOption() { return chat(); }
-    default String chat() { return dialingStatus(); }
-    default String dialingStatus() { return callButton(); }
-    default String callButton() { return getCall(); }
-    default String getCall() { return khmerTextC(); }
-    default String khmerTextC() { return callLabel(); }
-    default String callLabel() { return call(); }
-    default String call() { return callAction(); }
-    default String callAction() { return callUsAlternate(); }
-    default String callUsAlternate() { return callUsButtonLabel(); }
-    default String callUsButtonLabel() { return callUsSecondaryLabel(); }
-    default String callUsSecondaryLabel() { return call_us(); }
-    default String call_us() { return getCallUs(); }
-    default String getCallUs() { return khmerTextG(); }
-    default String khmerTextG() { return contactUsLabel(); }
-    default String contactUsLabel() { return callUs(); }
+    default String contactUs() { return phoneUs(); }
 
-    // Merged texts: 'Credit card is successfully added.'; 'Rejected'. Their names are shared
-    // across implementations, so they form one cycle (see the note above).
-    default String rejected() { return rejectedLabel(); }
-    default String rejectedLabel() { return refused(); }
-    default String refused() { return rejectedStatus(); }
-    default String rejectedStatus() { return cardAddedPaymentMethodUpdated(); }
-    default String cardAddedPaymentMethodUpdated() { return cardAddSuccess(); }
-    default String cardAddSuccess() { return cardAddedSuccessfully(); }
-    default String cardAddedSuccessfully() { return cardDeclined(); }
-    default String cardDeclined() { return getCardAddedSuccess(); }
-    default String getCardAddedSuccess() { return khmerTextb3(); }
-    default String khmerTextb3() { return loanCardAdded(); }
-    default String loanCardAdded() { return cardAddedLabel(); }
-    default String cardAddedLabel() { return creditCardAddedMessage(); }
+    default String phone() { return call(); }
+    default String call() { return dialingStatus(); }
+    default String dialingStatus() { return callLabel(); }
+    default String callLabel() { return callButton(); }
+    default String callButton() { return callAction(); }
+    default String callAction() { return khmerTextC(); }
+    default String khmerTextC() { return getCall(); }
+    default String getCall() { return chat(); }
+    default String chat() { return callOption(); }
+    default String callOption() { return callAlt(); }
+    default String callAlt() { return phone(); }
+
+    default String rejected() { return refused(); }
+    default String refused() { return notConfirmed(); }
+    default String notConfirmed() { return denied(); }
+    default String denied() { return rejectedOption(); }
+    default String rejectedOption() { return declinedLabel(); }
+    default String declinedLabel() { return rejectedLabel(); }
+    default String rejectedLabel() { return jobRejected(); }
+    default String jobRejected() { return refusal(); }
+    default String refusal() { return refuse(); }
+    default String refuse() { return cardDeclined(); }
+    default String cardDeclined() { return declined(); }
+    default String declined() { return rejectedStatus(); }
+    default String rejectedStatus() { return getRejected(); }
+    default String getRejected() { return khmerTextu2(); }
+    default String khmerTextu2() { return rejected(); }
+    default String cardAddedPaymentMethodUpdated() { return khmerTextb3(); }
+    default String khmerTextb3() { return cardAddedLabel(); }
+    default String cardAddedLabel() { return cardAddedSuccessfully(); }
+    default String cardAddedSuccessfully() { return loanCardAdded(); }
+    default String loanCardAdded() { return cardAddSuccess(); }
+    default String cardAddSuccess() { return getCardAddedSuccess(); }
+    default String getCardAddedSuccess() { return creditCardAddedMessage(); }
     default String creditCardAddedMessage() { return creditCardAdded(); }
-    default String creditCardAdded() { return cardAdded(); }
-    default String cardAdded() { return cardAddedSuccess(); }
-    default String cardAddedSuccess() { return jobRejected(); }
-    default String jobRejected() { return declinedLabel(); }
-    default String declinedLabel() { return official(); }
-    default String official() { return rejectedOption(); }
-    default String rejectedOption() { return denied(); }
-    default String denied() { return khmerTextu2(); }
-    default String khmerTextu2() { return declined(); }
-    default String declined() { return getRejected(); }
-    default String getRejected() { return refuse(); }
-    default String refuse() { return refusal(); }
-    default String refusal() { return rejected(); }
+    default String creditCardAdded() { return cardAddedSuccess(); }
+    default String cardAddedSuccess() { return cardAdded(); }
+    default String cardAdded() { return cardDeclined(); }
+
+    default String official() { return repairService(); }
+    default String repairService() { return maintenanceWorker(); }
+    default String maintenanceWorker() { return masterService(); }
+    default String masterService() { return worker(); }
+    default String worker() { return armAssistedPassenger(); }
+    default String armAssistedPassenger() { return carpenterLabel(); }
+    default String carpenterLabel() { return handyman(); }
+    default String handyman() { return craftsman(); }
+    default String craftsman() { return maintenance(); }
+    default String maintenance() { return tinkerer(); }
+    default String tinkerer() { return forCraftsmen(); }
+    default String forCraftsmen() { return mixedWorkerOption(); }
+    default String mixedWorkerOption() { return generalWorker(); }
+    default String generalWorker() { return mechanic(); }
+    default String mechanic() { return helper(); }
+    default String helper() { return getHandyman(); }
+    default String getHandyman() { return handymanOption(); }
+    default String handymanOption() { return multiTool(); }
+    default String multiTool() { return handymanService(); }
+    default String handymanService() { return handymanLabel(); }
+    default String handymanLabel() { return official(); }
+    default String profile() { return getWorkProfile(); }
+    default String getWorkProfile() { return jobAppearance(); }
+    default String jobAppearance() { return professionalProfile(); }
+    default String professionalProfile() { return businessProfile(); }
+    default String businessProfile() { return professionalCar(); }
+    default String professionalCar() { return workProfileLabel(); }
+    default String workProfileLabel() { return workProfile(); }
+    default String workProfile() { return worker(); }
 
     default String placeMyOrder() { return csvExportApply(); }
     default String csvExportApply() { return applyAction(); }
@@ -2000,43 +2320,6 @@ public interface LocaleStrings {
     default String khmerTextZ2() { return photoUnavailable(); }
     default String photoUnavailable() { return pictureUnavailable(); }
     default String pictureUnavailable() { return invalidUrl(); }
-
-    // Merged texts: 'This phone is in use'; 'Phone number already used in the system.'; 'Per
-    // hour'. Their names are shared across implementations, so they form one cycle (see the note
-    // above).
-    default String phoneAlreadyInUse() { return getPhoneInUse(); }
-    default String getPhoneInUse() { return phoneInUseMessage(); }
-    default String phoneInUseMessage() { return phoneInUse(); }
-    default String phoneInUse() { return classicVehicle(); }
-    default String classicVehicle() { return phoneNumberUsed(); }
-    default String phoneNumberUsed() { return phoneNumberInUseMessage(); }
-    default String phoneNumberInUseMessage() { return phoneAlreadyUsedMessage(); }
-    default String phoneAlreadyUsedMessage() { return phoneNumberInSystem(); }
-    default String phoneNumberInSystem() { return getPhoneNumberAlreadyInUse(); }
-    default String getPhoneNumberAlreadyInUse() { return phoneNumberAlreadyUsedMessage(); }
-    default String phoneNumberAlreadyUsedMessage() { return phoneUsedInSystem(); }
-    default String phoneUsedInSystem() { return phoneNumberTaken(); }
-    default String phoneNumberTaken() { return phoneInSystem(); }
-    default String phoneInSystem() { return phoneAlreadyRegistered(); }
-    default String phoneAlreadyRegistered() { return phoneNumberInUse(); }
-    default String phoneNumberInUse() { return phoneAlreadyUsed(); }
-    default String phoneAlreadyUsed() { return hourStart(); }
-    default String hourStart() { return perHourLabel(); }
-    default String perHourLabel() { return always(); }
-    default String always() { return hourlyLabel(); }
-    default String hourlyLabel() { return inTime(); }
-    default String inTime() { return khmerTextv0(); }
-    default String khmerTextv0() { return onFoot(); }
-    default String onFoot() { return theHour(); }
-    default String theHour() { return getPerHour(); }
-    default String getPerHour() { return tire(); }
-    default String tire() { return hourLabel(); }
-    default String hourLabel() { return inAnHour(); }
-    default String inAnHour() { return hourly(); }
-    default String hourly() { return atTheTime(); }
-    default String atTheTime() { return perHour(); }
-    default String perHour() { return standardType(); }
-    default String standardType() { return phoneAlreadyInUse(); }
 
     default String customerCancelled() { return cancelledByCustomerLabel(); }
     default String cancelledByCustomerLabel() { return clientAskedCancel(); }
@@ -2091,23 +2374,6 @@ public interface LocaleStrings {
     default String orderCancelled() { return stopOrder(); }
     default String stopOrder() { return canceledEllipsis(); }
 
-    default String cardAddError() { return cardDeclinedTryAgain(); }
-    default String cardDeclinedTryAgain() { return cardAddGenericError(); }
-    default String cardAddGenericError() { return addCardError(); }
-    default String addCardError() { return addCardFailed(); }
-    default String addCardFailed() { return addCreditCardErrorMessage(); }
-    default String addCreditCardErrorMessage() { return bankErrorLabel(); }
-    default String bankErrorLabel() { return cardAddErrors(); }
-    default String cardAddErrors() { return cardAddFailed(); }
-    default String cardAddFailed() { return cardAddingDifficulties(); }
-    default String cardAddingDifficulties() { return cardRegistrationError(); }
-    default String cardRegistrationError() { return creditCardAddError(); }
-    default String creditCardAddError() { return creditCardAddFailed(); }
-    default String creditCardAddFailed() { return extraCardErrorMessage(); }
-    default String extraCardErrorMessage() { return getAddCardError(); }
-    default String getAddCardError() { return khmerTextu3(); }
-    default String khmerTextu3() { return cardAddError(); }
-
     default String cancellation() { return cancelationTemporarilyUnavailable(); }
     default String cancelationTemporarilyUnavailable() { return cancelationUnavailable(); }
     default String cancelationUnavailable() { return cancelationUnavailableMessage(); }
@@ -2122,19 +2388,6 @@ public interface LocaleStrings {
     default String getCancellationUnavailable() { return stopTemporarilyFailed(); }
     default String stopTemporarilyFailed() { return tripCancellationUnavailable(); }
     default String tripCancellationUnavailable() { return cancellation(); }
-
-    default String messageEllipsis() { return cargo(); }
-    default String cargo() { return getMessage(); }
-    default String getMessage() { return khmerTexth4(); }
-    default String khmerTexth4() { return limoSedanType(); }
-    default String limoSedanType() { return message(); }
-    default String message() { return messageLabel(); }
-    default String messageLabel() { return messages(); }
-    default String messages() { return report(); }
-    default String report() { return requestSms(); }
-    default String requestSms() { return sendMessage(); }
-    default String sendMessage() { return sms(); }
-    default String sms() { return messageEllipsis(); }
 
     default String lawyer() { return advocate(); }
     default String advocate() { return forLawyers(); }
@@ -2165,39 +2418,75 @@ public interface LocaleStrings {
     default String settingsNav() { return tagNotifications(); }
     default String tagNotifications() { return goToSettingsAndEnable(); }
 
-    // Merged texts: 'No, do not cancel'; "Client didn't show up". Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String notCancelled() { return declineCancelOrder(); }
-    default String declineCancelOrder() { return noDontCancelLabel(); }
-    default String noDontCancelLabel() { return noCancellation(); }
-    default String noCancellation() { return noDoNotCancelLabel(); }
-    default String noDoNotCancelLabel() { return noDoNotDisturb(); }
-    default String noDoNotDisturb() { return noDoNotStop(); }
-    default String noDoNotStop() { return getNoDoNotCancelOrder(); }
-    default String getNoDoNotCancelOrder() { return khmerTextP2(); }
-    default String khmerTextP2() { return noDontCancelOption(); }
+    default String notCancelled() { return noCancel(); }
+    default String noCancel() { return dontCancelAction(); }
+    default String dontCancelAction() { return doNotDisturbLabel(); }
+    default String doNotDisturbLabel() { return doNotCancelPrompt(); }
+    default String doNotCancelPrompt() { return doNotDecline(); }
+    default String doNotDecline() { return dontCancelShort(); }
+    default String dontCancelShort() { return getDoNotCancelOption(); }
+    default String getDoNotCancelOption() { return dontCancelOnce(); }
+    default String dontCancelOnce() { return dismiss(); }
+    default String dismiss() { return doNotCancelAction(); }
+    default String doNotCancelAction() { return noCancelConfirm(); }
+    default String noCancelConfirm() { return khmerTextg1(); }
+    default String khmerTextg1() { return cancel_job_denied(); }
+    default String cancel_job_denied() { return doNotCancelOrder(); }
+    default String doNotCancelOrder() { return dontCancelConfirm(); }
+    default String dontCancelConfirm() { return noCancellation(); }
+    default String noCancellation() { return doNotCancelAlt(); }
+    default String doNotCancelAlt() { return cannotCancelLabel(); }
+    default String cannotCancelLabel() { return doNotCancelLabel(); }
+    default String doNotCancelLabel() { return back(); }
+    default String back() { return abandonCancel(); }
+    default String abandonCancel() { return dontDeleteLabel(); }
+    default String dontDeleteLabel() { return doNotCancelBooking(); }
+    default String doNotCancelBooking() { return keepOrder(); }
+    default String keepOrder() { return dontCancelLabel(); }
+    default String dontCancelLabel() { return doNotCancel(); }
+    default String doNotCancel() { return dontCancelOption(); }
+    default String dontCancelOption() { return doNotStopAlt(); }
+    default String doNotStopAlt() { return continueAction(); }
+    default String continueAction() { return keepBooking(); }
+    default String keepBooking() { return notCancelled(); }
+    default String doNotStop() { return doNotDisturb(); }
+    default String doNotDisturb() { return getDoNotCancel(); }
+    default String getDoNotCancel() { return dontCancelRequest(); }
+    default String dontCancelRequest() { return dontCancelMessage(); }
+    default String dontCancelMessage() { return keepOrderLabel(); }
+    default String keepOrderLabel() { return dontCancel(); }
+    default String dontCancel() { return dontCancelLabel(); }
+
+    default String declineCancelOrder() { return getNoDoNotCancelOrder(); }
+    default String getNoDoNotCancelOrder() { return noDoNotStop(); }
+    default String noDoNotStop() { return khmerTextP2(); }
+    default String khmerTextP2() { return noDoNotCancelLabel(); }
+    default String noDoNotCancelLabel() { return noKeepOrder(); }
+    default String noKeepOrder() { return noDoNotDisturb(); }
+    default String noDoNotDisturb() { return stopLabel(); }
+    default String stopLabel() { return noDontCancelLabel(); }
+    default String noDontCancelLabel() { return noDontCancelOption(); }
     default String noDontCancelOption() { return noThanks(); }
-    default String noThanks() { return stopLabel(); }
-    default String stopLabel() { return declineCancel(); }
-    default String declineCancel() { return noDontCancel(); }
-    default String noDontCancel() { return noDoNotCancel(); }
-    default String noDoNotCancel() { return customerNoShow(); }
-    default String customerNoShow() { return customerNoShowLabel(); }
-    default String customerNoShowLabel() { return noShowCustomer(); }
-    default String noShowCustomer() { return passengerNotFound(); }
-    default String passengerNotFound() { return clientNotFound(); }
-    default String clientNotFound() { return clientNoShowOption(); }
-    default String clientNoShowOption() { return passengerNotArrivedLabel(); }
-    default String passengerNotArrivedLabel() { return clientAbsent(); }
-    default String clientAbsent() { return riderNoShowLabel(); }
-    default String riderNoShowLabel() { return getCustomerNoShow(); }
-    default String getCustomerNoShow() { return unknownCustomer(); }
-    default String unknownCustomer() { return khmerTextp2(); }
-    default String khmerTextp2() { return noClient(); }
-    default String noClient() { return passengerNoShow(); }
-    default String passengerNoShow() { return customerMissing(); }
-    default String customerMissing() { return clientNoShow(); }
-    default String clientNoShow() { return notCancelled(); }
+    default String noThanks() { return declineCancel(); }
+    default String declineCancel() { return noDoNotCancel(); }
+    default String noDoNotCancel() { return noDontCancel(); }
+    default String noDontCancel() { return customerNoShow(); }
+    default String customerNoShow() { return getCustomerNoShow(); }
+    default String getCustomerNoShow() { return passengerNoShow(); }
+    default String passengerNoShow() { return clientAbsent(); }
+    default String clientAbsent() { return clientNoShow(); }
+    default String clientNoShow() { return khmerTextp2(); }
+    default String khmerTextp2() { return clientNoShowOption(); }
+    default String clientNoShowOption() { return clientNotFound(); }
+    default String clientNotFound() { return passengerNotArrivedLabel(); }
+    default String passengerNotArrivedLabel() { return customerNotFound(); }
+    default String customerNotFound() { return noClient(); }
+    default String noClient() { return passengerNotFound(); }
+    default String passengerNotFound() { return unknownCustomer(); }
+    default String unknownCustomer() { return riderNoShowLabel(); }
+    default String riderNoShowLabel() { return customerNoShowLabel(); }
+    default String customerNoShowLabel() { return customerMissing(); }
+    default String customerMissing() { return customerNoShow(); }
 
     default String cancellationFee() { return cancel_job_fee(); }
     default String cancel_job_fee() { return cancelationFee(); }
@@ -2219,41 +2508,6 @@ public interface LocaleStrings {
     default String helpCall() { return khmerTextu0(); }
     default String khmerTextu0() { return quickCall(); }
     default String quickCall() { return emergencyPhone(); }
-
-    default String driverNoShow() { return notShown(); }
-    default String notShown() { return customerNotFound(); }
-    default String customerNotFound() { return didNotShowUp(); }
-    default String didNotShowUp() { return driverNoShowMessage(); }
-    default String driverNoShowMessage() { return driverNoShowOption(); }
-    default String driverNoShowOption() { return driverNotArrivedLabel(); }
-    default String driverNotArrivedLabel() { return getDriverNoShow(); }
-    default String getDriverNoShow() { return khmerTextP3(); }
-    default String khmerTextP3() { return newUpdate(); }
-    default String newUpdate() { return notPresentOption(); }
-    default String notPresentOption() { return notShownUp(); }
-    default String notShownUp() { return unfamiliarDriver(); }
-    default String unfamiliarDriver() { return driverNoShow(); }
-
-    default String helper() { return armAssistedPassenger(); }
-    default String armAssistedPassenger() { return carpenterLabel(); }
-    default String carpenterLabel() { return continueAction(); }
-    default String continueAction() { return craftsman(); }
-    default String craftsman() { return forCraftsmen(); }
-    default String forCraftsmen() { return generalWorker(); }
-    default String generalWorker() { return getHandyman(); }
-    default String getHandyman() { return handyman(); }
-    default String handyman() { return handymanLabel(); }
-    default String handymanLabel() { return handymanOption(); }
-    default String handymanOption() { return handymanService(); }
-    default String handymanService() { return maintenance(); }
-    default String maintenance() { return maintenanceWorker(); }
-    default String maintenanceWorker() { return mechanic(); }
-    default String mechanic() { return mixedWorkerOption(); }
-    default String mixedWorkerOption() { return multiTool(); }
-    default String multiTool() { return repairService(); }
-    default String repairService() { return tinkerer(); }
-    default String tinkerer() { return worker(); }
-    default String worker() { return helper(); }
 
     default String completed() { return jobCompleted(); }
     default String jobCompleted() { return getPaid(); }
@@ -2308,44 +2562,66 @@ public interface LocaleStrings {
     default String myLocation() { return myLocationLabel(); }
     default String myLocationLabel() { return ownPlace(); }
     default String ownPlace() { return savedLocation(); }
-    default String savedLocation() { return securityCode(); }
-    default String securityCode() { return tracking(); }
+    default String savedLocation() { return touchForPickup(); }
+    default String touchForPickup() { return tracking(); }
 
-    default String emailChangeEmailDuplicate() { return emailAlreadyLinked(); }
-    default String emailAlreadyLinked() { return emailAlreadyLinkedMessage(); }
-    default String emailAlreadyLinkedMessage() { return emailAlreadyUsedOther(); }
-    default String emailAlreadyUsedOther() { return emailBoundToOther(); }
-    default String emailBoundToOther() { return emailExistsNote(); }
-    default String emailExistsNote() { return emailLinked(); }
-    default String emailLinked() { return emailLinkedElsewhere(); }
-    default String emailLinkedElsewhere() { return emailLinkedOther(); }
-    default String emailLinkedOther() { return emailLinkedOtherProfile(); }
-    default String emailLinkedOtherProfile() { return emailLinkedToOtherAccount(); }
-    default String emailLinkedToOtherAccount() { return emailTakenMessage(); }
-    default String emailTakenMessage() { return emailUsedByOther(); }
-    default String emailUsedByOther() { return emailUsedByOtherUserMessage(); }
-    default String emailUsedByOtherUserMessage() { return emailUsedElsewhere(); }
-    default String emailUsedElsewhere() { return emailUsedOtherAccount(); }
-    default String emailUsedOtherAccount() { return getEmailLinkedToOtherAccount(); }
-    default String getEmailLinkedToOtherAccount() { return khmerTextx2(); }
-    default String khmerTextx2() { return selectedEmailLinked(); }
-    default String selectedEmailLinked() { return selectedEmailLinkedMessage(); }
-    default String selectedEmailLinkedMessage() { return emailChangeEmailDuplicate(); }
+    default String securityCode() { return enterCvv(); }
+    default String enterCvv() { return cardNumber(); }
+    default String cardNumber() { return enterCvvCodeMessage(); }
+    default String enterCvvCodeMessage() { return addCvv(); }
+    default String addCvv() { return enterCvvPrompt(); }
+    default String enterCvvPrompt() { return setCvv(); }
+    default String setCvv() { return getEnterCvv(); }
+    default String getEnterCvv() { return fillCvv(); }
+    default String fillCvv() { return enterCvvLabel(); }
+    default String enterCvvLabel() { return securityCode(); }
+    default String enterCvvMessage() { return getCvvRequiredForPayment(); }
+    default String getCvvRequiredForPayment() { return cvvRequiredForPayment(); }
+    default String cvvRequiredForPayment() { return cvvRequiredMessage(); }
+    default String cvvRequiredMessage() { return cvvRequired(); }
+    default String cvvRequired() { return enterCvv(); }
 
-    default String sendPasswordForCurrentAccount() { return enterActiveAccountPassword(); }
-    default String enterActiveAccountPassword() { return enterCurrentAccountPassword(); }
-    default String enterCurrentAccountPassword() { return enterCurrentPassword(); }
-    default String enterCurrentPassword() { return enterCurrentPasswordMessage(); }
-    default String enterCurrentPasswordMessage() { return enterCurrentPasswordPrompt(); }
-    default String enterCurrentPasswordPrompt() { return enterLinkedPassword(); }
-    default String enterLinkedPassword() { return enterPassword(); }
-    default String enterPassword() { return enterPasswordCurrent(); }
-    default String enterPasswordCurrent() { return enterPasswordCurrentAccount(); }
-    default String enterPasswordCurrentAccount() { return enterPasswordExisting(); }
-    default String enterPasswordExisting() { return enterPasswordForAccount(); }
-    default String enterPasswordForAccount() { return getEnterAccountPassword(); }
-    default String getEnterAccountPassword() { return providePassword(); }
-    default String providePassword() { return sendPasswordForCurrentAccount(); }
+    default String emailChangeEmailDuplicate() { return selectedEmailLinkedMessage(); }
+    default String selectedEmailLinkedMessage() { return emailLinkedOtherProfile(); }
+    default String emailLinkedOtherProfile() { return khmerTextx2(); }
+    default String khmerTextx2() { return emailAlreadyLinkedMessage(); }
+    default String emailAlreadyLinkedMessage() { return emailUsedByOther(); }
+    default String emailUsedByOther() { return emailBoundToOther(); }
+    default String emailBoundToOther() { return emailUsedOtherAccount(); }
+    default String emailUsedOtherAccount() { return emailLinkedOtherAccount(); }
+    default String emailLinkedOtherAccount() { return getEmailLinkedToOtherAccount(); }
+    default String getEmailLinkedToOtherAccount() { return emailExistsNote(); }
+    default String emailExistsNote() { return emailUsedByOtherUserMessage(); }
+    default String emailUsedByOtherUserMessage() { return emailTakenMessage(); }
+    default String emailTakenMessage() { return emailLinkedOther(); }
+    default String emailLinkedOther() { return emailUsedElsewhere(); }
+    default String emailUsedElsewhere() { return selectedEmailLinked(); }
+    default String selectedEmailLinked() { return emailLinkedElsewhere(); }
+    default String emailLinkedElsewhere() { return emailLinked(); }
+    default String emailLinked() { return emailLinkedToOtherAccount(); }
+    default String emailLinkedToOtherAccount() { return emailAlreadyLinked(); }
+    default String emailAlreadyLinked() { return emailInUseInSystem(); }
+    default String emailInUseInSystem() { return emailInUseUseAnother(); }
+    default String emailInUseUseAnother() { return emailAlreadyUsedInSystem(); }
+    default String emailAlreadyUsedInSystem() { return emailAlreadyUsedOther(); }
+    default String emailAlreadyUsedOther() { return duplicateEmailAddress(); }
+    default String duplicateEmailAddress() { return emailAlreadyInUse(); }
+    default String emailAlreadyInUse() { return emailAlreadyUsed(); }
+    default String emailAlreadyUsed() { return emailAlreadyUsedMessage(); }
+    default String emailAlreadyUsedMessage() { return getEmailAlreadyInUse(); }
+    default String getEmailAlreadyInUse() { return emailTaken(); }
+    default String emailTaken() { return emailInSystem(); }
+    default String emailInSystem() { return emailExistsInSystem(); }
+    default String emailExistsInSystem() { return emailUsedInSystem(); }
+    default String emailUsedInSystem() { return emailAlreadyInSystem(); }
+    default String emailAlreadyInSystem() { return emailAlreadyRegistered(); }
+    default String emailAlreadyRegistered() { return emailInUseInSystem(); }
+    default String getEmailAlreadyUsed() { return emailInUseError(); }
+    default String emailInUseError() { return emailAddressInUseNotice(); }
+    default String emailAddressInUseNotice() { return emailInUseNotice(); }
+    default String emailInUseNotice() { return emailInUseMessage(); }
+    default String emailInUseMessage() { return emailInUse(); }
+    default String emailInUse() { return emailAlreadyInUse(); }
 
     default String serviceCodeLabel(String code) { return enteringWithArg(code); }
     default String enteringWithArg(String input) { return enterLabel(input); }
@@ -2371,67 +2647,63 @@ public interface LocaleStrings {
     default String roomSpace(String space) { return stairsLabel(space); }
     default String stairsLabel(String label) { return serviceCodeLabel(label); }
 
-    // Merged texts: "Sorry, we don't support cards with 3D se"; 'SUV'. Their names are shared
-    // across implementations, so they form one cycle (see the note above).
-    default String unsupported3DSCard() { return validMesure3dsCard(); }
-    default String validMesure3dsCard() { return cardNo3DSecure(); }
-    default String cardNo3DSecure() { return secure3dUnsupported(); }
-    default String secure3dUnsupported() { return cannot3dVerify(); }
-    default String cannot3dVerify() { return threeDSecureNotSupportedMessage(); }
-    default String threeDSecureNotSupportedMessage() { return noThreeDSecureCards(); }
-    default String noThreeDSecureCards() { return cardPaymentUnavailable(); }
+    default String unsupported3DSCard() { return cards3dSecureUnsupported(); }
+    default String cards3dSecureUnsupported() { return validMesure3dsCard(); }
+    default String validMesure3dsCard() { return card3DSecureUnsupportedMessage(); }
+    default String card3DSecureUnsupportedMessage() { return khmerTextQ2(); }
+    default String khmerTextQ2() { return cardNotSupported3DS(); }
+    default String cardNotSupported3DS() { return secure3dUnsupported(); }
+    default String secure3dUnsupported() { return cards3dUnsupported(); }
+    default String cards3dUnsupported() { return threeDSecureNotSupported(); }
+    default String threeDSecureNotSupported() { return cardPaymentUnavailable(); }
     default String cardPaymentUnavailable() { return threeDSNotSupported(); }
-    default String threeDSNotSupported() { return card3DSecureUnsupportedMessage(); }
-    default String card3DSecureUnsupportedMessage() { return threeDsNotSupported(); }
-    default String threeDsNotSupported() { return khmerTextQ2(); }
-    default String khmerTextQ2() { return threeDSecureNotSupported(); }
-    default String threeDSecureNotSupported() { return cardNotSupported3DS(); }
-    default String cardNotSupported3DS() { return no3dsCards(); }
-    default String no3dsCards() { return getCards3DSecureUnsupported(); }
-    default String getCards3DSecureUnsupported() { return threeDSecureUnsupportedMessage(); }
-    default String threeDSecureUnsupportedMessage() { return card3dUnsupported(); }
-    default String card3dUnsupported() { return no3dSecure(); }
-    default String no3dSecure() { return cards3DSecureUnsupported(); }
-    default String cards3DSecureUnsupported() { return threeDSecureUnsupported(); }
+    default String threeDSNotSupported() { return cannot3dVerify(); }
+    default String cannot3dVerify() { return noThreeDSecureCards(); }
+    default String noThreeDSecureCards() { return no3dsCards(); }
+    default String no3dsCards() { return threeDSecureUnsupportedMessage(); }
+    default String threeDSecureUnsupportedMessage() { return threeDSecureUnsupported(); }
     default String threeDSecureUnsupported() { return jeep(); }
-    default String jeep() { return cards3dUnsupported(); }
-    default String cards3dUnsupported() { return cards3dSecureUnsupported(); }
-    default String cards3dSecureUnsupported() { return roofRackVehicle(); }
-    default String roofRackVehicle() { return offRoad(); }
-    default String offRoad() { return leisureCar(); }
-    default String leisureCar() { return suvCar(); }
+    default String jeep() { return threeDSecureNotSupportedMessage(); }
+    default String threeDSecureNotSupportedMessage() { return no3dSecure(); }
+    default String no3dSecure() { return getCards3DSecureUnsupported(); }
+    default String getCards3DSecureUnsupported() { return cards3DSecureUnsupported(); }
+    default String cards3DSecureUnsupported() { return cardNo3DSecure(); }
+    default String cardNo3DSecure() { return threeDsNotSupported(); }
+    default String threeDsNotSupported() { return card3dUnsupported(); }
+    default String card3dUnsupported() { return unsupported3DSCard(); }
+    default String roofRackVehicle() { return suvCar(); }
     default String suvCar() { return suvLabel(); }
-    default String suvLabel() { return jeepLabel(); }
-    default String jeepLabel() { return vus(); }
-    default String vus() { return khmerTextq2(); }
-    default String khmerTextq2() { return getSuv(); }
-    default String getSuv() { return suvOption(); }
+    default String suvLabel() { return leisureCar(); }
+    default String leisureCar() { return jeepLabel(); }
+    default String jeepLabel() { return offRoad(); }
+    default String offRoad() { return khmerTextq2(); }
+    default String khmerTextq2() { return vus(); }
+    default String vus() { return getSuv(); }
+    default String getSuv() { return suvType(); }
+    default String suvType() { return suvOption(); }
     default String suvOption() { return jeepVehicle(); }
     default String jeepVehicle() { return suv(); }
-    default String suv() { return suvType(); }
-    default String suvType() { return unsupported3DSCard(); }
+    default String suv() { return jeep(); }
 
-    // Merged texts: 'Zip code'; 'Postcode'. Their names are shared across implementations, so they
-    // form one cycle (see the note above).
-    default String postalCode() { return areaCode(); }
-    default String areaCode() { return zipCodeLabel(); }
-    default String zipCodeLabel() { return emailCode(); }
-    default String emailCode() { return zipCode(); }
-    default String zipCode() { return postalIndexLabel(); }
+    default String postalCode() { return postalCodeFieldLabel(); }
+    default String postalCodeFieldLabel() { return areaCode(); }
+    default String areaCode() { return zipCode(); }
+    default String zipCode() { return postcode(); }
+    default String postcode() { return emailCode(); }
+    default String emailCode() { return khmerTexte(); }
+    default String khmerTexte() { return getPostalCode(); }
+    default String getPostalCode() { return zipCodeLabel(); }
+    default String zipCodeLabel() { return postalIndex(); }
+    default String postalIndex() { return postalCode(); }
     default String postalIndexLabel() { return postalCodeHint(); }
     default String postalCodeHint() { return getPostcodeField(); }
-    default String getPostcodeField() { return khmerTextk2(); }
-    default String khmerTextk2() { return postalInfo(); }
-    default String postalInfo() { return postCode(); }
-    default String postCode() { return postcode(); }
-    default String postcode() { return postalCodeLabel(); }
-    default String postalCodeLabel() { return postcodeLabel(); }
+    default String getPostcodeField() { return postcodeLabel(); }
     default String postcodeLabel() { return smsCode(); }
-    default String smsCode() { return postalCodeFieldLabel(); }
-    default String postalCodeFieldLabel() { return khmerTexte(); }
-    default String khmerTexte() { return getPostalCode(); }
-    default String getPostalCode() { return postalIndex(); }
-    default String postalIndex() { return postalCode(); }
+    default String smsCode() { return khmerTextk2(); }
+    default String khmerTextk2() { return postCode(); }
+    default String postCode() { return postalCodeLabel(); }
+    default String postalCodeLabel() { return postcode(); }
+    default String postalInfo() { return postcodeLabel(); }
 
     default String bodyErrorMessage(String body) { return cancelAgainAfter(body); }
     default String cancelAgainAfter(String wait) { return cancelled_too_many_times_dialog(wait); }
@@ -2456,44 +2728,42 @@ public interface LocaleStrings {
     default String overCancellingMessage(String location) { return retryLaterWithArg(location); }
     default String retryLaterWithArg(String retryTime) { return bodyErrorMessage(retryTime); }
 
-    // Merged texts: 'Download new app'; 'Please download a new app for better exp'. Their names
-    // are shared across implementations, so they form one cycle (see the note above).
-    default String appMissingFromMarketBraces() { return downloadAndInstall(); }
-    default String downloadAndInstall() { return updateAppPrompt(); }
+    default String appMissingFromMarketBraces() { return updateAppPrompt(); }
     default String updateAppPrompt() { return khmerTextF(); }
     default String khmerTextF() { return getDownloadNewApp(); }
     default String getDownloadNewApp() { return installNewApp(); }
     default String installNewApp() { return downloadNewAppLabel(); }
     default String downloadNewAppLabel() { return addNewApp(); }
     default String addNewApp() { return downloadNewApp(); }
-    default String downloadNewApp() { return downloadAppForBetterExperienceMessage(); }
-    default String downloadAppForBetterExperienceMessage() { return downloadNewAppMessage(); }
-    default String downloadNewAppMessage() { return downloadNewAppToContinue(); }
-    default String downloadNewAppToContinue() { return updateToContinue(); }
-    default String updateToContinue() { return installNewAppForBetter(); }
+    default String downloadNewApp() { return installNewAppForBetter(); }
     default String installNewAppForBetter() { return installNewAppToContinue(); }
-    default String installNewAppToContinue() { return khmerTextT2(); }
-    default String khmerTextT2() { return downloadNewAppBetter(); }
-    default String downloadNewAppBetter() { return appUpdateFeaturesMessage(); }
-    default String appUpdateFeaturesMessage() { return downloadAppNewVersion(); }
-    default String downloadAppNewVersion() { return downloadNewAppVersion(); }
-    default String downloadNewAppVersion() { return downloadNewVersion(); }
-    default String downloadNewVersion() { return downloadNewAppForBetterExperienceMessage(); }
-    default String downloadNewAppForBetterExperienceMessage() { return downloadAndUpgrade(); }
-    default String downloadAndUpgrade() { return getPleaseDownloadNewApp(); }
-    default String getPleaseDownloadNewApp() { return downloadAppForBetterUse(); }
+    default String installNewAppToContinue() { return getPleaseDownloadNewApp(); }
+    default String getPleaseDownloadNewApp() { return appUpdateFeaturesMessage(); }
+    default String appUpdateFeaturesMessage() { return downloadNewAppForBetterExperienceMessage(); }
+    default String downloadNewAppForBetterExperienceMessage() { return downloadAppForBetterExperienceMessage(); }
+    default String downloadAppForBetterExperienceMessage() { return updateToContinue(); }
+    default String updateToContinue() { return khmerTextT2(); }
+    default String khmerTextT2() { return downloadNewAppMessage(); }
+    default String downloadNewAppMessage() { return downloadNewVersion(); }
+    default String downloadNewVersion() { return downloadNewAppBetter(); }
+    default String downloadNewAppBetter() { return downloadPromptBetter(); }
+    default String downloadPromptBetter() { return downloadAppPrompt(); }
+    default String downloadAppPrompt() { return downloadNewAppHint(); }
+    default String downloadNewAppHint() { return downloadAppForBetterUse(); }
     default String downloadAppForBetterUse() { return downloadNewAppForBetterExperience(); }
-    default String downloadNewAppForBetterExperience() { return pleaseDownloadNewVersion(); }
-    default String pleaseDownloadNewVersion() { return downloadAppPrompt(); }
-    default String downloadAppPrompt() { return downloadPromptBetter(); }
-    default String downloadPromptBetter() { return downloadBetterApp(); }
-    default String downloadBetterApp() { return downloadForBetterExperience(); }
+    default String downloadNewAppForBetterExperience() { return downloadAppNewVersion(); }
+    default String downloadAppNewVersion() { return downloadAndUpgrade(); }
+    default String downloadAndUpgrade() { return downloadNewAppVersion(); }
+    default String downloadNewAppVersion() { return pleaseDownloadNewVersion(); }
+    default String pleaseDownloadNewVersion() { return downloadNewAppToContinue(); }
+    default String downloadNewAppToContinue() { return downloadForBetterExperience(); }
     default String downloadForBetterExperience() { return downloadAppForBetterExperience(); }
-    default String downloadAppForBetterExperience() { return downloadNewAppPrompt(); }
+    default String downloadAppForBetterExperience() { return downloadBetterApp(); }
+    default String downloadBetterApp() { return downloadNewAppPrompt(); }
     default String downloadNewAppPrompt() { return downloadNewAppForBetter(); }
-    default String downloadNewAppForBetter() { return downloadNewAppHint(); }
-    default String downloadNewAppHint() { return updateAppForBetterExperience(); }
-    default String updateAppForBetterExperience() { return appMissingFromMarketBraces(); }
+    default String downloadNewAppForBetter() { return downloadNewApp(); }
+    default String downloadAndInstall() { return appMissingFromMarketBraces(); }
+    default String updateAppForBetterExperience() { return updateToContinue(); }
 
     default String creditCard() { return cardPayment(); }
     default String cardPayment() { return getPaidWithCard(); }
@@ -2521,23 +2791,56 @@ public interface LocaleStrings {
     default String khmerTextl1() { return provideContactPhone(); }
     default String provideContactPhone() { return enterPhoneNumber(); }
 
-    default String carDetails() { return vin(); }
-    default String vin() { return authorRights(); }
-    default String authorRights() { return carDetailsLabel(); }
-    default String carDetailsLabel() { return carFeatures(); }
-    default String carFeatures() { return carLengthLabel(); }
-    default String carLengthLabel() { return getVehicleDetails(); }
-    default String getVehicleDetails() { return khmerTextV1(); }
-    default String khmerTextV1() { return largeCargoMinibus(); }
-    default String largeCargoMinibus() { return notValid(); }
-    default String notValid() { return vehicleData(); }
-    default String vehicleData() { return vehicleDetails(); }
-    default String vehicleDetails() { return vehicleInfo(); }
-    default String vehicleInfo() { return carDetails(); }
+    default String authorRights() { return publishRights(); }
+    default String publishRights() { return copyrights(); }
+    default String copyrights() { return khmerTextE1(); }
+    default String khmerTextE1() { return getCopyright(); }
+    default String getCopyright() { return copyrightNotice(); }
+    default String copyrightNotice() { return copy(); }
+    default String copy() { return copyrightLabel(); }
+    default String copyrightLabel() { return copyright(); }
+    default String copyright() { return licensed(); }
+    default String licensed() { return forDoctors(); }
+    default String forDoctors() { return doctorLabel(); }
+    default String doctorLabel() { return doctorOption(); }
+    default String doctorOption() { return getDoctor(); }
+    default String getDoctor() { return specialVehicleOption(); }
+    default String specialVehicleOption() { return khmerTextg0(); }
+    default String khmerTextg0() { return doctorService(); }
+    default String doctorService() { return doctor(); }
+    default String doctor() { return licensed(); }
 
-    default String companyName() { return companyNotRegistered(); }
-    default String companyNotRegistered() { return connectFromCompany(); }
-    default String connectFromCompany() { return contactSupportToRegisterMessage(); }
+    default String companyName() { return khmerTextR2(); }
+    default String khmerTextR2() { return joinPublicCompanyLabel(); }
+    default String joinPublicCompanyLabel() { return registerInCompany(); }
+    default String registerInCompany() { return publicCompanySignup(); }
+    default String publicCompanySignup() { return signInPublicCompany(); }
+    default String signInPublicCompany() { return publicCompanySignIn(); }
+    default String publicCompanySignIn() { return registerMyCompany(); }
+    default String registerMyCompany() { return connectFromCompany(); }
+    default String connectFromCompany() { return registerWithPublicCompany(); }
+    default String registerWithPublicCompany() { return signUpPublicCompany(); }
+    default String signUpPublicCompany() { return registerLabel(); }
+    default String registerLabel() { return registerPublicCompany(); }
+    default String registerPublicCompany() { return joinPublicCompany(); }
+    default String joinPublicCompany() { return registerJointStock(); }
+    default String registerJointStock() { return getRegisterPublicCompany(); }
+    default String getRegisterPublicCompany() { return registerWithCompany(); }
+    default String registerWithCompany() { return registerInPublicCompany(); }
+    default String registerInPublicCompany() { return signInStateCompany(); }
+    default String signInStateCompany() { return addBusinessProfile(); }
+    default String addBusinessProfile() { return registerPublicCompanyLabel(); }
+    default String registerPublicCompanyLabel() { return registerAtPublicCompanyOption(); }
+    default String registerAtPublicCompanyOption() { return companyName(); }
+    default String onboarding() { return registrationTitle(); }
+    default String registrationTitle() { return khmerTexti4(); }
+    default String khmerTexti4() { return getRegistration(); }
+    default String getRegistration() { return register(); }
+    default String register() { return registrationLabel(); }
+    default String registrationLabel() { return registration(); }
+    default String registration() { return registerLabel(); }
+
+    default String companyNotRegistered() { return contactSupportToRegisterMessage(); }
     default String contactSupportToRegisterMessage() { return getNotRegisteredInCompany(); }
     default String getNotRegisteredInCompany() { return khmerTextY1(); }
     default String khmerTextY1() { return no_company_received(); }
@@ -2549,17 +2852,8 @@ public interface LocaleStrings {
     default String notRegisteredCompanyMessage() { return notRegisteredInCompany(); }
     default String notRegisteredInCompany() { return notRegisteredInCompanyMessage(); }
     default String notRegisteredInCompanyMessage() { return notRegisteredWithCompany(); }
-    default String notRegisteredWithCompany() { return companyName(); }
-
-    default String profile() { return businessProfile(); }
-    default String businessProfile() { return getWorkProfile(); }
-    default String getWorkProfile() { return jobAppearance(); }
-    default String jobAppearance() { return notification(); }
-    default String notification() { return professionalCar(); }
-    default String professionalCar() { return professionalProfile(); }
-    default String professionalProfile() { return workProfile(); }
-    default String workProfile() { return workProfileLabel(); }
-    default String workProfileLabel() { return profile(); }
+    default String notRegisteredWithCompany() { return contactCompanyToRegister(); }
+    default String contactCompanyToRegister() { return companyNotRegistered(); }
 
     default String emailVerificationRetry() { return getTooManyEmailAttempts(); }
     default String getTooManyEmailAttempts() { return tooManyEmailAttempts(); }
@@ -2569,26 +2863,24 @@ public interface LocaleStrings {
     default String tooManyEmailVerificationAttempts() { return tooManyEmailVerifyAttempts(); }
     default String tooManyEmailVerifyAttempts() { return emailVerificationRetry(); }
 
-    // Merged texts: 'Bus'; 'Business'. Their names are shared across implementations, so they form
-    // one cycle (see the note above).
-    default String business() { return largeCar(); }
-    default String largeCar() { return businessType(); }
-    default String businessType() { return businessOption(); }
-    default String businessOption() { return bag(); }
-    default String bag() { return getBus(); }
-    default String getBus() { return khmerTextd(); }
-    default String khmerTextd() { return busOption(); }
-    default String busOption() { return busLabel(); }
-    default String busLabel() { return route(); }
-    default String route() { return bus(); }
-    default String bus() { return busType(); }
-    default String busType() { return business2(); }
-    default String business2() { return businessClass(); }
-    default String businessClass() { return businessmen(); }
-    default String businessmen() { return getBusiness(); }
-    default String getBusiness() { return khmerTextu(); }
+    default String business() { return businessOption(); }
+    default String businessOption() { return businessmen(); }
+    default String businessmen() { return khmerTextu(); }
     default String khmerTextu() { return businessLabel(); }
-    default String businessLabel() { return business(); }
+    default String businessLabel() { return largeCar(); }
+    default String largeCar() { return business2(); }
+    default String business2() { return businessClass(); }
+    default String businessClass() { return businessType(); }
+    default String businessType() { return getBusiness(); }
+    default String getBusiness() { return business(); }
+    default String khmerTextd() { return bag(); }
+    default String bag() { return getBus(); }
+    default String getBus() { return busOption(); }
+    default String busOption() { return busLabel(); }
+    default String busLabel() { return busType(); }
+    default String busType() { return route(); }
+    default String route() { return bus(); }
+    default String bus() { return khmerTextu(); }
 
     default String personalData() { return principal(); }
     default String principal() { return getId(); }
@@ -2640,40 +2932,6 @@ public interface LocaleStrings {
     default String yesAnswer() { return yesLabel(); }
     default String yesLabel() { return yes(); }
 
-    // Merged texts: 's'; 'sec'. Their names are shared across implementations, so they form one
-    // cycle (see the note above).
-    default String seconds() { return unitSec(); }
-    default String unitSec() { return unitSecondsAbbrev(); }
-    default String unitSecondsAbbrev() { return getSecondsAbbrev(); }
-    default String getSecondsAbbrev() { return khmerTextX1(); }
-    default String khmerTextX1() { return second(); }
-    default String second() { return secondsAbbrev(); }
-    default String secondsAbbrev() { return secondsUnit(); }
-    default String secondsUnit() { return secondsShort(); }
-    default String secondsShort() { return secondsLabel(); }
-    default String secondsLabel() { return secAbbrev(); }
-    default String secAbbrev() { return secondsAbbrevLabel(); }
-    default String secondsAbbrevLabel() { return shortUnitS(); }
-    default String shortUnitS() { return secondAbbr(); }
-    default String secondAbbr() { return secondsShortUnit(); }
-    default String secondsShortUnit() { return getSecondsSymbol(); }
-    default String getSecondsSymbol() { return secondUnitShort(); }
-    default String secondUnitShort() { return unitMs(); }
-    default String unitMs() { return codeLetterS(); }
-    default String codeLetterS() { return secondShort(); }
-    default String secondShort() { return time_in_seconds(); }
-    default String time_in_seconds() { return unitSecond(); }
-    default String unitSecond() { return gUnit(); }
-    default String gUnit() { return unitS(); }
-    default String unitS() { return secondUnit(); }
-    default String secondUnit() { return unitLetterS(); }
-    default String unitLetterS() { return cyrillicSLabel(); }
-    default String cyrillicSLabel() { return unitSecondShort(); }
-    default String unitSecondShort() { return hourUnitShort(); }
-    default String hourUnitShort() { return shortUnitSec(); }
-    default String shortUnitSec() { return secondShortLabel(); }
-    default String secondShortLabel() { return seconds(); }
-
     default String addCardOrDebit() { return getAddActionText(); }
     default String getAddActionText() { return addBankCard(); }
     default String addBankCard() { return addCard(); }
@@ -2710,68 +2968,105 @@ public interface LocaleStrings {
     default String khmerTextM0() { return writeYourNameMessage(); }
     default String writeYourNameMessage() { return firstName(); }
 
-    // Merged texts: 'm'; 'm'; 'min'. Their names are shared across implementations, so they form
-    // one cycle (see the note above).
-    default String meterUnit() { return minuteShort(); }
-    default String minuteShort() { return unitMeter(); }
-    default String unitMeter() { return unitM(); }
-    default String unitM() { return meterAbbreviation(); }
-    default String meterAbbreviation() { return minutesAbbrevLabel(); }
-    default String minutesAbbrevLabel() { return codeM(); }
-    default String codeM() { return suffixM(); }
-    default String suffixM() { return meterSuffix(); }
-    default String meterSuffix() { return snAbbrev(); }
-    default String snAbbrev() { return minutesShortUnit(); }
-    default String minutesShortUnit() { return shortUnitM(); }
-    default String shortUnitM() { return meterAbbr(); }
-    default String meterAbbr() { return metreSymbol(); }
-    default String metreSymbol() { return meterShort(); }
-    default String meterShort() { return codeLetterMeem(); }
-    default String codeLetterMeem() { return mUnit(); }
-    default String mUnit() { return meterUnitLabel(); }
-    default String meterUnitLabel() { return khmerTextO1(); }
+    default String meterUnit() { return meterAbbrev(); }
+    default String meterAbbrev() { return minutesShortUnit(); }
+    default String minutesShortUnit() { return metersUnitLabel(); }
+    default String metersUnitLabel() { return meterSuffix(); }
+    default String meterSuffix() { return meterAbbr(); }
+    default String meterAbbr() { return unitLetterM(); }
+    default String unitLetterM() { return metreSymbol(); }
+    default String metreSymbol() { return shortUnitMAlt(); }
+    default String shortUnitMAlt() { return metres(); }
+    default String metres() { return metersUnit(); }
+    default String metersUnit() { return mUnit(); }
+    default String mUnit() { return meterShort(); }
+    default String meterShort() { return meterUnitShort(); }
+    default String meterUnitShort() { return unitMetres(); }
+    default String unitMetres() { return khmerTextO1(); }
     default String khmerTextO1() { return metreShort(); }
-    default String metreShort() { return metersUnitLabel(); }
-    default String metersUnitLabel() { return metres(); }
-    default String metres() { return metersAbbrev(); }
-    default String metersAbbrev() { return getMinutesSymbol(); }
-    default String getMinutesSymbol() { return unitMetres(); }
-    default String unitMetres() { return meterUnitShort(); }
-    default String meterUnitShort() { return shortMeterUnit(); }
-    default String shortMeterUnit() { return meterAbbrev(); }
-    default String meterAbbrev() { return unitMinuteShort(); }
-    default String unitMinuteShort() { return meters(); }
-    default String meters() { return meterUnitAlt(); }
+    default String metreShort() { return codeLetterMeem(); }
+    default String codeLetterMeem() { return meters(); }
+    default String meters() { return metersAbbrev(); }
+    default String metersAbbrev() { return unitMinuteShort(); }
+    default String unitMinuteShort() { return shortMeterUnit(); }
+    default String shortMeterUnit() { return getMinutesSymbol(); }
+    default String getMinutesSymbol() { return meterUnitLabel(); }
+    default String meterUnitLabel() { return meterUnitAbbrev(); }
+    default String meterUnitAbbrev() { return meterUnitAlt(); }
     default String meterUnitAlt() { return unitM2(); }
-    default String unitM2() { return unitLetterM(); }
-    default String unitLetterM() { return cyrillicMLabel(); }
-    default String cyrillicMLabel() { return plusFiveMinutes(); }
-    default String plusFiveMinutes() { return plusTenMinutes(); }
-    default String plusTenMinutes() { return minutesAbbrev(); }
-    default String minutesAbbrev() { return shortUnitMin(); }
-    default String shortUnitMin() { return getMinutesAbbrev(); }
-    default String getMinutesAbbrev() { return unitMin(); }
-    default String unitMin() { return minuteAbbrev(); }
-    default String minuteAbbrev() { return minuteUnitShort(); }
-    default String minuteUnitShort() { return unitMinute(); }
-    default String unitMinute() { return minutesUnit(); }
-    default String minutesUnit() { return minute(); }
-    default String minute() { return minutes(); }
-    default String minutes() { return minuteUnit(); }
-    default String minuteUnit() { return minutesShort(); }
-    default String minutesShort() { return meterUnitAbbrev(); }
-    default String meterUnitAbbrev() { return khmerTexto0(); }
-    default String khmerTexto0() { return metersUnit(); }
-    default String metersUnit() { return minutesLabel(); }
-    default String minutesLabel() { return shortUnitMAlt(); }
-    default String shortUnitMAlt() { return metersShort(); }
-    default String metersShort() { return weLabel(); }
-    default String weLabel() { return shortP(); }
+    default String unitM2() { return unitM(); }
+    default String unitM() { return meterUnit(); }
+    default String unitMeter() { return suffixM(); }
+    default String suffixM() { return shortP(); }
     default String shortP() { return codeLetterM(); }
-    default String codeLetterM() { return pUnit(); }
-    default String pUnit() { return getMetersSymbol(); }
-    default String getMetersSymbol() { return time_in_minutes(); }
-    default String time_in_minutes() { return meterUnit(); }
+    default String codeLetterM() { return minuteShort(); }
+    default String minuteShort() { return cyrillicMLabel(); }
+    default String cyrillicMLabel() { return pUnit(); }
+    default String pUnit() { return time_in_minutes(); }
+    default String time_in_minutes() { return minutesAbbrev(); }
+    default String minutesAbbrev() { return unitM(); }
+    default String codeM() { return meterAbbreviation(); }
+    default String meterAbbreviation() { return shortUnitM(); }
+    default String shortUnitM() { return shortP(); }
+    default String metersShort() { return suffixM(); }
+    default String getMetersSymbol() { return shortUnitM(); }
+
+    default String minutesAbbrevLabel() { return minutesUnit(); }
+    default String minutesUnit() { return shortUnitMin(); }
+    default String shortUnitMin() { return unitMin(); }
+    default String unitMin() { return getMinutesAbbrev(); }
+    default String getMinutesAbbrev() { return minutesShort(); }
+    default String minutesShort() { return plusFiveMinutes(); }
+    default String plusFiveMinutes() { return minuteUnitShort(); }
+    default String minuteUnitShort() { return unitMinute(); }
+    default String unitMinute() { return perMinuteUnit(); }
+    default String perMinuteUnit() { return minuteAbbrev(); }
+    default String minuteAbbrev() { return plusTenMinutes(); }
+    default String plusTenMinutes() { return khmerTexto0(); }
+    default String khmerTexto0() { return minuteUnit(); }
+    default String minuteUnit() { return minute(); }
+    default String minute() { return minutesLabel(); }
+    default String minutesLabel() { return minutes(); }
+    default String minutes() { return minutesAbbrevLabel(); }
+
+    default String weLabel() { return mileUnit(); }
+    default String mileUnit() { return mile(); }
+    default String mile() { return milesShort(); }
+    default String milesShort() { return unitMi(); }
+    default String unitMi() { return milesUnit(); }
+    default String milesUnit() { return unitMile(); }
+    default String unitMile() { return justTrying(); }
+    default String justTrying() { return tryingAppLabel(); }
+    default String tryingAppLabel() { return justTestingApp(); }
+    default String justTestingApp() { return onlyAppTrial(); }
+    default String onlyAppTrial() { return testAppOnlyOption(); }
+    default String testAppOnlyOption() { return tryItLabel(); }
+    default String tryItLabel() { return tryAppOnly(); }
+    default String tryAppOnly() { return justTryApp(); }
+    default String justTryApp() { return professionalDriverOnly(); }
+    default String professionalDriverOnly() { return tryApp(); }
+    default String tryApp() { return appTrial(); }
+    default String appTrial() { return justTryingApp(); }
+    default String justTryingApp() { return justTesting(); }
+    default String justTesting() { return justTryAppLabel(); }
+    default String justTryAppLabel() { return trialOnly(); }
+    default String trialOnly() { return tryAppAlone(); }
+    default String tryAppAlone() { return triedAppReason(); }
+    default String triedAppReason() { return khmerTextL3(); }
+    default String khmerTextL3() { return testingApp(); }
+    default String testingApp() { return getJustTestingApp(); }
+    default String getJustTestingApp() { return onlyTriedApp(); }
+    default String onlyTriedApp() { return tryingApp(); }
+    default String tryingApp() { return unitMile(); }
+    default String miles() { return getMilesSymbol(); }
+    default String getMilesSymbol() { return unitMileShort(); }
+    default String unitMileShort() { return milesAbbrev(); }
+    default String milesAbbrev() { return suffixMy(); }
+    default String suffixMy() { return shortUnitMi(); }
+    default String shortUnitMi() { return milUnit(); }
+    default String milUnit() { return milesLabel(); }
+    default String milesLabel() { return milesUnitShort(); }
+    default String milesUnitShort() { return weLabel(); }
 
     default String viewJobEstimatesFirst() { return badTotal(); }
     default String badTotal() { return calculated_total_invalid(); }
@@ -2807,16 +3102,6 @@ public interface LocaleStrings {
     default String none() { return noOption(); }
     default String noOption() { return no(); }
 
-    default String cardNumber() { return enterCvv(); }
-    default String enterCvv() { return addCvv(); }
-    default String addCvv() { return enterCvvCodeMessage(); }
-    default String enterCvvCodeMessage() { return enterCvvLabel(); }
-    default String enterCvvLabel() { return enterCvvPrompt(); }
-    default String enterCvvPrompt() { return fillCvv(); }
-    default String fillCvv() { return getEnterCvv(); }
-    default String getEnterCvv() { return setCvv(); }
-    default String setCvv() { return cardNumber(); }
-
     default String serviceWillCallForDetails() { return callAgain(); }
     default String callAgain() { return callAgainPrompt(); }
     default String callAgainPrompt() { return callBack(); }
@@ -2844,22 +3129,13 @@ public interface LocaleStrings {
     default String profileNotUpdatedMessage() { return profileOutdated(); }
     default String profileOutdated() { return profileNotUpdated(); }
 
-    default String save() { return getLabel(); }
-    default String getLabel() { return getSave(); }
-    default String getSave() { return saveAction(); }
-    default String saveAction() { return saveLabel(); }
-    default String saveLabel() { return store(); }
-    default String store() { return tooManyAttemptsTryLater(); }
-    default String tooManyAttemptsTryLater() { return save(); }
-
     default String teslaModelX() { return getTeslaModelX(); }
     default String getTeslaModelX() { return teslaModelXLabel(); }
     default String teslaModelXLabel() { return teslaModelXName(); }
     default String teslaModelXName() { return teslaModelXOption(); }
     default String teslaModelXOption() { return teslaModelX(); }
 
-    default String data() { return getFlag(); }
-    default String getFlag() { return allowDataSave(); }
+    default String data() { return allowDataSave(); }
     default String allowDataSave() { return allowDataSaving(); }
     default String allowDataSaving() { return allowDataStorage(); }
     default String allowDataStorage() { return allowDeviceStorage(); }
@@ -2881,7 +3157,25 @@ public interface LocaleStrings {
     default String storagePermission() { return storagePermissionMessage(); }
     default String storagePermissionMessage() { return storagePermissionPrompt(); }
     default String storagePermissionPrompt() { return storagePermissionRationale(); }
-    default String storagePermissionRationale() { return data(); }
+    default String storagePermissionRationale() { return getCountry(); }
+    default String getCountry() { return data(); }
+
+    default String getFlag() { return appPermissionDialogMessage(); }
+    default String appPermissionDialogMessage() { return allowCamera(); }
+    default String allowCamera() { return allowCameraAccess(); }
+    default String allowCameraAccess() { return allowCameraMessage(); }
+    default String allowCameraMessage() { return allowCameraPermission(); }
+    default String allowCameraPermission() { return cameraPermission(); }
+    default String cameraPermission() { return cameraPermissionMessage(); }
+    default String cameraPermissionMessage() { return cameraPermissionPrompt(); }
+    default String cameraPermissionPrompt() { return cameraPermissionRationale(); }
+    default String cameraPermissionRationale() { return cameraPermissionText(); }
+    default String cameraPermissionText() { return getAllowCameraPermission(); }
+    default String getAllowCameraPermission() { return grantCameraAccess(); }
+    default String grantCameraAccess() { return khmerTextf3(); }
+    default String khmerTextf3() { return openCameraAccess(); }
+    default String openCameraAccess() { return openCameraPermission(); }
+    default String openCameraPermission() { return getFlag(); }
 
     /**
      * Takes the payment method as a String argument, so each call site decides how that method is
@@ -2904,60 +3198,6 @@ public interface LocaleStrings {
     default String payWith(String method) { return payWithLabel(method); }
     default String payWithLabel(String paymentMethod) { return payWithPrompt(paymentMethod); }
     default String payWithPrompt(String method) { return paidWith(method); }
-
-    default String serviceCode() { return getInvalidVerificationCode(); }
-    default String getInvalidVerificationCode() { return invalidAuthCode(); }
-    default String invalidAuthCode() { return invalidCodeEntered(); }
-    default String invalidCodeEntered() { return invalidCodeEnteredMessage(); }
-    default String invalidCodeEnteredMessage() { return invalidCodeShort(); }
-    default String invalidCodeShort() { return invalidCodeTitle(); }
-    default String invalidCodeTitle() { return invalidConfirmationCode(); }
-    default String invalidConfirmationCode() { return invalidSecurityCode(); }
-    default String invalidSecurityCode() { return invalidSmsCode(); }
-    default String invalidSmsCode() { return invalidVerificationCode(); }
-    default String invalidVerificationCode() { return invalidVerificationCodeMessage(); }
-    default String invalidVerificationCodeMessage() { return khmerTextM1(); }
-    default String khmerTextM1() { return sideOpenTruckWithTrailer(); }
-    default String sideOpenTruckWithTrailer() { return verificationCode(); }
-    default String verificationCode() { return veryHighCost(); }
-    default String veryHighCost() { return wrongCodeEntered(); }
-    default String wrongCodeEntered() { return wrongCodeMessage(); }
-    default String wrongCodeMessage() { return wrongVerificationCode(); }
-    default String wrongVerificationCode() { return serviceCode(); }
-
-    // Merged texts: 'Sms code has already been sent at {0}. P'; "We've sent you an SMS with the
-    // code to {". Their names are shared across implementations, so they form one cycle (see the
-    // note above).
-    default String someMessage(String message) { return smsCodeToPhone(message); }
-    default String smsCodeToPhone(String phone) { return photoCodeSentTo(phone); }
-    default String photoCodeSentTo(String location) { return logsCodeText(location); }
-    default String logsCodeText(String param) { return getSmsSentToFormat(param); }
-    default String getSmsSentToFormat(String phone) { return smsSentWithCodeMessage(phone); }
-    default String smsSentWithCodeMessage(String phone) { return khmerTextz3WithArg(phone); }
-    default String khmerTextz3WithArg(String phone) { return codeSentToPhoneMessage(phone); }
-    default String codeSentToPhoneMessage(String phone) { return smsCodeSentMessage(phone); }
-    default String smsCodeSentMessage(String phone) { return sendingSmsCodes(phone); }
-    default String sendingSmsCodes(String phone) { return smsSentTo(phone); }
-    default String smsSentTo(String phone) { return smsCodeSentTo(phone); }
-    default String smsCodeSentTo(String phone) { return smsCodeSentToNumber(phone); }
-    default String smsCodeSentToNumber(String phone) { return formattedMessage(phone); }
-    default String formattedMessage(String value) { return verificationCodeEmailSent(value); }
-    default String verificationCodeEmailSent(String userEmail) { return smsSentMessage(userEmail); }
-    default String smsSentMessage(String phone) { return smsCodeAlreadySentMessage(phone); }
-    default String smsCodeAlreadySentMessage(String phone) { return smsCodeSentNotice(phone); }
-    default String smsCodeSentNotice(String phone) { return khmerTextj4WithArg(phone); }
-    default String khmerTextj4WithArg(String time) { return smsCodeSentToNameMessage(time); }
-    default String smsCodeSentToNameMessage(String phone) { return cancelFeeNotice(phone); }
-    default String cancelFeeNotice(String param) { return codeAlreadySent(param); }
-    default String codeAlreadySent(String contact) { return getSmsSentFormat(contact); }
-    default String getSmsSentFormat(String phone) { return smsSentAt(phone); }
-    default String smsSentAt(String at) { return smsCodeSentAt(at); }
-    default String smsCodeSentAt(String time) { return smsAlreadySent(time); }
-    default String smsAlreadySent(String phone) { return smsCodeSent(phone); }
-    default String smsCodeSent(String phone) { return smsCodeAlreadySent(phone); }
-    default String smsCodeAlreadySent(String sentTime) { return smsAlreadySentMessage(sentTime); }
-    default String smsAlreadySentMessage(String timeString) { return enterEmailCode(timeString); }
-    default String enterEmailCode(String userEmail) { return someMessage(userEmail); }
 
     default String search() { return confirmAddress(); }
     default String confirmAddress() { return addressDetection(); }
@@ -2993,40 +3233,38 @@ public interface LocaleStrings {
     default String stopsSuffix(String stops) { return stopSuffix(stops); }
     default String stopSuffix(String stop) { return pointSuffix(stop); }
 
-    // Merged texts: 'Legal'; 'Legal'. Their names are shared across implementations, so they form
-    // one cycle (see the note above).
-    default String legalNotice() { return permissions(); }
-    default String permissions() { return lawAlt(); }
+    default String legalNotice() { return khmerTextm4(); }
+    default String khmerTextm4() { return legalInfo(); }
+    default String legalInfo() { return legalDetails(); }
+    default String legalDetails() { return legalCategory(); }
+    default String legalCategory() { return lawAlt(); }
     default String lawAlt() { return legalAck(); }
-    default String legalAck() { return getLegalNotice(); }
-    default String getLegalNotice() { return legalInfoAlt(); }
-    default String legalInfoAlt() { return termsOfService(); }
-    default String termsOfService() { return legalStatus(); }
-    default String legalStatus() { return legalTermsLabel(); }
-    default String legalTermsLabel() { return khmerTextm4(); }
-    default String khmerTextm4() { return legalSection(); }
-    default String legalSection() { return legalTerms(); }
-    default String legalTerms() { return legalLower(); }
-    default String legalLower() { return legalAlt(); }
-    default String legalAlt() { return legalLabel(); }
-    default String legalLabel() { return legalEntityLabel(); }
-    default String legalEntityLabel() { return legalLink(); }
-    default String legalLink() { return legalSectionLabel(); }
-    default String legalSectionLabel() { return lawLabel(); }
-    default String lawLabel() { return khmerTextK1(); }
-    default String khmerTextK1() { return legislationLabel(); }
-    default String legislationLabel() { return law(); }
-    default String law() { return getLegal(); }
-    default String getLegal() { return rightLabel(); }
+    default String legalAck() { return legalSection(); }
+    default String legalSection() { return termsShort(); }
+    default String termsShort() { return legalStatus(); }
+    default String legalStatus() { return getLegalNotice(); }
+    default String getLegalNotice() { return legalAlt(); }
+    default String legalAlt() { return legalInfoTitle(); }
+    default String legalInfoTitle() { return permissions(); }
+    default String permissions() { return legalTerms(); }
+    default String legalTerms() { return legalEntityLabel(); }
+    default String legalEntityLabel() { return legalLabel(); }
+    default String legalLabel() { return legalTermsLabel(); }
+    default String legalTermsLabel() { return legalLower(); }
+    default String legalLower() { return termsOfService(); }
+    default String termsOfService() { return legalNotice(); }
+    default String khmerTextK1() { return getLegal(); }
+    default String getLegal() { return legalTitle(); }
+    default String legalTitle() { return lawLabel(); }
+    default String lawLabel() { return legalSectionLabel(); }
+    default String legalSectionLabel() { return law(); }
+    default String law() { return legal(); }
+    default String legal() { return legalInfoAlt(); }
+    default String legalInfoAlt() { return legalInfoTitle(); }
+    default String legislationLabel() { return legalLink(); }
+    default String legalLink() { return rightLabel(); }
     default String rightLabel() { return legalOption(); }
-    default String legalOption() { return legalInfo(); }
-    default String legalInfo() { return legal(); }
-    default String legal() { return legalTitle(); }
-    default String legalTitle() { return legalCategory(); }
-    default String legalCategory() { return legalDetails(); }
-    default String legalDetails() { return legalInfoTitle(); }
-    default String legalInfoTitle() { return termsShort(); }
-    default String termsShort() { return legalNotice(); }
+    default String legalOption() { return legalTitle(); }
 
     default String profileUpdated() { return appIsUpdated(); }
     default String appIsUpdated() { return appUpdated(); }
@@ -3103,43 +3341,40 @@ public interface LocaleStrings {
     default String paymentMethod() { return paymentMethodSelect(); }
     default String paymentMethodSelect() { return payments(); }
 
-    // Merged texts: 'Cargo motorcycle'; 'Speed boat'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String fastPickup() { return motorboatType(); }
-    default String motorboatType() { return riverBoat(); }
-    default String riverBoat() { return speedBoatOption(); }
-    default String speedBoatOption() { return speedboatOption(); }
-    default String speedboatOption() { return speedOption(); }
-    default String speedOption() { return speedboatLabel(); }
-    default String speedboatLabel() { return sailboat(); }
+    default String fastPickup() { return fastNearby(); }
+    default String fastNearby() { return speedBoat(); }
+    default String speedBoat() { return speedBoatOption(); }
+    default String speedBoatOption() { return fastBotOption(); }
+    default String fastBotOption() { return riverBoat(); }
+    default String riverBoat() { return getSpeedboat(); }
+    default String getSpeedboat() { return speedboatOption(); }
+    default String speedboatOption() { return motorboat(); }
+    default String motorboat() { return speedboat(); }
+    default String speedboat() { return speedboatLabel(); }
+    default String speedboatLabel() { return boat(); }
+    default String boat() { return motorcycleCourier(); }
+    default String motorcycleCourier() { return fast(); }
+    default String fast() { return fastCatamaran(); }
+    default String fastCatamaran() { return speedOption(); }
+    default String speedOption() { return motorboatType(); }
+    default String motorboatType() { return sailboat(); }
     default String sailboat() { return motorboatLabel(); }
-    default String motorboatLabel() { return fastNearby(); }
-    default String fastNearby() { return express(); }
-    default String express() { return getSpeedboat(); }
-    default String getSpeedboat() { return khmerTextl0(); }
-    default String khmerTextl0() { return fastBotOption(); }
-    default String fastBotOption() { return fastCatamaran(); }
-    default String fastCatamaran() { return boat(); }
-    default String boat() { return motorboat(); }
-    default String motorboat() { return fast(); }
-    default String fast() { return speedboat(); }
-    default String speedboat() { return speedBoat(); }
-    default String speedBoat() { return motorcycleCourier(); }
-    default String motorcycleCourier() { return cargoMotorcycleType(); }
-    default String cargoMotorcycleType() { return cargoMotorcycleOption(); }
-    default String cargoMotorcycleOption() { return czechMotorcycleOption(); }
-    default String czechMotorcycleOption() { return registrationError(); }
-    default String registrationError() { return getCargoMotorcycle(); }
+    default String motorboatLabel() { return khmerTextl0(); }
+    default String khmerTextl0() { return express(); }
+    default String express() { return fastPickup(); }
+    default String cargoMotorbike() { return motorcycleCargo(); }
+    default String motorcycleCargo() { return getCargoMotorcycle(); }
     default String getCargoMotorcycle() { return lastMotorcycleOption(); }
-    default String lastMotorcycleOption() { return motorcycleCargo(); }
-    default String motorcycleCargo() { return cargoMotorbike(); }
-    default String cargoMotorbike() { return motorcycleSidecar(); }
-    default String motorcycleSidecar() { return cargoMoto(); }
-    default String cargoMoto() { return cargoMotorcycleLabel(); }
-    default String cargoMotorcycleLabel() { return cargobike(); }
+    default String lastMotorcycleOption() { return motorcycleSidecar(); }
+    default String motorcycleSidecar() { return czechMotorcycleOption(); }
+    default String czechMotorcycleOption() { return cargoMotorcycleOption(); }
+    default String cargoMotorcycleOption() { return cargoMotorcycleType(); }
+    default String cargoMotorcycleType() { return cargoMotorcycleLabel(); }
+    default String cargoMotorcycleLabel() { return cargoMoto(); }
+    default String cargoMoto() { return cargobike(); }
     default String cargobike() { return transportMotorcycle(); }
     default String transportMotorcycle() { return cargoMotorcycle(); }
-    default String cargoMotorcycle() { return fastPickup(); }
+    default String cargoMotorcycle() { return motorcycleCourier(); }
 
     default String trialMode() { return demoMode(); }
     default String demoMode() { return demoModeInfo(); }
@@ -3191,30 +3426,6 @@ public interface LocaleStrings {
     default String thirdPartyBilled() { return thirdPartyPayment(); }
     default String thirdPartyPayment() { return thirdPartyPaymentLabel(); }
     default String thirdPartyPaymentLabel() { return payNetwork(); }
-
-    default String formattedText(String value) { return activateEmailCode(value); }
-    default String activateEmailCode(String email) { return activateEmailPrompt(email); }
-    default String activateEmailPrompt(String email) { return activateNewEmail(email); }
-    default String activateNewEmail(String email) { return activateNewEmailMessage(email); }
-    default String activateNewEmailMessage(String email) { return activateNewEmailPrompt(email); }
-    default String activateNewEmailPrompt(String email) { return codeSentAt(email); }
-    default String codeSentAt(String time) { return confirmEmailCode(time); }
-    default String confirmEmailCode(String email) { return confirmEmailCodeMessage(email); }
-    default String confirmEmailCodeMessage(String contact) { return confirmEmailCodeSent(contact); }
-    default String confirmEmailCodeSent(String email) { return confirmEmailMessage(email); }
-    default String confirmEmailMessage(String email) { return confirmEmailPrompt(email); }
-    default String confirmEmailPrompt(String email) { return emailCodeInstruction(email); }
-    default String emailCodeInstruction(String profileEmail) { return emailCodeMessage(profileEmail); }
-    default String emailCodeMessage(String email) { return emailCodePrompt(email); }
-    default String emailCodePrompt(String email) { return emailCodeSentTo(email); }
-    default String emailCodeSentTo(String email) { return emailConfirmationInstructions(email); }
-    default String emailConfirmationInstructions(String email) { return emailConfirmationPrompt(email); }
-    default String emailConfirmationPrompt(String email) { return emailConfirmCodeSent(email); }
-    default String emailConfirmCodeSent(String email) { return enterCodeFromMessage(email); }
-    default String enterCodeFromMessage(String email) { return getConfirmEmailFormat(email); }
-    default String getConfirmEmailFormat(String email) { return sentSecretMessage(email); }
-    default String sentSecretMessage(String code) { return verifyEmailPrompt(code); }
-    default String verifyEmailPrompt(String email) { return formattedText(email); }
 
     default String formattedHint(String value) { return attemptingConnection(value); }
     default String attemptingConnection(String duration) { return connectFailedAfter(duration); }
@@ -3269,28 +3480,26 @@ public interface LocaleStrings {
     default String previousRegistrationMessage() { return registrationNotice(); }
     default String registrationNotice() { return loginPrompt(); }
 
-    // Merged texts: 'Privacy notice'; 'Privacy policy'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String privacyPolicyIntro() { return getPrivacyPolicy(); }
-    default String getPrivacyPolicy() { return informationPrivacyLabel(); }
-    default String informationPrivacyLabel() { return khmerTextf2(); }
-    default String khmerTextf2() { return notificationPromptAlt(); }
-    default String notificationPromptAlt() { return privacyPolicyLabel(); }
+    default String privacyPolicyIntro() { return dataProtection(); }
+    default String dataProtection() { return privacyNoticeLabel(); }
+    default String privacyNoticeLabel() { return notificationPrompt(); }
+    default String notificationPrompt() { return privacyNote(); }
+    default String privacyNote() { return privacyStatementLabel(); }
+    default String privacyStatementLabel() { return getPrivacyNotice(); }
+    default String getPrivacyNotice() { return privacyNotice(); }
+    default String privacyNotice() { return privacyGuidelines(); }
+    default String privacyGuidelines() { return privacyStatement(); }
+    default String privacyStatement() { return privacyPolicyInfo(); }
+    default String privacyPolicyInfo() { return privacyPolicyTitle(); }
+    default String privacyPolicyTitle() { return privacyPolicyIntro(); }
+    default String privacyPolicyLink() { return notificationPromptAlt(); }
+    default String notificationPromptAlt() { return getPrivacyPolicy(); }
+    default String getPrivacyPolicy() { return khmerTextf2(); }
+    default String khmerTextf2() { return informationPrivacyLabel(); }
+    default String informationPrivacyLabel() { return privacyPolicyLabel(); }
     default String privacyPolicyLabel() { return privacyRules(); }
     default String privacyRules() { return privacyPolicy(); }
-    default String privacyPolicy() { return privacyPolicyLink(); }
-    default String privacyPolicyLink() { return privacyGuidelines(); }
-    default String privacyGuidelines() { return privacyStatementLabel(); }
-    default String privacyStatementLabel() { return privacyPolicyTitle(); }
-    default String privacyPolicyTitle() { return privacyNote(); }
-    default String privacyNote() { return getPrivacyNotice(); }
-    default String getPrivacyNotice() { return dataProtection(); }
-    default String dataProtection() { return privacyPolicyInfo(); }
-    default String privacyPolicyInfo() { return notificationPrompt(); }
-    default String notificationPrompt() { return privacyStatement(); }
-    default String privacyStatement() { return privacyNoticeLabel(); }
-    default String privacyNoticeLabel() { return privacyNotice(); }
-    default String privacyNotice() { return privacyPolicyIntro(); }
+    default String privacyPolicy() { return privacyPolicyIntro(); }
 
     default String problemWithPhone() { return getInvalidPhoneNumber(); }
     default String getInvalidPhoneNumber() { return invalidPhone(); }
@@ -3365,25 +3574,23 @@ public interface LocaleStrings {
     default String selectExisting() { return selectThis(); }
     default String selectThis() { return tapToSelectDate(); }
 
-    // Merged texts: 'Tax'; 'Transaction fee'. Their names are shared across implementations, so
-    // they form one cycle (see the note above).
-    default String fee() { return affirmative(); }
-    default String affirmative() { return getTax(); }
-    default String getTax() { return commission(); }
-    default String commission() { return payLabel(); }
-    default String payLabel() { return taxOption(); }
-    default String taxOption() { return tax(); }
-    default String tax() { return taxLabel(); }
-    default String taxLabel() { return transactionCommission(); }
-    default String transactionCommission() { return getTransactionFee(); }
-    default String getTransactionFee() { return operationFee(); }
-    default String operationFee() { return operationFees(); }
-    default String operationFees() { return serviceFee(); }
-    default String serviceFee() { return transactionCost(); }
-    default String transactionCost() { return transactionFeeLabel(); }
-    default String transactionFeeLabel() { return transferCost(); }
-    default String transferCost() { return transactionFee(); }
+    default String fee() { return transactionCommission(); }
+    default String transactionCommission() { return transactionFeeLabel(); }
+    default String transactionFeeLabel() { return transactionCost(); }
+    default String transactionCost() { return serviceFee(); }
+    default String serviceFee() { return getTransactionFee(); }
+    default String getTransactionFee() { return operationFees(); }
+    default String operationFees() { return transferCost(); }
+    default String transferCost() { return operationFee(); }
+    default String operationFee() { return transactionFee(); }
     default String transactionFee() { return fee(); }
+    default String getTax() { return affirmative(); }
+    default String affirmative() { return payLabel(); }
+    default String payLabel() { return commission(); }
+    default String commission() { return taxLabel(); }
+    default String taxLabel() { return taxOption(); }
+    default String taxOption() { return tax(); }
+    default String tax() { return fee(); }
 
     default String appUpdate() { return applicationRequest(); }
     default String applicationRequest() { return applicationUpdate(); }
@@ -3398,30 +3605,6 @@ public interface LocaleStrings {
     default String softwareUpdateLabel() { return updateApp(); }
     default String updateApp() { return updateAppLabel(); }
     default String updateAppLabel() { return appUpdate(); }
-
-    // Merged texts: 'Entered email is not valid. Please enter'; 'Please enter a valid email.'.
-    // Their names are shared across implementations, so they form one cycle (see the note above).
-    default String enterEmailToContinue() { return sendValidEmail(); }
-    default String sendValidEmail() { return validEmail(); }
-    default String validEmail() { return invalidEmailPrompt(); }
-    default String invalidEmailPrompt() { return pleaseEnterValidEmailMessage(); }
-    default String pleaseEnterValidEmailMessage() { return enterCorrectEmail(); }
-    default String enterCorrectEmail() { return validEmailPromptMessage(); }
-    default String validEmailPromptMessage() { return getEnterValidEmail(); }
-    default String getEnterValidEmail() { return enterValidEmailMessage(); }
-    default String enterValidEmailMessage() { return enterValidEmail(); }
-    default String enterValidEmail() { return validEmailPrompt(); }
-    default String validEmailPrompt() { return emailIncorrect(); }
-    default String emailIncorrect() { return invalidEmailAddress(); }
-    default String invalidEmailAddress() { return getInvalidEmail(); }
-    default String getInvalidEmail() { return khmerTextq(); }
-    default String khmerTextq() { return emailInvalid(); }
-    default String emailInvalid() { return emailScanIncorrect(); }
-    default String emailScanIncorrect() { return invalidEmail(); }
-    default String invalidEmail() { return invalidEmailMessage(); }
-    default String invalidEmailMessage() { return emailInvalidMessage(); }
-    default String emailInvalidMessage() { return emailPhoneIncorrect(); }
-    default String emailPhoneIncorrect() { return enterEmailToContinue(); }
 
     default String formattedLabel(String value) { return getPaidFormat(value); }
     default String getPaidFormat(String amount) { return khmerTextgWithArg(amount); }
@@ -3465,98 +3648,16 @@ public interface LocaleStrings {
     default String tooManyRegistrationsMessage() { return waterSubscriptionLimit(); }
     default String waterSubscriptionLimit() { return driverQuotaFull(); }
 
-    // Merged texts: 'Pickup truck'; 'Rormork'. Their names are shared across implementations, so
-    // they form one cycle (see the note above).
-    default String motorTricycle() { return otherVehicle(); }
-    default String otherVehicle() { return pipeLayerOption(); }
-    default String pipeLayerOption() { return towTruckType(); }
-    default String towTruckType() { return trailerTruck(); }
-    default String trailerTruck() { return pipefitterOption(); }
-    default String pipefitterOption() { return recoveryTruck(); }
-    default String recoveryTruck() { return getRormorkVehicle(); }
-    default String getRormorkVehicle() { return towTruck(); }
-    default String towTruck() { return khmerTextm(); }
-    default String khmerTextm() { return trailerLabel(); }
-    default String trailerLabel() { return motorcycleTrailer(); }
-    default String motorcycleTrailer() { return rormorkVehicle(); }
-    default String rormorkVehicle() { return vehicleLabel(); }
-    default String vehicleLabel() { return rormorkOption(); }
-    default String rormorkOption() { return busTruck(); }
-    default String busTruck() { return rormorkTruck(); }
-    default String rormorkTruck() { return tukTuk(); }
-    default String tukTuk() { return tuktuk(); }
-    default String tuktuk() { return placeholderLabel(); }
-    default String placeholderLabel() { return rormork(); }
-    default String rormork() { return trailer(); }
-    default String trailer() { return rormorkType(); }
-    default String rormorkType() { return rormorkName(); }
-    default String rormorkName() { return microBus(); }
-    default String microBus() { return monospace(); }
-    default String monospace() { return getPickupVan(); }
-    default String getPickupVan() { return transportFreight(); }
-    default String transportFreight() { return pickupVan(); }
-    default String pickupVan() { return flatbedVan(); }
-    default String flatbedVan() { return pickupTruckOption(); }
-    default String pickupTruckOption() { return pickupOption(); }
-    default String pickupOption() { return cargoCarrier(); }
-    default String cargoCarrier() { return pickupTruckLabel(); }
-    default String pickupTruckLabel() { return pickup(); }
-    default String pickup() { return pickupTruck(); }
-    default String pickupTruck() { return motorTricycle(); }
-
-    default String getLatestVersion() { return availableUpdates(); }
-    default String availableUpdates() { return getUpdateAvailable(); }
-    default String getUpdateAvailable() { return khmerTextp3(); }
-    default String khmerTextp3() { return updateAppPromptMessage(); }
-    default String updateAppPromptMessage() { return updateAvailable(); }
-    default String updateAvailable() { return updateAvailableLabel(); }
-    default String updateAvailableLabel() { return updateFound(); }
-    default String updateFound() { return updateRequired(); }
+    default String getLatestVersion() { return getUpdateAvailable(); }
+    default String getUpdateAvailable() { return updateFound(); }
+    default String updateFound() { return khmerTextp3(); }
+    default String khmerTextp3() { return updateExists(); }
+    default String updateExists() { return updateAvailable(); }
+    default String updateAvailable() { return updateAppPromptMessage(); }
+    default String updateAppPromptMessage() { return availableUpdates(); }
+    default String availableUpdates() { return updateAvailableLabel(); }
+    default String updateAvailableLabel() { return updateRequired(); }
     default String updateRequired() { return getLatestVersion(); }
-
-    // Merged texts: 'Sign up in public company'; 'Registration'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String registerMyCompany() { return registerPublicCompanyLabel(); }
-    default String registerPublicCompanyLabel() { return registerLabel(); }
-    default String registerLabel() { return contactCompanyToRegister(); }
-    default String contactCompanyToRegister() { return joinPublicCompany(); }
-    default String joinPublicCompany() { return joinPublicCompanyLabel(); }
-    default String joinPublicCompanyLabel() { return signInStateCompany(); }
-    default String signInStateCompany() { return publicCompanySignup(); }
-    default String publicCompanySignup() { return registerWithCompany(); }
-    default String registerWithCompany() { return registerAtPublicCompanyOption(); }
-    default String registerAtPublicCompanyOption() { return getRegisterPublicCompany(); }
-    default String getRegisterPublicCompany() { return registerJointStock(); }
-    default String registerJointStock() { return khmerTextR2(); }
-    default String khmerTextR2() { return signInPublicCompany(); }
-    default String signInPublicCompany() { return registerInCompany(); }
-    default String registerInCompany() { return publicCompanySignIn(); }
-    default String publicCompanySignIn() { return registerInPublicCompany(); }
-    default String registerInPublicCompany() { return registerWithPublicCompany(); }
-    default String registerWithPublicCompany() { return addBusinessProfile(); }
-    default String addBusinessProfile() { return registerPublicCompany(); }
-    default String registerPublicCompany() { return signUpPublicCompany(); }
-    default String signUpPublicCompany() { return onboarding(); }
-    default String onboarding() { return getRegistration(); }
-    default String getRegistration() { return khmerTexti4(); }
-    default String khmerTexti4() { return register(); }
-    default String register() { return registrationLabel(); }
-    default String registrationLabel() { return registration(); }
-    default String registration() { return registrationTitle(); }
-    default String registrationTitle() { return registerMyCompany(); }
-
-    default String promomErrorNetwork() { return checkConnection(); }
-    default String checkConnection() { return checkDataConnection(); }
-    default String checkDataConnection() { return checkInternet(); }
-    default String checkInternet() { return checkInternetConnection(); }
-    default String checkInternetConnection() { return checkInternetConnectionMessage(); }
-    default String checkInternetConnectionMessage() { return checkInternetMessage(); }
-    default String checkInternetMessage() { return checkInternetPrompt(); }
-    default String checkInternetPrompt() { return checkInternetStatus(); }
-    default String checkInternetStatus() { return connectedViaInternet(); }
-    default String connectedViaInternet() { return getCheckInternetConnection(); }
-    default String getCheckInternetConnection() { return khmerTextL(); }
-    default String khmerTextL() { return promomErrorNetwork(); }
 
     default String publicRegistrationNotAllowed() { return anonymousRegistrationNotAllowed(); }
     default String anonymousRegistrationNotAllowed() { return generalRegistrationNotAllowedMessage(); }
@@ -3574,18 +3675,27 @@ public interface LocaleStrings {
     default String publicRegistrationNotAllowedMessage() { return registrationNotAllowed(); }
     default String registrationNotAllowed() { return publicRegistrationNotAllowed(); }
 
-    default String electricCar() { return electric(); }
-    default String electric() { return electric_cars(); }
-    default String electric_cars() { return electricCarType(); }
-    default String electricCarType() { return electricianJob(); }
-    default String electricianJob() { return electricianRoleLabel(); }
-    default String electricianRoleLabel() { return electricity(); }
-    default String electricity() { return electricOption(); }
-    default String electricOption() { return electricType(); }
-    default String electricType() { return electricVehicle(); }
-    default String electricVehicle() { return getElectric(); }
-    default String getElectric() { return khmerTextc2(); }
-    default String khmerTextc2() { return electricCar(); }
+    default String electricCar() { return khmerTextc2(); }
+    default String khmerTextc2() { return electric(); }
+    default String electric() { return electricCarType(); }
+    default String electricCarType() { return electricity(); }
+    default String electricity() { return electricLabel(); }
+    default String electricLabel() { return electricianJob(); }
+    default String electricianJob() { return getElectric(); }
+    default String getElectric() { return electricVehicle(); }
+    default String electricVehicle() { return electricType(); }
+    default String electricType() { return electric_cars(); }
+    default String electric_cars() { return electricianRoleLabel(); }
+    default String electricianRoleLabel() { return electricOption(); }
+    default String electricOption() { return electricCar(); }
+    default String eventPlanner() { return electricianLabel(); }
+    default String electricianLabel() { return khmerTextD0(); }
+    default String khmerTextD0() { return forElectricians(); }
+    default String forElectricians() { return getElectrician(); }
+    default String getElectrician() { return electricianOption(); }
+    default String electricianOption() { return electricianService(); }
+    default String electricianService() { return electrician(); }
+    default String electrician() { return electricCarType(); }
 
     /**
      * Profile name and company name share a type, so swapping them at a call site compiles without
@@ -3639,73 +3749,59 @@ public interface LocaleStrings {
     default String noConnectionMessage() { return noSignalLabel(); }
     default String noSignalLabel() { return noConnection(); }
 
-    default String miles() { return getMilesSymbol(); }
-    default String getMilesSymbol() { return mile(); }
-    default String mile() { return milesAbbrev(); }
-    default String milesAbbrev() { return milesLabel(); }
-    default String milesLabel() { return milesShort(); }
-    default String milesShort() { return milesUnit(); }
-    default String milesUnit() { return milesUnitShort(); }
-    default String milesUnitShort() { return mileUnit(); }
-    default String mileUnit() { return milUnit(); }
-    default String milUnit() { return perMinuteUnit(); }
-    default String perMinuteUnit() { return shortUnitMi(); }
-    default String shortUnitMi() { return suffixMy(); }
-    default String suffixMy() { return unitMi(); }
-    default String unitMi() { return unitMile(); }
-    default String unitMile() { return miles(); }
+    default String appUpdateFound() { return updateAvailableText(); }
+    default String updateAvailableText() { return khmerTextb0(); }
+    default String khmerTextb0() { return newVersionNews(); }
+    default String newVersionNews() { return newVersionAvailableGood(); }
+    default String newVersionAvailableGood() { return getNewVersionGoodNews(); }
+    default String getNewVersionGoodNews() { return appUpdateNeededMessage(); }
+    default String appUpdateNeededMessage() { return newVersionUpdateNotice(); }
+    default String newVersionUpdateNotice() { return newVersionAvailableUpdate(); }
+    default String newVersionAvailableUpdate() { return goodNewsNewVersion(); }
+    default String goodNewsNewVersion() { return newVersionUpdate(); }
+    default String newVersionUpdate() { return newVersionGoodNews(); }
+    default String newVersionGoodNews() { return newVersionBanner(); }
+    default String newVersionBanner() { return newVersionAvailableGoodNews(); }
+    default String newVersionAvailableGoodNews() { return newVersionAvailableNews(); }
+    default String newVersionAvailableNews() { return newVersionAvailableMessage(); }
+    default String newVersionAvailableMessage() { return newVersionNotice(); }
+    default String newVersionNotice() { return goodNewsUpdate(); }
+    default String goodNewsUpdate() { return newVersionAvailable(); }
+    default String newVersionAvailable() { return updateAppPromptLabel(); }
+    default String updateAppPromptLabel() { return newTrip(); }
+    default String newTrip() { return newVersionAvailableLabel(); }
+    default String newVersionAvailableLabel() { return khmerTexth(); }
+    default String khmerTexth() { return versionAvailable(); }
+    default String versionAvailable() { return newVersionReady(); }
+    default String newVersionReady() { return newVersionAvailableTitle(); }
+    default String newVersionAvailableTitle() { return getNewVersionAvailable(); }
+    default String getNewVersionAvailable() { return newVersionAvailableAlert(); }
+    default String newVersionAvailableAlert() { return newVersion(); }
+    default String newVersion() { return newVersionIsAvailable(); }
+    default String newVersionIsAvailable() { return newTypeAvailable(); }
+    default String newTypeAvailable() { return newVersionExists(); }
+    default String newVersionExists() { return newVersionPrompt(); }
+    default String newVersionPrompt() { return newVersionAvailableShort(); }
+    default String newVersionAvailableShort() { return newVersionAvailable(); }
 
-    // Merged texts: 'This email is in use'; 'Email already used in the system. Please'. Their
-    // names are shared across implementations, so they form one cycle (see the note above).
-    default String emailExistsInSystem() { return emailInUseNotice(); }
-    default String emailInUseNotice() { return getEmailAlreadyUsed(); }
-    default String getEmailAlreadyUsed() { return emailInUseError(); }
-    default String emailInUseError() { return emailInUseMessage(); }
-    default String emailInUseMessage() { return emailInUse(); }
-    default String emailInUse() { return emailAlreadyInUse(); }
-    default String emailAlreadyInUse() { return emailAddressInUseNotice(); }
-    default String emailAddressInUseNotice() { return emailInSystem(); }
-    default String emailInSystem() { return emailTaken(); }
-    default String emailTaken() { return getEmailAlreadyInUse(); }
-    default String getEmailAlreadyInUse() { return emailAlreadyInSystem(); }
-    default String emailAlreadyInSystem() { return emailUsedInSystem(); }
-    default String emailUsedInSystem() { return emailAlreadyUsedMessage(); }
-    default String emailAlreadyUsedMessage() { return emailAlreadyUsed(); }
-    default String emailAlreadyUsed() { return emailAlreadyUsedInSystem(); }
-    default String emailAlreadyUsedInSystem() { return emailInUseUseAnother(); }
-    default String emailInUseUseAnother() { return emailLinkedOtherAccount(); }
-    default String emailLinkedOtherAccount() { return emailInUseInSystem(); }
-    default String emailInUseInSystem() { return emailAlreadyRegistered(); }
-    default String emailAlreadyRegistered() { return duplicateEmailAddress(); }
-    default String duplicateEmailAddress() { return emailExistsInSystem(); }
-
-    default String appUpdateFound() { return appUpdateNeededMessage(); }
-    default String appUpdateNeededMessage() { return getNewVersionGoodNews(); }
-    default String getNewVersionGoodNews() { return goodNewsNewVersion(); }
-    default String goodNewsNewVersion() { return goodNewsUpdate(); }
-    default String goodNewsUpdate() { return khmerTextb0(); }
-    default String khmerTextb0() { return newTypeAvailable(); }
-    default String newTypeAvailable() { return newVersion(); }
-    default String newVersion() { return newVersionAvailableAlert(); }
-    default String newVersionAvailableAlert() { return newVersionAvailableGood(); }
-    default String newVersionAvailableGood() { return newVersionAvailableGoodNews(); }
-    default String newVersionAvailableGoodNews() { return newVersionAvailableMessage(); }
-    default String newVersionAvailableMessage() { return newVersionAvailableNews(); }
-    default String newVersionAvailableNews() { return newVersionAvailableShort(); }
-    default String newVersionAvailableShort() { return newVersionAvailableUpdate(); }
-    default String newVersionAvailableUpdate() { return newVersionBanner(); }
-    default String newVersionBanner() { return newVersionExists(); }
-    default String newVersionExists() { return newVersionGoodNews(); }
-    default String newVersionGoodNews() { return newVersionIsAvailable(); }
-    default String newVersionIsAvailable() { return newVersionNews(); }
-    default String newVersionNews() { return newVersionNotice(); }
-    default String newVersionNotice() { return newVersionPrompt(); }
-    default String newVersionPrompt() { return newVersionUpdate(); }
-    default String newVersionUpdate() { return newVersionUpdateNotice(); }
-    default String newVersionUpdateNotice() { return unsupportedAppVersion(); }
-    default String unsupportedAppVersion() { return updateAvailableText(); }
-    default String updateAvailableText() { return updateExists(); }
-    default String updateExists() { return appUpdateFound(); }
+    default String unsupportedAppVersion() { return appVersionOutdated(); }
+    default String appVersionOutdated() { return installedVersionOutdated(); }
+    default String installedVersionOutdated() { return outdatedAppVersion(); }
+    default String outdatedAppVersion() { return oldAppVersion(); }
+    default String oldAppVersion() { return appVersionOutdatedMessage(); }
+    default String appVersionOutdatedMessage() { return khmerTexth2(); }
+    default String khmerTexth2() { return versionExpired(); }
+    default String versionExpired() { return outdatedVersion(); }
+    default String outdatedVersion() { return appOutdated(); }
+    default String appOutdated() { return outdatedAppVersionMessage(); }
+    default String outdatedAppVersionMessage() { return appOutdatedMessage(); }
+    default String appOutdatedMessage() { return appVersionObsolete(); }
+    default String appVersionObsolete() { return versionOutdated(); }
+    default String versionOutdated() { return getVersionOutdated(); }
+    default String getVersionOutdated() { return requiredUpdate(); }
+    default String requiredUpdate() { return oldVersion(); }
+    default String oldVersion() { return searchOutdated(); }
+    default String searchOutdated() { return unsupportedAppVersion(); }
 
     default String payInCash() { return cashPayment(); }
     default String cashPayment() { return cashPaymentLabel(); }
@@ -3722,16 +3818,6 @@ public interface LocaleStrings {
     default String paymentCheckedNote() { return paymentReady(); }
     default String paymentReady() { return payWithCash(); }
     default String payWithCash() { return payInCash(); }
-
-    default String newVersionAvailable() { return getNewVersionAvailable(); }
-    default String getNewVersionAvailable() { return khmerTexth(); }
-    default String khmerTexth() { return newTrip(); }
-    default String newTrip() { return newVersionAvailableLabel(); }
-    default String newVersionAvailableLabel() { return newVersionAvailableTitle(); }
-    default String newVersionAvailableTitle() { return newVersionReady(); }
-    default String newVersionReady() { return updateAppPromptLabel(); }
-    default String updateAppPromptLabel() { return versionAvailable(); }
-    default String versionAvailable() { return newVersionAvailable(); }
 
     default String specialNeedsTransport() { return specialNeedsTaxi(); }
     default String specialNeedsTaxi() { return accessible(); }
@@ -3767,24 +3853,6 @@ public interface LocaleStrings {
     default String emailSecure() { return getEmailAccountLocked(); }
     default String getEmailAccountLocked() { return accountLockedEmail(); }
 
-    default String requiredUpdate() { return outdatedAppVersion(); }
-    default String outdatedAppVersion() { return appOutdated(); }
-    default String appOutdated() { return appOutdatedMessage(); }
-    default String appOutdatedMessage() { return appVersionObsolete(); }
-    default String appVersionObsolete() { return appVersionOutdated(); }
-    default String appVersionOutdated() { return appVersionOutdatedMessage(); }
-    default String appVersionOutdatedMessage() { return getVersionOutdated(); }
-    default String getVersionOutdated() { return installedVersionOutdated(); }
-    default String installedVersionOutdated() { return khmerTexth2(); }
-    default String khmerTexth2() { return oldAppVersion(); }
-    default String oldAppVersion() { return oldVersion(); }
-    default String oldVersion() { return outdatedAppVersionMessage(); }
-    default String outdatedAppVersionMessage() { return outdatedVersion(); }
-    default String outdatedVersion() { return searchOutdated(); }
-    default String searchOutdated() { return versionExpired(); }
-    default String versionExpired() { return versionOutdated(); }
-    default String versionOutdated() { return requiredUpdate(); }
-
     default String serverError() { return appConfigError(); }
     default String appConfigError() { return appConfigErrorMessage(); }
     default String appConfigErrorMessage() { return appConfigurationError(); }
@@ -3801,16 +3869,6 @@ public interface LocaleStrings {
     default String leaveShort() { return oopsAppVersion(); }
     default String oopsAppVersion() { return updateAppMessage(); }
     default String updateAppMessage() { return serverError(); }
-
-    default String tryAgain() { return getResubmitButtonText(); }
-    default String getResubmitButtonText() { return connectingMessage(); }
-    default String connectingMessage() { return getTryAgain(); }
-    default String getTryAgain() { return khmerTextc0(); }
-    default String khmerTextc0() { return openSidedTruckType(); }
-    default String openSidedTruckType() { return retry(); }
-    default String retry() { return tryAgainAction(); }
-    default String tryAgainAction() { return tryAgainLabel(); }
-    default String tryAgainLabel() { return tryAgain(); }
 
     default String user() { return connectUserLabel(); }
     default String connectUserLabel() { return contactFromUser(); }
@@ -3853,48 +3911,36 @@ public interface LocaleStrings {
     default String khmerTexts3() { return wrongOrder(); }
     default String wrongOrder() { return fakeActivity(); }
 
-    default String eventPlanner() { return electrician(); }
-    default String electrician() { return electricianLabel(); }
-    default String electricianLabel() { return electricianOption(); }
-    default String electricianOption() { return electricianService(); }
-    default String electricianService() { return electricLabel(); }
-    default String electricLabel() { return forElectricians(); }
-    default String forElectricians() { return getElectrician(); }
-    default String getElectrician() { return khmerTextD0(); }
-    default String khmerTextD0() { return eventPlanner(); }
-
-    // Merged texts: "I didn't get the code"; "I didn't get the code". Their names are shared
-    // across implementations, so they form one cycle (see the note above).
-    default String didNotReceiveCode() { return codeNotReceivedError(); }
-    default String codeNotReceivedError() { return codeNotReceivedButton(); }
-    default String codeNotReceivedButton() { return codeNotReceivedNote(); }
-    default String codeNotReceivedNote() { return getDidNotReceiveTheCode(); }
-    default String getDidNotReceiveTheCode() { return codeNotReceivedAlt(); }
-    default String codeNotReceivedAlt() { return didNotReceiveCodeAlt(); }
-    default String didNotReceiveCodeAlt() { return noCodeLabel(); }
-    default String noCodeLabel() { return didNotGetCodeLabel(); }
+    default String didNotReceiveCode() { return noCodeNotReceived(); }
+    default String noCodeNotReceived() { return getDidNotReceiveTheCode(); }
+    default String getDidNotReceiveTheCode() { return noCodeReceivedLong(); }
+    default String noCodeReceivedLong() { return codeNotReceivedError(); }
+    default String codeNotReceivedError() { return didntGetCode(); }
+    default String didntGetCode() { return didNotGetCodeLabel(); }
     default String didNotGetCodeLabel() { return couldNotGetCodeAgain(); }
-    default String couldNotGetCodeAgain() { return didNotGetCodeLink(); }
-    default String didNotGetCodeLink() { return didntGetCode(); }
-    default String didntGetCode() { return noCodeNotReceived(); }
-    default String noCodeNotReceived() { return noCodeReceivedAlt(); }
-    default String noCodeReceivedAlt() { return noCodeReceivedLong(); }
-    default String noCodeReceivedLong() { return noCode(); }
+    default String couldNotGetCodeAgain() { return didNotGetCode(); }
+    default String didNotGetCode() { return noCode(); }
     default String noCode() { return didNotReceiveCodeLabel(); }
-    default String didNotReceiveCodeLabel() { return neverReceivedCodeLabel(); }
-    default String neverReceivedCodeLabel() { return noCodeReceivedHint(); }
-    default String noCodeReceivedHint() { return notReceivedCode(); }
-    default String notReceivedCode() { return getDidNotReceiveCode(); }
-    default String getDidNotReceiveCode() { return couldNotGetCode(); }
-    default String couldNotGetCode() { return codeNotReceived(); }
-    default String codeNotReceived() { return didNotGetCode(); }
-    default String didNotGetCode() { return noCodeReceived(); }
-    default String noCodeReceived() { return noSecretNumber(); }
+    default String didNotReceiveCodeLabel() { return noCodeReceived(); }
+    default String noCodeReceived() { return khmerTexti0(); }
+    default String khmerTexti0() { return couldNotGetCode(); }
+    default String couldNotGetCode() { return getDidNotReceiveCode(); }
+    default String getDidNotReceiveCode() { return neverReceivedCodeLabel(); }
+    default String neverReceivedCodeLabel() { return notReceivedCode(); }
+    default String notReceivedCode() { return noCodeReceivedHint(); }
+    default String noCodeReceivedHint() { return didntReceiveCode(); }
+    default String didntReceiveCode() { return noSecretNumber(); }
     default String noSecretNumber() { return codeNotReceivedLabel(); }
-    default String codeNotReceivedLabel() { return khmerTexti0(); }
-    default String khmerTexti0() { return didntReceiveCode(); }
-    default String didntReceiveCode() { return codeNotArrived(); }
-    default String codeNotArrived() { return didNotReceiveCode(); }
+    default String codeNotReceivedLabel() { return codeNotArrived(); }
+    default String codeNotArrived() { return codeNotReceived(); }
+    default String codeNotReceived() { return didNotGetCode(); }
+    default String didNotReceiveCodeAlt() { return codeNotReceivedNote(); }
+    default String codeNotReceivedNote() { return noCodeNotReceived(); }
+    default String noCodeLabel() { return codeNotReceivedAlt(); }
+    default String codeNotReceivedAlt() { return noCodeNotReceived(); }
+    default String noCodeReceivedAlt() { return didNotGetCodeLink(); }
+    default String didNotGetCodeLink() { return codeNotReceivedButton(); }
+    default String codeNotReceivedButton() { return noCodeNotReceived(); }
 
     default String enableWifi() { return activateWifi(); }
     default String activateWifi() { return enableWifiLabel(); }
@@ -3954,70 +4000,6 @@ public interface LocaleStrings {
     default String selectEmergencyNumber() { return selectHelpline(); }
     default String selectHelpline() { return setEmergencyNumber(); }
     default String setEmergencyNumber() { return chooseEmergencyContact(); }
-
-    default String justTryingApp() { return appTrial(); }
-    default String appTrial() { return getJustTestingApp(); }
-    default String getJustTestingApp() { return justTesting(); }
-    default String justTesting() { return justTestingApp(); }
-    default String justTestingApp() { return justTryApp(); }
-    default String justTryApp() { return justTryAppLabel(); }
-    default String justTryAppLabel() { return justTrying(); }
-    default String justTrying() { return khmerTextL3(); }
-    default String khmerTextL3() { return onlyAppTrial(); }
-    default String onlyAppTrial() { return onlyTriedApp(); }
-    default String onlyTriedApp() { return professionalDriverOnly(); }
-    default String professionalDriverOnly() { return testAppOnlyOption(); }
-    default String testAppOnlyOption() { return testingApp(); }
-    default String testingApp() { return trialOnly(); }
-    default String trialOnly() { return triedAppReason(); }
-    default String triedAppReason() { return tryApp(); }
-    default String tryApp() { return tryAppAlone(); }
-    default String tryAppAlone() { return tryAppOnly(); }
-    default String tryAppOnly() { return tryingApp(); }
-    default String tryingApp() { return tryingAppLabel(); }
-    default String tryingAppLabel() { return tryItLabel(); }
-    default String tryItLabel() { return unitMileShort(); }
-    default String unitMileShort() { return justTryingApp(); }
-
-    // Merged texts: 'Don’t cancel'; "Don't cancel". Their names are shared across implementations,
-    // so they form one cycle (see the note above).
-    default String dismiss() { return doNotDisturb(); }
-    default String doNotDisturb() { return doNotStop(); }
-    default String doNotStop() { return dontCancelMessage(); }
-    default String dontCancelMessage() { return dontCancelRequest(); }
-    default String dontCancelRequest() { return getDoNotCancel(); }
-    default String getDoNotCancel() { return dontCancelLabel(); }
-    default String dontCancelLabel() { return dontCancel(); }
-    default String dontCancel() { return doNotCancel(); }
-    default String doNotCancel() { return keepOrderLabel(); }
-    default String keepOrderLabel() { return keepOrder(); }
-    default String keepOrder() { return back(); }
-    default String back() { return notConfirmed(); }
-    default String notConfirmed() { return dontDeleteLabel(); }
-    default String dontDeleteLabel() { return doNotCancelLabel(); }
-    default String doNotCancelLabel() { return noKeepOrder(); }
-    default String noKeepOrder() { return doNotCancelPrompt(); }
-    default String doNotCancelPrompt() { return doNotDecline(); }
-    default String doNotDecline() { return cancel_job_denied(); }
-    default String cancel_job_denied() { return doNotDisturbLabel(); }
-    default String doNotDisturbLabel() { return doNotStopAlt(); }
-    default String doNotStopAlt() { return keepBooking(); }
-    default String keepBooking() { return doNotCancelOrder(); }
-    default String doNotCancelOrder() { return khmerTextg1(); }
-    default String khmerTextg1() { return noCancel(); }
-    default String noCancel() { return dontCancelOnce(); }
-    default String dontCancelOnce() { return cannotCancelLabel(); }
-    default String cannotCancelLabel() { return dontCancelConfirm(); }
-    default String dontCancelConfirm() { return noCancelConfirm(); }
-    default String noCancelConfirm() { return getDoNotCancelOption(); }
-    default String getDoNotCancelOption() { return dontCancelOption(); }
-    default String dontCancelOption() { return doNotCancelAlt(); }
-    default String doNotCancelAlt() { return abandonCancel(); }
-    default String abandonCancel() { return dontCancelShort(); }
-    default String dontCancelShort() { return doNotCancelAction(); }
-    default String doNotCancelAction() { return doNotCancelBooking(); }
-    default String doNotCancelBooking() { return dontCancelAction(); }
-    default String dontCancelAction() { return dismiss(); }
 
     default String getHelicopter() { return helicopter(); }
     default String helicopter() { return helicopterAircraft(); }
@@ -4085,62 +4067,26 @@ public interface LocaleStrings {
     default String wasteRemoval() { return wasteTruck(); }
     default String wasteTruck() { return czechCarOption(); }
 
-    // Merged texts: 'Copyright'; 'Doctor'. Their names are shared across implementations, so they
-    // form one cycle (see the note above).
-    default String masterService() { return copyrights(); }
-    default String copyrights() { return getCopyright(); }
-    default String getCopyright() { return copyrightNotice(); }
-    default String copyrightNotice() { return khmerTextE1(); }
-    default String khmerTextE1() { return publishRights(); }
-    default String publishRights() { return copy(); }
-    default String copy() { return copyright(); }
-    default String copyright() { return copyrightLabel(); }
-    default String copyrightLabel() { return licensed(); }
-    default String licensed() { return forDoctors(); }
-    default String forDoctors() { return getDoctor(); }
-    default String getDoctor() { return khmerTextg0(); }
-    default String khmerTextg0() { return specialVehicleOption(); }
-    default String specialVehicleOption() { return doctorLabel(); }
-    default String doctorLabel() { return doctorOption(); }
-    default String doctorOption() { return doctor(); }
-    default String doctor() { return doctorService(); }
-    default String doctorService() { return masterService(); }
-
-    default String cannotProcess() { return getTooManyPhoneAttempts(); }
-    default String getTooManyPhoneAttempts() { return phoneAttemptsExceeded(); }
-    default String phoneAttemptsExceeded() { return phoneVerificationRetries(); }
-    default String phoneVerificationRetries() { return phoneVerificationRetryNotice(); }
-    default String phoneVerificationRetryNotice() { return tooManyPhoneAttempts(); }
-    default String tooManyPhoneAttempts() { return tooManyPhoneAttemptsMessage(); }
-    default String tooManyPhoneAttemptsMessage() { return tooManyPhoneChecks(); }
-    default String tooManyPhoneChecks() { return tooManyPhoneVerificationAttempts(); }
-    default String tooManyPhoneVerificationAttempts() { return tooManyPhoneVerifyAttempts(); }
-    default String tooManyPhoneVerifyAttempts() { return tooManyVerificationAttempts(); }
-    default String tooManyVerificationAttempts() { return tooManyVerifyAttempts(); }
-    default String tooManyVerifyAttempts() { return cannotProcess(); }
-
-    // Merged texts: 'Medium tow truck'; 'Medium cargo van'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String mediumTowTruckType() { return averageTowTruck(); }
-    default String averageTowTruck() { return mediumRescueVehicle(); }
-    default String mediumRescueVehicle() { return mediumCar(); }
+    default String mediumTowTruckType() { return getMediumTowTruck(); }
+    default String getMediumTowTruck() { return removeMediumVehicles(); }
+    default String removeMediumVehicles() { return mediumTrailerTruck(); }
+    default String mediumTrailerTruck() { return mediumTowTruckOption(); }
+    default String mediumTowTruckOption() { return averageTowTruck(); }
+    default String averageTowTruck() { return mediumTruck(); }
+    default String mediumTruck() { return mediumCar(); }
     default String mediumCar() { return mediumHeavyDelivery(); }
     default String mediumHeavyDelivery() { return loadingTruckLabel(); }
-    default String loadingTruckLabel() { return averageFreight(); }
-    default String averageFreight() { return mediumTrailerTruck(); }
-    default String mediumTrailerTruck() { return getMediumTowTruck(); }
-    default String getMediumTowTruck() { return removeMediumVehicles(); }
-    default String removeMediumVehicles() { return mediumTowTruckOption(); }
-    default String mediumTowTruckOption() { return mediumTaxi(); }
-    default String mediumTaxi() { return mediumTruck(); }
-    default String mediumTruck() { return mediumTowTruck(); }
-    default String mediumTowTruck() { return mediumVan(); }
-    default String mediumVan() { return getMediumCargoVan(); }
-    default String getMediumCargoVan() { return mediumCargoVanLabel(); }
-    default String mediumCargoVanLabel() { return mediumCargoVanName(); }
-    default String mediumCargoVanName() { return mediumCargoVanOption(); }
+    default String loadingTruckLabel() { return mediumRescueVehicle(); }
+    default String mediumRescueVehicle() { return mediumTaxi(); }
+    default String mediumTaxi() { return mediumTowTruck(); }
+    default String mediumTowTruck() { return averageFreight(); }
+    default String averageFreight() { return mediumVan(); }
+    default String mediumVan() { return mediumTowTruckType(); }
+    default String mediumCargoVanName() { return mediumCargoVanLabel(); }
+    default String mediumCargoVanLabel() { return getMediumCargoVan(); }
+    default String getMediumCargoVan() { return mediumCargoVanOption(); }
     default String mediumCargoVanOption() { return mediumCargoVan(); }
-    default String mediumCargoVan() { return mediumTowTruckType(); }
+    default String mediumCargoVan() { return mediumVan(); }
 
     default String additionalDocs() { return additionalDocuments(); }
     default String additionalDocuments() { return additionalDocumentsLabel(); }
@@ -4155,13 +4101,6 @@ public interface LocaleStrings {
     default String moreDocuments() { return otherDocuments(); }
     default String otherDocuments() { return supplementaryDocuments(); }
     default String supplementaryDocuments() { return additionalDocs(); }
-
-    default String cvvRequired() { return cvvRequiredForPayment(); }
-    default String cvvRequiredForPayment() { return cvvRequiredMessage(); }
-    default String cvvRequiredMessage() { return enterCvvMessage(); }
-    default String enterCvvMessage() { return getCvvRequiredForPayment(); }
-    default String getCvvRequiredForPayment() { return touchForPickup(); }
-    default String touchForPickup() { return cvvRequired(); }
 
     default String bicycleCourier() { return bikeCourier(); }
     default String bikeCourier() { return bikeCourierLabel(); }
@@ -4322,23 +4261,6 @@ public interface LocaleStrings {
     default String payViaTerminal() { return payViaTerminalOption(); }
     default String payViaTerminalOption() { return terminalPayment(); }
     default String terminalPayment() { return byTerminal(); }
-
-    default String appPermissionDialogMessage() { return getCountry(); }
-    default String getCountry() { return allowCamera(); }
-    default String allowCamera() { return allowCameraAccess(); }
-    default String allowCameraAccess() { return allowCameraMessage(); }
-    default String allowCameraMessage() { return allowCameraPermission(); }
-    default String allowCameraPermission() { return cameraPermission(); }
-    default String cameraPermission() { return cameraPermissionMessage(); }
-    default String cameraPermissionMessage() { return cameraPermissionPrompt(); }
-    default String cameraPermissionPrompt() { return cameraPermissionRationale(); }
-    default String cameraPermissionRationale() { return cameraPermissionText(); }
-    default String cameraPermissionText() { return getAllowCameraPermission(); }
-    default String getAllowCameraPermission() { return grantCameraAccess(); }
-    default String grantCameraAccess() { return khmerTextf3(); }
-    default String khmerTextf3() { return openCameraAccess(); }
-    default String openCameraAccess() { return openCameraPermission(); }
-    default String openCameraPermission() { return appPermissionDialogMessage(); }
 
     default String bailiffLabel() { return bulldozer(); }
     default String bulldozer() { return claimAdjusterOption(); }
@@ -4540,17 +4462,6 @@ public interface LocaleStrings {
     default String womenForWomen() { return womensTaxi(); }
     default String womensTaxi() { return womenTaxi(); }
     default String womenTaxi() { return femaleDriver(); }
-
-    default String accountBlocked() { return accountClosed(); }
-    default String accountClosed() { return accountDisabled(); }
-    default String accountDisabled() { return accountLocked(); }
-    default String accountLocked() { return accountRevokedMessage(); }
-    default String accountRevokedMessage() { return accountSuspended(); }
-    default String accountSuspended() { return accountSuspendedMessage(); }
-    default String accountSuspendedMessage() { return getAccountSuspended(); }
-    default String getAccountSuspended() { return khmerTexty2(); }
-    default String khmerTexty2() { return userSuspendedMessage(); }
-    default String userSuspendedMessage() { return accountBlocked(); }
 
     default String emailCheckTimedOut() { return emailVerificationExpired(); }
     default String emailVerificationExpired() { return emailVerificationExpiredMessage(); }

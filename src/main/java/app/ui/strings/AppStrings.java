@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
  * formatted by the caller. Implementations only place them into fixed text.
  *
  * <p>The implementations name the same texts with their own method names. So every name in use is
- * declared here as a default method, and all names of one text call one another in a cycle: an
- * implementation overrides one name of each text, and each other name of that text returns it.
- * A name must only join the cycle of the text it means; an implementation that overrides no name
- * of a cycle recurses until StackOverflowError. Where implementations use one name for two
- * different texts, those texts share one cycle, and a name an implementation does not override
- * there returns the next override along the cycle.
+ * declared here as a default method that returns another name, and an implementation overrides
+ * one name of each text: any other name answers the first override it reaches. The names of a
+ * text run one after another into a cycle; an implementation that overrides no name on the way
+ * recurses until StackOverflowError. Where implementations use one name for two texts, the runs
+ * of those texts join there, in an order that brings each name the app calls to the
+ * implementation's own override of its text first.
  */
 public interface AppStrings {
     default String noActiveSubscription() { return noActiveSubscriptions(); }
@@ -27,17 +27,14 @@ public interface AppStrings {
     default String choosePaymentMethod() { return choosePaymentMethods(); }
     default String choosePaymentMethods() { return selectPaymentMethod(); }
 
-    // Merged texts: 'Client has canceled the order'; 'Canceled'; 'Cancel'; 'The order has just
-    // been canceled.'. Their names are shared across implementations, so they form one cycle (see
-    // the note above).
-    default String customerCancelledOrder() { return cancelAction(); }
-    default String cancelAction() { return cancelled(); }
-    default String cancelled() { return cancelledState(); }
-    default String cancelledState() { return cancel(); }
-    default String cancel() { return jobJustCancelled(); }
-    default String jobJustCancelled() { return orderJustCancelled(); }
-    default String orderJustCancelled() { return passengerCancelled(); }
-    default String passengerCancelled() { return customerCancelledOrder(); }
+    default String customerCancelledOrder() { return passengerCancelled(); }
+    default String passengerCancelled() { return jobJustCancelled(); }
+    default String jobJustCancelled() { return cancelled(); }
+    default String cancelled() { return cancelAction(); }
+    default String cancelAction() { return cancel(); }
+    default String cancel() { return cancelAction(); }
+    default String cancelledState() { return jobJustCancelled(); }
+    default String orderJustCancelled() { return jobJustCancelled(); }
 
     default String orderCancelled() { return autoCancelled(); }
     default String autoCancelled() { return requestCancelled(); }
@@ -64,9 +61,18 @@ public interface AppStrings {
     default String transferForbiddenByCompany() { return transferStoppedByCompany(); }
     default String transferStoppedByCompany() { return transferForbidden(); }
 
-    default String addCredit() { return addCreditButton(); }
-    default String addCreditButton() { return addPayment(); }
-    default String addPayment() { return addCredit(); }
+    default String addCredit() { return addPayment(); }
+    default String addPayment() { return addCreditButton(); }
+    default String addCreditButton() { return addCreditCard(); }
+    default String addCreditCard() { return addCredit(); }
+    default String addCreditPrompt() { return enterCreditCard(); }
+    default String enterCreditCard() { return rechargeCredit(); }
+    default String rechargeCredit() { return addPaymentTitle(); }
+    default String addPaymentTitle() { return topUpAccount(); }
+    default String topUpAccount() { return addCredit(); }
+    default String addCreditTitle() { return topUpButton(); }
+    default String topUpButton() { return addCreditAction(); }
+    default String addCreditAction() { return addPaymentTitle(); }
 
     default String paymentMethod() { return paymentMethodsTitle(); }
     default String paymentMethodsTitle() { return paymentMethod(); }
@@ -82,13 +88,11 @@ public interface AppStrings {
     default String bill() { return invoice(); }
     default String invoice() { return receipt(); }
 
-    // Merged texts: 'Enter total'; 'Enter total cost'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String enterAmount() { return enterTotalCost(); }
-    default String enterTotalCost() { return enterFareAmount(); }
-    default String enterFareAmount() { return enterTotalFare(); }
+    default String enterAmount() { return enterTotalFare(); }
     default String enterTotalFare() { return enterTotal(); }
     default String enterTotal() { return enterAmount(); }
+    default String enterFareAmount() { return enterTotalCost(); }
+    default String enterTotalCost() { return enterTotalFare(); }
 
     default String confirmAmount() { return confirm(); }
     default String confirm() { return confirmTotal(); }
@@ -105,10 +109,19 @@ public interface AppStrings {
     default String timeIsCorrectNow() { return timeSettingsCorrect(); }
     default String timeSettingsCorrect() { return deviceTimeOk(); }
 
-    default String transaction() { return notAssigned(); }
-    default String notAssigned() { return transactions(); }
-    default String transactions() { return transfer(); }
-    default String transfer() { return transaction(); }
+    default String transaction() { return transfer(); }
+    default String transfer() { return schedule(); }
+    default String schedule() { return transactions(); }
+    default String transactions() { return transaction(); }
+
+    default String notAssigned() { return removedFromOrders(); }
+    default String removedFromOrders() { return noTask(); }
+    default String noTask() { return unassigned(); }
+    default String unassigned() { return driverNotFound(); }
+    default String driverNotFound() { return notAssigned(); }
+    default String unassignedByOperator() { return stoppedByOperator(); }
+    default String stoppedByOperator() { return removedByOperator(); }
+    default String removedByOperator() { return unassigned(); }
 
     default String cashPaymentFee() { return paymentCommission(); }
     default String paymentCommission() { return cashPaymentFee(); }
@@ -156,12 +169,11 @@ public interface AppStrings {
     default String waiting() { return waitStatus(); }
     default String waitStatus() { return waitLabel(); }
 
-    default String notPaidYet() { return notPaidYet(); }
-
-    default String justStartedMoving() { return justStartedMoving(); }
-
-    default String paymentDetails() { return topUpAccount(); }
-    default String topUpAccount() { return paymentDetails(); }
+    default String notPaidYet() { return justStartedMoving(); }
+    default String justStartedMoving() { return paymentDetails(); }
+    default String paymentDetails() { return payoutDetails(); }
+    default String payoutDetails() { return payouts(); }
+    default String payouts() { return paymentDetails(); }
 
     default String yesStartTrip() { return start(); }
     default String start() { return yesStartTrip(); }
@@ -194,19 +206,6 @@ public interface AppStrings {
     default String acts_findRecipientByPhone() { return findRecipientActionByPhone(); }
     default String findRecipientActionByPhone() { return findRecipientByPhone(); }
 
-    // Merged texts: 'Add credit'; 'Add credit'. Their names are shared across implementations, so
-    // they form one cycle (see the note above).
-    default String addCreditAction() { return payoutDetails(); }
-    default String payoutDetails() { return rechargeCredit(); }
-    default String rechargeCredit() { return enterCreditCard(); }
-    default String enterCreditCard() { return addCreditPrompt(); }
-    default String addCreditPrompt() { return addCreditCard(); }
-    default String addCreditCard() { return addPaymentTitle(); }
-    default String addPaymentTitle() { return payouts(); }
-    default String payouts() { return topUpButton(); }
-    default String topUpButton() { return addCreditTitle(); }
-    default String addCreditTitle() { return addCreditAction(); }
-
     default String orderCancellationFee() { return cancellationFee(); }
     default String cancellationFee() { return orderCancellationFee(); }
 
@@ -230,12 +229,20 @@ public interface AppStrings {
     default String creditSent() { return paymentSent(); }
     default String paymentSent() { return creditSent(); }
 
-    default String askStartedTrip() { return alreadyStartedTrip(); }
-    default String alreadyStartedTrip() { return confirmCancelOrder(); }
-    default String confirmCancelOrder() { return haveYouStartedTrip(); }
-    default String haveYouStartedTrip() { return tripAlreadyStarted(); }
+    default String askStartedTrip() { return tripAlreadyStarted(); }
     default String tripAlreadyStarted() { return tripAlreadyStartedQuestion(); }
-    default String tripAlreadyStartedQuestion() { return askStartedTrip(); }
+    default String tripAlreadyStartedQuestion() { return haveYouStartedTrip(); }
+    default String haveYouStartedTrip() { return alreadyStartedTrip(); }
+    default String alreadyStartedTrip() { return tripJustStarted(); }
+    default String tripJustStarted() { return tripJustStartedStopQuestion(); }
+    default String tripJustStartedStopQuestion() { return tripJustStartedStopConfirm(); }
+    default String tripJustStartedStopConfirm() { return justStartedTrip(); }
+    default String justStartedTrip() { return confirmFinishStartedOrder(); }
+    default String confirmFinishStartedOrder() { return tripJustStartedFinishConfirm(); }
+    default String tripJustStartedFinishConfirm() { return finishJustStartedTrip(); }
+    default String finishJustStartedTrip() { return tripJustStartedFinishWarning(); }
+    default String tripJustStartedFinishWarning() { return confirmCancelOrder(); }
+    default String confirmCancelOrder() { return tripJustStarted(); }
 
     default String cardOrderPayment() { return cardPayment(); }
     default String cardPayment() { return cardPaymentOrder(); }
@@ -312,9 +319,19 @@ public interface AppStrings {
     default String days(@NonNull String interval) { return days(interval); }
 
     default String seeLater() { return checkLater(); }
-    default String checkLater() { return takeBack(); }
-    default String takeBack() { return viewLater(); }
-    default String viewLater() { return seeLater(); }
+    default String checkLater() { return viewLater(); }
+    default String viewLater() { return next(); }
+    default String next() { return seeLater(); }
+
+    default String takeBack() { return others(); }
+    default String others() { return miscellaneous(); }
+    default String miscellaneous() { return otherSingle(); }
+    default String otherSingle() { return otherLabel(); }
+    default String otherLabel() { return productionError(); }
+    default String productionError() { return otherOption(); }
+    default String otherOption() { return others(); }
+    default String other() { return otherReason(); }
+    default String otherReason() { return takeBack(); }
 
     default String transactionHistory() { return transferHistory(); }
     default String transferHistory() { return transactionHistory(); }
@@ -342,9 +359,9 @@ public interface AppStrings {
     default String perOrder(@NonNull String amount) { return perMonth(amount); }
     default String perMonth(@NonNull String price) { return perOrder(price); }
 
-    default String creditTransferFailed() { return creditSendError(); }
-    default String creditSendError() { return creditsNotSent(); }
-    default String creditsNotSent() { return transferFailed(); }
+    default String creditTransferFailed() { return creditsNotSent(); }
+    default String creditsNotSent() { return creditSendError(); }
+    default String creditSendError() { return transferFailed(); }
     default String transferFailed() { return creditTransferFailed(); }
 
     default String paidWithTerminal() { return paidByPos(); }
@@ -362,26 +379,11 @@ public interface AppStrings {
     default String locationDataNotice(@NonNull String appName) { return backgroundLocationDisclosure(appName); }
     default String backgroundLocationDisclosure(@NonNull String appName) { return locationDataNotice(appName); }
 
-    // Merged texts: 'Others'; 'Other'. Their names are shared across implementations, so they form
-    // one cycle (see the note above).
-    default String other() { return otherLabel(); }
-    default String otherLabel() { return otherSingle(); }
-    default String otherSingle() { return now(); }
-    default String now() { return others(); }
-    default String others() { return otherOption(); }
-    default String otherOption() { return next(); }
-    default String next() { return otherReason(); }
-    default String otherReason() { return other(); }
-
-    // Merged texts: 'You have been unassigned from the job by'; 'Unassigned'. Their names are
-    // shared across implementations, so they form one cycle (see the note above).
-    default String unassignedByOperator() { return removedFromOrders(); }
-    default String removedFromOrders() { return schedule(); }
-    default String schedule() { return unassigned(); }
-    default String unassigned() { return noTask(); }
-    default String noTask() { return stoppedByOperator(); }
-    default String stoppedByOperator() { return removedByOperator(); }
-    default String removedByOperator() { return unassignedByOperator(); }
+    default String now() { return current(); }
+    default String current() { return currentFare(); }
+    default String currentFare() { return currently(); }
+    default String currently() { return currentOld(); }
+    default String currentOld() { return now(); }
 
     default String collectPaymentNextStep() { return nextStepPayment(); }
     default String nextStepPayment() { return receivePaymentNextStep(); }
@@ -396,27 +398,29 @@ public interface AppStrings {
     default String retry() { return tryAgain(); }
 
     default String orderFee() { return orderError(); }
-    default String orderError() { return removedFromOrder(); }
-    default String removedFromOrder() { return orderFee(); }
+    default String orderError() { return tripCharges(); }
+    default String tripCharges() { return orderFee(); }
+
+    default String removedFromOrder() { return unassignedMismatch(); }
+    default String unassignedMismatch() { return mismatch(); }
+    default String mismatch() { return removedFromChangedOrder(); }
+    default String removedFromChangedOrder() { return removedOrderChanged(); }
+    default String removedOrderChanged() { return stoppedDueToMismatch(); }
+    default String stoppedDueToMismatch() { return unassignedFromJob(); }
+    default String unassignedFromJob() { return removedFromOrder(); }
 
     default String skipAndDontAskAgain() { return skipAndDontAskAgain(); }
 
-    default String tripJustStarted() { return confirmFinishStartedOrder(); }
-    default String confirmFinishStartedOrder() { return finishJustStartedTrip(); }
-    default String finishJustStartedTrip() { return justStartedTrip(); }
-    default String justStartedTrip() { return tripJustStartedFinishConfirm(); }
-    default String tripJustStartedFinishConfirm() { return tripJustStartedFinishWarning(); }
-    default String tripJustStartedFinishWarning() { return tripJustStartedStopConfirm(); }
-    default String tripJustStartedStopConfirm() { return tripJustStartedStopQuestion(); }
-    default String tripJustStartedStopQuestion() { return tripJustStarted(); }
-
-    // Merged texts: 'Done'; 'Done'. Their names are shared across implementations, so they form
-    // one cycle (see the note above).
-    default String doneButton() { return ready(); }
-    default String ready() { return finish(); }
+    default String doneButton() { return done(); }
+    default String done() { return finish(); }
     default String finish() { return completed(); }
     default String completed() { return done(); }
-    default String done() { return doneButton(); }
+    default String ready() { return finish(); }
+    default String doneState() { return end(); }
+    default String end() { return complete(); }
+    default String complete() { return finished(); }
+    default String finished() { return completed(); }
+    default String markAsCompleted() { return doneButton(); }
 
     default String sendCredit() { return sendPayment(); }
     default String sendPayment() { return sendCredit(); }
@@ -462,9 +466,13 @@ public interface AppStrings {
     default String enterAmount(@NonNull String value) { return enterAmountPrompt(value); }
     default String enterAmountPrompt(@NonNull String currency) { return enterAmountIn(currency); }
 
-    default String scheduledOrders() { return preOrderTitle(); }
-    default String preOrderTitle() { return previousOrder(); }
-    default String previousOrder() { return scheduledOrders(); }
+    default String scheduledOrders() { return timedOrder(); }
+    default String timedOrder() { return previousOrder(); }
+    default String previousOrder() { return preOrder(); }
+    default String preOrder() { return preBooking(); }
+    default String preBooking() { return preOrderTitle(); }
+    default String preOrderTitle() { return scheduledOrders(); }
+    default String bookings() { return preOrder(); }
 
     default String swipeToStartTrip() { return swipeToStartTrip(); }
 
@@ -513,29 +521,33 @@ public interface AppStrings {
     default String insufficientFunds() { return notEnoughFunds(); }
     default String notEnoughFunds() { return insufficientFunds(); }
 
-    // Merged texts: 'Enter extra'; 'Enter extra costs'. Their names are shared across
-    // implementations, so they form one cycle (see the note above).
-    default String enterExtra() { return addExtraFareHint(); }
-    default String addExtraFareHint() { return enterExtraPrice(); }
-    default String enterExtraPrice() { return enterExtraCosts(); }
+    default String enterExtra() { return enterExtraCosts(); }
     default String enterExtraCosts() { return enterExtraFare(); }
-    default String enterExtraFare() { return enterExtraFee(); }
-    default String enterExtraFee() { return extraFare(); }
+    default String enterExtraFare() { return addExtraFareHint(); }
+    default String addExtraFareHint() { return enterExtraFee(); }
+    default String enterExtraFee() { return enterExtraPrice(); }
+    default String enterExtraPrice() { return enterExtraCosts(); }
     default String extraFare() { return enterExtra(); }
 
     default String todayWithDate(@NonNull String timeString) { return today(timeString); }
     default String today(@NonNull String ofNumber) { return today_with_date(ofNumber); }
     default String today_with_date(@NonNull String date) { return todayWithDate(date); }
 
-    default String cardTerminalFee() { return cardPaymentCommission(); }
-    default String cardPaymentCommission() { return posFee(); }
+    default String cardTerminalFee() { return cardTransactionFee(); }
+    default String cardTransactionFee() { return cardPaymentFee(); }
+    default String cardPaymentFee() { return terminalPaymentFee(); }
+    default String terminalPaymentFee() { return posFee(); }
     default String posFee() { return terminalFee(); }
-    default String terminalFee() { return terminalPaymentFee(); }
-    default String terminalPaymentFee() { return cardTerminalFee(); }
+    default String terminalFee() { return cardTerminalFee(); }
+    default String creditCardFee() { return cardPaymentCommission(); }
+    default String cardPaymentCommission() { return cardTransactionFee(); }
 
-    default String trip() { return completedTrip(); }
-    default String completedTrip() { return driveTask(); }
-    default String driveTask() { return trip(); }
+    default String trip() { return driveTask(); }
+    default String driveTask() { return order(); }
+    default String order() { return trip(); }
+
+    default String completedTrip() { return swipeToEnd(); }
+    default String swipeToEnd() { return completedTrip(); }
 
     default String navigateInYandex() { return yandexNavigation(); }
     default String yandexNavigation() { return navigateInYandex(); }
@@ -546,13 +558,6 @@ public interface AppStrings {
     default String onlyOfficeTopup() { return topUpAtOfficeOnly(); }
     default String topUpAtOfficeOnly() { return topUpOnlyInOffice(); }
     default String topUpOnlyInOffice() { return topUpOnlyAtOffice(); }
-
-    default String current() { return currentFare(); }
-    default String currentFare() { return currently(); }
-    default String currently() { return currentOld(); }
-    default String currentOld() { return miscellaneous(); }
-    default String miscellaneous() { return productionError(); }
-    default String productionError() { return current(); }
 
     default String bida() { return bid(); }
     default String bid() { return offer(); }
@@ -596,9 +601,6 @@ public interface AppStrings {
     default String exactTimezone(@NonNull String zone) { return correctTimezone(zone); }
     default String correctTimezone(@NonNull String timezoneId) { return exactTimezone(timezoneId); }
 
-    default String swipeToEnd() { return driverNotFound(); }
-    default String driverNotFound() { return swipeToEnd(); }
-
     default String customerNotified(@NonNull String customerFullName) { return customerNotified(customerFullName); }
 
     default String success() { return canReceiveOrdersNow(); }
@@ -611,8 +613,8 @@ public interface AppStrings {
     default String orderPaidByCard() { return customerPaysByCard(); }
 
     default String fixedTripFare() { return fixedTripCost(); }
-    default String fixedTripCost() { return tripCharges(); }
-    default String tripCharges() { return fixedTripFare(); }
+    default String fixedTripCost() { return agreedPrice(); }
+    default String agreedPrice() { return fixedTripFare(); }
 
     default String tooSlow() { return anotherDriverAccepted(); }
     default String anotherDriverAccepted() { return tooSlowOrderTaken(); }
@@ -645,11 +647,11 @@ public interface AppStrings {
 
     default String recipientPlate() { return recipientPlate(); }
 
-    default String channelsDisabled() { return agreedPrice(); }
-    default String agreedPrice() { return allCategoriesDisabled(); }
+    default String channelsDisabled() { return allCategoriesDisabled(); }
     default String allCategoriesDisabled() { return allChannelsDeactivated(); }
     default String allChannelsDeactivated() { return allChannelsDisabled(); }
-    default String allChannelsDisabled() { return channelsDisabled(); }
+    default String allChannelsDisabled() { return contactSupport(); }
+    default String contactSupport() { return channelsDisabled(); }
 
     default String wrongTimezone() { return wrongTimezone(); }
 
@@ -725,29 +727,11 @@ public interface AppStrings {
     default String customerNotFoundFee(@NonNull String fee) { return notFoundCancellationFee(fee); }
     default String notFoundCancellationFee(@NonNull String fee) { return customerCouldNotFindCharged(fee); }
 
-    default String preOrder() { return bookings(); }
-    default String bookings() { return order(); }
-    default String order() { return preBooking(); }
-    default String preBooking() { return timedOrder(); }
-    default String timedOrder() { return preOrder(); }
-
     default String expired() { return invalid(); }
     default String invalid() { return paymentTimeout(); }
     default String paymentTimeout() { return expired(); }
 
-    default String creditCardFee() { return cardPaymentFee(); }
-    default String cardPaymentFee() { return cardTransactionFee(); }
-    default String cardTransactionFee() { return creditCardFee(); }
-
     default String yesCallNow() { return yesCallNow(); }
-
-    default String unassignedMismatch() { return contactSupport(); }
-    default String contactSupport() { return mismatch(); }
-    default String mismatch() { return removedFromChangedOrder(); }
-    default String removedFromChangedOrder() { return removedOrderChanged(); }
-    default String removedOrderChanged() { return stoppedDueToMismatch(); }
-    default String stoppedDueToMismatch() { return unassignedFromJob(); }
-    default String unassignedFromJob() { return unassignedMismatch(); }
 
     default String tomorrow() { return tomorrow(); }
 
@@ -787,12 +771,6 @@ public interface AppStrings {
     default String more(@NonNull String planName) { return extra(planName); }
     default String extra(@NonNull String amount) { return extras(amount); }
     default String extras(@NonNull String count) { return more(count); }
-
-    default String end() { return complete(); }
-    default String complete() { return doneState(); }
-    default String doneState() { return finished(); }
-    default String finished() { return markAsCompleted(); }
-    default String markAsCompleted() { return end(); }
 
     default String couponApplied(@NonNull String couponName) { return couponApplied(couponName); }
 

@@ -116,7 +116,7 @@ public class ProfileDialogPresenterTest {
                 "showDialog(confirmLogoutDialog|Logout|Are you sure you want to logout from your account?|[Log out, Cancel])",
                 "showDialog(editAvatarDialog|null|null|[Take photo, Choose existing, Cancel])",
                 "showDialog(editAvatarDialog|null|null|[Take photo, Choose existing, Settings, Cancel])",
-                "showDialog(app_permission_dialog|Permission required|Allow app to save data on the phone|[Settings, Cancel])",
+                "showDialog(app_permission_dialog|Permission required|Allow app to use the camera so we could update profile image or scan your credit card.|[Settings, Cancel])",
                 "showDialog(VERIFICATION_ERROR_DIALOG|value|reason|[])",
                 "showDialog(UPDATE_PROFILE_ERROR_DIALOG|Skip and not ask again|reason\nbusy|[])"), calls);
     }
