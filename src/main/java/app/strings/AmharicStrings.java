@@ -1460,4 +1460,14 @@ public class AmharicStrings implements LocaleStrings {
         // "+251911000000", the number starts immediately after the first character.
         return "በ" + sendIn + " ላይ ኮድ የያዘ አጭር መልዕክት እንልክለዎታለን";
     }
+
+    @Override
+    public String cancel() {
+        return cancelled();
+    }
+
+    @Override
+    public String loggingIn() {
+        return signIn();
+    }
 }

@@ -1023,4 +1023,14 @@ public class ArabicStrings implements LocaleStrings {
         // The phone number is the final part of the text, with no closing punctuation.
         return "لقد قمنا بإرسال رسالة SMS تحتوي على الرمز إلى " + phone;
     }
+
+    @Override
+    public String noInternetConnection() {
+        return noInternet();
+    }
+
+    @Override
+    public String offlineMode() {
+        return disconnected();
+    }
 }

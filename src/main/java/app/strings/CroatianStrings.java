@@ -670,4 +670,6 @@ public class CroatianStrings implements LocaleStrings {
      * phone ends the text with no closing period.
      */
     @Override public String smsCodeSentToNumber(String phone) { return "Poslali smo vam SMS sa kodom na " + phone; }
+
+    @Override public String captchaError() { return verificationError(); }
 }

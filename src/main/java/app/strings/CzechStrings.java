@@ -407,4 +407,5 @@ public class CzechStrings implements LocaleStrings {
      * The argument is appended after "na " with nothing following it.
      */
     @Override public String smsCodeSentTo(String email) { return "Zaslali jsme vám SMS s kódem na " + email; }
+    @Override public String didNotReceiveCode() { return codeNotReceived(); }
 }

@@ -1500,4 +1500,14 @@ public class DefaultAppStrings implements LocaleStrings {
     public String minivan() {
         return "Minivan";
     }
+
+    @Override
+    public String identityVerifyFailed() {
+        return verificationFailed();
+    }
+
+    @Override
+    public String verificationError() {
+        return confirmationError();
+    }
 }

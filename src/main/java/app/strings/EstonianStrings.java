@@ -405,4 +405,5 @@ public class EstonianStrings implements LocaleStrings {
      * location ends the sentence with no period added.
      */
     @Override public String photoCodeSentTo(String location) { return "Saatsime sõnumiga koodi asukohta " + location; }
+    @Override public String postalCode() { return postalCodeLabel(); }
 }

@@ -1500,4 +1500,29 @@ public class FrenchStrings implements LocaleStrings {
     return "Nous vous avons envoyé un SMS avec un code sur le " + phone;
   }
 
+  @Override
+  public String appUpdateFound() {
+    return newVersionAvailable();
+  }
+
+  @Override
+  public String offlineMode() {
+    return loggedOut();
+  }
+
+  @Override
+  public String signIn() {
+    return signingIn();
+  }
+
+  @Override
+  public String verificationError() {
+    return validationFailed();
+  }
+
+  @Override
+  public String verifyError() {
+    return validationFailed();
+  }
+
 }

@@ -447,4 +447,5 @@ public class GermanStrings implements LocaleStrings {
      * wrap.
      */
     @Override public String accountNotApproved() { return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst."; }
+    @Override public String wrongCodeTryAgain() { return errorTitle(); }
 }

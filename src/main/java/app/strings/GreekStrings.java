@@ -410,5 +410,7 @@ public class GreekStrings implements LocaleStrings {
      * s ends the text, and no period is added after it.
      */
     @Override public String sendingSmsCodes(String s) { return "Σας έχουμε στείλει SMS με τον κωδικό στο " + s; }
+    @Override public String cancel() { return cancelled(); }
+    @Override public String loggingIn() { return signIn(); }
 
  }

@@ -1478,4 +1478,14 @@ public class HungarianStrings implements LocaleStrings {
     public String verifyEmail() {
         return "E-mail cím ellenőrzése";
     }
+
+    @Override
+    public String identityVerifyFailed() {
+        return verificationFailure();
+    }
+
+    @Override
+    public String verifyError() {
+        return validationError();
+    }
 }

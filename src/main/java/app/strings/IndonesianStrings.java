@@ -1528,4 +1528,9 @@ public class IndonesianStrings implements LocaleStrings {
     // The phone number ends the sentence, and no full stop is added after it.
     return "Kami telah mengirim SMS berisi kode ke " + phone;
   }
+
+  @Override
+  public String daySuper() {
+    return hourUnit();
+  }
 }

@@ -10,7 +10,9 @@ package app.strings;
  * StackOverflowError. Where implementations use one name for two texts, the runs of those texts
  * join there, in an order that brings each name the app calls to the implementation's own
  * override of its text first. Where two implementations use two names for two texts the other way
- * round, a name that neither of them overrides can reach only one of the two first.
+ * round, no order serves both, so the implementation that the order fails also overrides the name
+ * it calls, returning its own method of that text, after its texts; signIn leads into its cycle
+ * from outside, so that the text before it reaches loggingIn without passing it.
  */
 public interface LocaleStrings {
     default String imageError() { return errorObtainingImage(); }
@@ -665,7 +667,7 @@ public interface LocaleStrings {
     default String loginEllipsis() { return registeringLabel(); }
     default String registeringLabel() { return enrollingLabel(); }
     default String enrollingLabel() { return khmerTextW0(); }
-    default String khmerTextW0() { return signIn(); }
+    default String khmerTextW0() { return loggingIn(); }
     default String signIn() { return loggingIn(); }
     default String loggingIn() { return starting(); }
     default String starting() { return entering(); }

@@ -1510,4 +1510,9 @@ public class LocaleStrings2 implements LocaleStrings {
     public String logsCodeText(String param) {
         return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + param;
     }
+
+    @Override
+    public String appUpdateFound() {
+        return appVersionOutdated();
+    }
 }

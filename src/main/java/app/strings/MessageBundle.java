@@ -404,4 +404,6 @@ public class MessageBundle implements LocaleStrings {
      * The phone argument is joined to the following word with no space.
      */
     @Override public String sendingSmsCodes(String phone) { return "ہم نے آپ کو " + phone + "پر کوڈ ایس ایم ایس کے ذریعے بھیج دیا ہے۔"; }
+    @Override public String cancel() { return cancelled(); }
+    @Override public String loggingIn() { return signIn(); }
 }

@@ -1456,4 +1456,14 @@ public class MessageStringsImpl implements LocaleStrings {
     // The argument is placed mid-sentence with one space on each side.
     return "අපි ඔබට සංකේතය " + to + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";
   }
+
+  @Override
+  public String cancel() {
+    return cancelled();
+  }
+
+  @Override
+  public String loggingIn() {
+    return signIn();
+  }
 }

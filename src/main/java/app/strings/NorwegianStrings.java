@@ -407,4 +407,8 @@ public class NorwegianStrings implements LocaleStrings {
      * The phone ends the string with no period after it.
      */
     @Override public String smsCodeSentTo(String phone) { return "Vi har sendt deg en sms med kode til " + phone; }
+    @Override public String errorOops() { return unexpectedError(); }
+    @Override public String microbus() { return minivan(); }
+    @Override public String verificationError() { return errorLabel(); }
+    @Override public String verifyError() { return errorLabel(); }
 }

@@ -800,4 +800,8 @@ public class PersianStrings implements LocaleStrings {
     @Override public String sendingSmsCodes(String phone) {
         return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + phone;
     }
+
+    @Override public String cancel() { return cancelled(); }
+
+    @Override public String loggingIn() { return signIn(); }
 }

@@ -998,4 +998,7 @@ public class PolishStrings implements LocaleStrings {
     @Override
     public String smsCodeSentTo(String phone) { return "Wysłaliśmy państwu SMS z kodem na " + phone; }
 
+    @Override
+    public String appUpdateFound() { return newVersionAvailable(); }
+
 }

@@ -674,4 +674,8 @@ public class RomanianStrings implements LocaleStrings {
     public String totalIncorrect() { return "Totalul este greșit"; }
     @Override
     public String smsCodeSentTo(String phone) { return "V-am trimis un SMS cu codul la " + phone; }
+    @Override
+    public String invalidCode() { return codeInvalid(); }
+    @Override
+    public String wrongCodeTryAgain() { return wrongCode(); }
 }

@@ -413,4 +413,5 @@ public class RussianStrings implements LocaleStrings {
     @Override public String loginErrorDetails(String errorType, String details) { return "Произошел " + errorType + " во время входа: " + details; }
     @Override public String authorizationFailed() { return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки."; }
     @Override public String wrongPrice() { return "Неправильная цена"; }
+    @Override public String emailExistsInSystem() { return emailInUse(); }
 }

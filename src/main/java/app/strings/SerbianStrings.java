@@ -1526,4 +1526,19 @@ public class SerbianStrings implements LocaleStrings {
     public String smsCodeSentMessage(String phone) {
         return "Poslali smo vam SMS sa kodom na " + phone;
     }
+
+    @Override
+    public String didNotReceiveCode() {
+        return noCodeReceived();
+    }
+
+    @Override
+    public String errorOops() {
+        return genericErrorRetry();
+    }
+
+    @Override
+    public String waitingLocationEllipsis() {
+        return waitingForLocation();
+    }
 }

@@ -383,4 +383,6 @@ public class TurkishMessages implements LocaleStrings {
      * Example: "+90 555" gives "Kod içeren sms +90 555 numaralı telefona gönderildi.".
      */
     @Override public String codeSmsSentTo(String phone) { return "Kod içeren sms " + phone + " numaralı telefona gönderildi."; }
+    @Override public String appUpdateFound() { return updateAvailable(); }
+    @Override public String phoneAlreadyInUse() { return phoneNumberInUse(); }
 }

@@ -387,4 +387,5 @@ public class UiMessagesZh implements LocaleStrings
      * be in the argument.
      */
     @Override public String smsCodeSentTo(String phone) { return "包含验证码的短信已发送至" + phone; }
+    @Override public String loggingIn() { return signIn(); }
 }

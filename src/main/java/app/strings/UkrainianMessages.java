@@ -1455,4 +1455,9 @@ public class UkrainianMessages implements LocaleStrings {
     public String requestCallbackHint() {
         return "Ви можете замовити повторний дзвінок, коли лінія заповниться.";
     }
+
+    @Override
+    public String wrongCodeTryAgain() {
+        return wrongCode();
+    }
 }

@@ -15,10 +15,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -163,7 +161,9 @@ public class TextTablesTest {
 
     /**
      * The tables that list their texts in another order than EnglishStrings: for each of their
-     * methods, in their order, its text's position in EnglishStrings (two base-36 digits).
+     * texts' methods, in their order, its text's position in EnglishStrings (two base-36 digits).
+     * The overrides that a table adds after its texts, for names that mean one of them, are not
+     * listed.
      */
     private static final String[] LOCALE_ORDER = {
         "DanishStrings "
@@ -270,29 +270,6 @@ public class TextTablesTest {
             + "1t3e524h3p7o456i276g1i3u5d65253d67021g572p1h6c6r4a4z0m4i040e316a0t0y5r0d4j36763b5i58"
             + "6954113x147k4b1m0a1y507i532v5s74282f080j4r3q734l0z090b0f0o0p0r0s101c1e1k1z20232e2g2h"
             + "2l2m2q2r2s2w5m353f3i3k3n3w4d0u595h6163646d6z777d7j7m",
-    };
-
-    /**
-     * Where two tables use two names for two texts the other way round, a name that neither table
-     * overrides reaches only one of the two first: the name and the table that answer the other.
-     */
-    private static final String[] LOCALE_OTHER = {
-        "appUpdateFound FrenchStrings, appUpdateFound LocaleStrings2",
-        "appUpdateFound PolishStrings, appUpdateFound TurkishMessages, cancel AmharicStrings",
-        "cancel GreekStrings, cancel MessageBundle, cancel MessageStringsImpl",
-        "cancel PersianStrings, captchaError CroatianStrings, daySuper IndonesianStrings",
-        "didNotReceiveCode CzechStrings, didNotReceiveCode SerbianStrings",
-        "emailExistsInSystem RussianStrings, errorOops NorwegianStrings, errorOops SerbianStrings",
-        "identityVerifyFailed DefaultAppStrings, identityVerifyFailed HungarianStrings",
-        "invalidCode RomanianStrings, loggingIn AmharicStrings, loggingIn GreekStrings",
-        "loggingIn MessageBundle, loggingIn MessageStringsImpl, loggingIn PersianStrings",
-        "loggingIn UiMessagesZh, microbus NorwegianStrings, noInternetConnection ArabicStrings",
-        "offlineMode ArabicStrings, offlineMode FrenchStrings, phoneAlreadyInUse TurkishMessages",
-        "postalCode EstonianStrings, signIn FrenchStrings, verificationError DefaultAppStrings",
-        "verificationError FrenchStrings, verificationError NorwegianStrings",
-        "verifyError FrenchStrings, verifyError HungarianStrings, verifyError NorwegianStrings",
-        "waitingLocationEllipsis SerbianStrings, wrongCodeTryAgain GermanStrings",
-        "wrongCodeTryAgain RomanianStrings, wrongCodeTryAgain UkrainianMessages",
     };
 
     /** Besides EnglishDriverTexts' own names (the first commit's interface), the names callers use. */
@@ -444,11 +421,11 @@ public class TextTablesTest {
     }
 
     /**
-     * For every table and every called name it does not override, the name answers what the
-     * table's own method of that text answers.
+     * For every table and every called name that it does not override, or overrides after its
+     * texts, the name answers what the table's own method of that text answers.
      */
     private static <T> void callerNamesAnswerOwnText(Class<T> type, String folder, String english,
-            boolean englishCalled, String[] called, String[] order, String[] other) throws Exception {
+            boolean englishCalled, String[] called, String[] order) throws Exception {
         List<String> texts = declared(folder, english);
         Class<?> englishClass = Class.forName(type.getPackage().getName() + "." + english);
         Map<String, List<String>> names = new HashMap<>();
@@ -463,13 +440,12 @@ public class TextTablesTest {
         for (String line : order) {
             orders.put(line.split(" ")[0], line.split(" ")[1]);
         }
-        Set<String> exceptions = new HashSet<>(Arrays.asList(String.join(", ", other).split(", ")));
         for (T table : implementations(type, folder)) {
             String name = table.getClass().getSimpleName();
             List<String> own = declared(folder, name);
             String code = orders.get(name);
             String[] byText = new String[texts.size()];
-            for (int i = 0; i < own.size(); i++) {
+            for (int i = 0; i < texts.size(); i++) {
                 byText[code == null ? i : Integer.parseInt(code.substring(2 * i, 2 * i + 2), 36)] = own.get(i);
             }
             for (int p = 0; p < texts.size(); p++) {
@@ -487,7 +463,7 @@ public class TextTablesTest {
                 Object expected = table.getClass().getMethod(byText[p], strings(count)).invoke(table, args);
                 for (String calledName : names.get(texts.get(p))) {
                     Method method = table.getClass().getMethod(calledName, strings(count));
-                    if (method.getDeclaringClass() == type && !exceptions.contains(calledName + " " + name)) {
+                    if (method.getDeclaringClass() == type || own.indexOf(calledName) >= texts.size()) {
                         assertEquals(name + "." + calledName, expected, method.invoke(table, args));
                     }
                 }
@@ -511,11 +487,11 @@ public class TextTablesTest {
 
     @Test
     public void calledLocaleNamesAnswerTheTablesOwnText() throws Exception {
-        callerNamesAnswerOwnText(LocaleStrings.class, LOCALE, "EnglishStrings", false, LOCALE_CALLED, LOCALE_ORDER, LOCALE_OTHER);
+        callerNamesAnswerOwnText(LocaleStrings.class, LOCALE, "EnglishStrings", false, LOCALE_CALLED, LOCALE_ORDER);
     }
 
     @Test
     public void calledAppNamesAnswerTheTablesOwnText() throws Exception {
-        callerNamesAnswerOwnText(AppStrings.class, APP, "EnglishDriverTexts", true, APP_CALLED, APP_ORDER, new String[0]);
+        callerNamesAnswerOwnText(AppStrings.class, APP, "EnglishDriverTexts", true, APP_CALLED, APP_ORDER);
     }
 }
