@@ -127,8 +127,13 @@ public class TaxiBackend {
         return this.contacts.edit();
     }
 
+    /**
+     * Keeps the card as a card server answers it: its number masked to the last four digits.
+     */
     public synchronized void addCard(Card card) {
-        cards.put(card.getCardId(), card.copy());
+        Card kept = card.copy();
+        kept.info.number = "**** " + kept.info.number.substring(Math.max(0, kept.info.number.length() - 4));
+        cards.put(card.getCardId(), kept);
     }
 
     public synchronized List<Card> getCards() {

@@ -16,6 +16,8 @@ import util.format.ProfileFormatter;
 
 import com.lanviren.taxi.driver.view.DriverWalletActivity;
 
+import io.card.payment.CardType;
+
 /**
  * Runs the add-card form: answers each input its presenter posts with the form events that show
  * it, adds the card through the actor and closes the screen.
@@ -34,6 +36,7 @@ public class CardFormController extends BaseOfferController<CardFormView> {
         switch (event.type) {
             case CARD_NUMBER_CHANGED:
                 send(FormEvent.Type.CARD_NUMBER, event.payload);
+                send(FormEvent.Type.CARD_NAME, CardType.fromCardNumber((String) event.payload).toString());
                 send(FormEvent.Type.SECURITY_CODE_VISIBLE, ProfileFormatter.isNotEmpty((String) event.payload));
                 break;
             case CARD_CVV_CHANGED:
@@ -45,7 +48,7 @@ public class CardFormController extends BaseOfferController<CardFormView> {
             case POSTAL_CODE_CHANGED: {
                 // The expiry field reports here too, so the value shows as expiry and postal code.
                 String value = (String) event.payload;
-                boolean valid = ProfileFormatter.isNotEmpty(value);
+                boolean valid = isExpiry(value);
                 send(FormEvent.Type.ADDRESS, new FormEvent.AddressEvent(value, valid, value, valid, null, false));
                 break;
             }
@@ -66,15 +69,15 @@ public class CardFormController extends BaseOfferController<CardFormView> {
     }
 
     /**
-     * The first value of the card that is missing or malformed: the number (digits), the expiry,
-     * the CVV (3 or 4 digits); null when they are valid.
+     * The first value of the card that is missing or malformed: the number (digits), the expiry
+     * ("MM/YY"), the CVV (3 or 4 digits); null when they are valid.
      */
     public ValidationError validate() {
         CardForm form = presenter.form;
         if (form.number == null || !form.number.matches("[0-9]+")) {
             return ValidationError.NUMBER_INVALID;
         }
-        if (ProfileFormatter.isEmpty(form.postalCode)) {
+        if (!isExpiry(form.postalCode)) {
             return ValidationError.EXPIRE_DATE_INVALID;
         }
         if (form.cvv == null || !form.cvv.matches("[0-9]{3,4}")) {
@@ -94,6 +97,7 @@ public class CardFormController extends BaseOfferController<CardFormView> {
             send(FormEvent.Type.VALIDATION_ERROR, error);
         } else if (ProfileFormatter.isNotEmpty(form.name)) {
             CardInfo info = new CardInfo();
+            info.type = CardType.fromCardNumber(form.number).toString();
             info.number = form.number;
             // The expiry field's value, which it reports as the postal code.
             info.expiry = form.postalCode;
@@ -107,6 +111,13 @@ public class CardFormController extends BaseOfferController<CardFormView> {
                 send(FormEvent.Type.SHOW_ERROR, null);
             }));
         }
+    }
+
+    /**
+     * An expiry as the wallet reads it: "MM/YY" with a month from 01 to 12.
+     */
+    public static boolean isExpiry(String value) {
+        return value != null && value.matches("(0[1-9]|1[0-2])/[0-9]{2}");
     }
 
     public void send(FormEvent.Type type, Object payload) {

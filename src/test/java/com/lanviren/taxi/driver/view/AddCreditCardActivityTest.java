@@ -47,30 +47,45 @@ public class AddCreditCardActivityTest {
         // card.io reads the number and hands it back.
         activity.cardNumber.performClick();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT, new CreditCard("4111111111111111", 12, 2030, null, null, null)));
-        assertEquals("4111111111111111", activity.cardNumber.getText().toString());
+                new Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT, new CreditCard("5105105105105100", 4, 2031, null, null, null)));
+        assertEquals("5105105105105100", activity.cardNumber.getText().toString());
+        assertEquals("MasterCard", activity.cardName.getText().toString());
         assertEquals(View.VISIBLE, activity.cvv.getVisibility());
-        activity.expiry.setText("12/30");
-        activity.holderName.setText("Ann Lee");
-        activity.cvv.setText("12");
+        activity.holderName.setText("Mara Olsen");
+        activity.cvv.setText("32");
+        activity.expiry.setText("04/31");
         assertFalse(activity.addButton.isEnabled());
         activity.addButton.performClick();
         assertTrue(backend.getCards().isEmpty());
         assertEquals(activity.getString(R.string.add_card_cvv_invalid), activity.cvv.getError().toString());
+        activity.cvv.setText("321");
 
-        activity.cvv.setText("123");
+        // An expiry the wallet can't read as "MM/YY" is marked and adds nothing.
+        for (String expiry : new String[] {"0431", "13/31"}) {
+            activity.expiry.setText(expiry);
+            assertEquals(activity.getString(R.string.add_card_invalid), activity.expiry.getError().toString());
+            assertFalse(activity.addButton.isEnabled());
+            activity.addButton.performClick();
+            assertEquals(activity.getString(R.string.add_card_expiry_invalid), activity.expiry.getError().toString());
+            assertTrue(backend.getCards().isEmpty());
+        }
+
+        activity.expiry.setText("04/31");
         assertTrue(activity.addButton.isEnabled());
         activity.addButton.performClick();
 
-        assertEquals("4111111111111111 12/30 Ann Lee", backend.getCards().get(0).info.number + " "
-                + backend.getCards().get(0).info.expiry + " " + backend.getCards().get(0).info.owner);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = wallet.findViewById(R.id.wallet_list);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        assertEquals("4111111111111111", ((TextView) list.getChildAt(0).findViewById(R.id.wallet_card_number)).getText().toString());
+        View row = list.getChildAt(0);
+        assertEquals("MasterCard **** 5100 04/31 Mara Olsen",
+                ((TextView) row.findViewById(R.id.wallet_card_type)).getText() + " "
+                + ((TextView) row.findViewById(R.id.wallet_card_number)).getText() + " "
+                + ((TextView) row.findViewById(R.id.wallet_card_expires)).getText() + " "
+                + ((TextView) row.findViewById(R.id.wallet_card_owner)).getText());
     }
 
     @Test
