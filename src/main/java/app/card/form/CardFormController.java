@@ -97,7 +97,8 @@ public class CardFormController extends BaseOfferController<CardFormView> {
             send(FormEvent.Type.VALIDATION_ERROR, error);
         } else if (ProfileFormatter.isNotEmpty(form.name)) {
             CardInfo info = new CardInfo();
-            info.type = CardType.fromCardNumber(form.number).toString();
+            // The type the form shows, named when the number came in.
+            info.type = presenter.formState.cardName;
             info.number = form.number;
             // The expiry field's value, which it reports as the postal code.
             info.expiry = form.postalCode;
