@@ -109,6 +109,10 @@ public abstract class BaseActivity<TActor, TChildManager, TCallback> extends App
 
     @Override
     public void onDestroy() {
+        for (AlertDialog dialog : shownDialogs.values()) {
+            dialog.dismiss();
+        }
+        shownDialogs.clear();
         if (presenter instanceof BasePresenter) {
             ((BasePresenter) presenter).detachView();
         }
