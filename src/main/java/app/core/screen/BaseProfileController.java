@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -124,7 +125,7 @@ public abstract class BaseProfileController<TActor extends Actor, TChildManager,
      */
     public void showErrorDialog(String tag, Runnable retry, Runnable dismiss) {
         errorActions.put(tag, new Runnable[]{retry, dismiss});
-        showDialog(tag, ActivityContract.DialogType.ALERT, null, () -> text(tag.toLowerCase()), Arrays.asList(retryAction, dismissAction), dismissAction);
+        showDialog(tag, ActivityContract.DialogType.ALERT, null, () -> text(tag.toLowerCase(Locale.ROOT)), Arrays.asList(retryAction, dismissAction), dismissAction);
     }
 
     /**
@@ -206,6 +207,7 @@ public abstract class BaseProfileController<TActor extends Actor, TChildManager,
             log.error(error, "Error on profile update.");
             onProfileUpdateFailed(update);
         });
+        disposables.add(updateDisposable);
     }
 
     /**
