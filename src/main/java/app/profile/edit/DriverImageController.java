@@ -186,6 +186,7 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
             send(new DriverProfileCommand(DriverProfileCommand.Type.SET_LICENSE, license));
             fullName = ProfileFormatter.emptyToNull(profileData.fullName);
             send(new DriverProfileCommand(DriverProfileCommand.Type.SET_FULL_NAME, fullName));
+            avatarImage.ifPresent(PhotoRef::release);
             avatarImage = Optional.ofNullable(Photos.fromData(profileData.photo));
             send(new DriverProfileCommand(DriverProfileCommand.Type.SET_PROFILE_IMAGE, avatarImage.orElse(null)));
         }
