@@ -78,7 +78,9 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
             // Avatar, title and secondary-text steps run only once an image loader is set.
             if (ProfilePresenter.this.imageLoader != null) {
                 resolveTitle();
-                screen.setAvatarUrl(this.avatarRef.getUrl());
+                if (this.avatarRef != null) {
+                    screen.setAvatarUrl(this.avatarRef.getUrl());
+                }
                 resolveSecondaryText();
                 AvatarRef avatarRef = this.secondaryRef;
                 // Without a secondary reference the image URL is not pushed, so the screen keeps

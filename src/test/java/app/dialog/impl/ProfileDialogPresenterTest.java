@@ -142,4 +142,12 @@ public class ProfileDialogPresenterTest {
         assertEquals(Arrays.asList("OBTAIN_IMAGE:CAMERA", "OBTAIN_IMAGE:GALLERY", "DELETE_CURRENT_AVATAR",
                 "LOGOUT_CONFIRMED", "GOTO_APP_SETTINGS"), posted);
     }
+
+    @Test
+    public void aViewAttachedBeforeAnyPhoneCodeIsBound() {
+        send(UserInfoCommand.Type.SET_PHONE_PARSER, new ImageLoader());
+        List<String> calls = new ArrayList<>();
+        presenter.attachView(view(calls));
+        assertTrue(calls.toString(), calls.contains("setFlags[false, false]"));
+    }
 }
