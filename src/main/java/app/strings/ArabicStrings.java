@@ -89,7 +89,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String garbageTruck() {
-        return "Σκουπιδιάρικο";
+        return "شاحنة قمامة";
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String professionalMinibus() {
-        return "Επαγγελματικό μίνι λεωφορείο";
+        return "حافلة صغيرة احترافية";
     }
 
     @Override
@@ -238,7 +238,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String truckWithTrailer() {
-        return "Φορτηγό με ρυμουλκούμενο";
+        return "شاحنة بمقطورة";
     }
 
     @Override
@@ -380,7 +380,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String transfersVehicle() {
-        return "Φορτηγό μεταφορών";
+        return "شاحنة حاويات";
     }
 
     @Override
@@ -424,7 +424,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String motorcycleSidecar() {
-        return "Μοτοσικλέτα με καρότσα";
+        return "دراجة نارية للشحن";
     }
 
     @Override
@@ -576,7 +576,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String openBedTruck() {
-        return "Φορτηγό ανοιχτής καρότσας";
+        return "شاحنة مفتوحة";
     }
 
     @Override
@@ -623,7 +623,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String greekVehicle() {
-        return "Ντελίκα";
+        return "شاحنة بضائع";
     }
 
     @Override
@@ -755,7 +755,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String openCarriage() {
-        return "Φορτηγό με καρότσα";
+        return "شاحنة مسطحة";
     }
 
     @Override
@@ -780,7 +780,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String uniformMeter() {
-        return "Μεταφορά αεροδρομίου";
+        return "التنقل من وإلى المطار";
     }
 
     @Override
@@ -810,7 +810,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override
     public String businessTaxi() {
-        return "Business τζετ";
+        return "طائرة رجال الأعمال";
     }
 
     @Override
@@ -916,7 +916,7 @@ public class ArabicStrings implements LocaleStrings {
     @Override public String legalTerms() { return "قانوني"; }
     @Override public String lawyer() { return "محامي"; }
     @Override public String paid() { return "مدفوع"; }
-    @Override public String childSeatCar() { return "Με παιδικό κάθισμα"; }
+    @Override public String childSeatCar() { return "بمقعد الطفل"; }
     @Override public String verifyPhone() { return "التحقق من رقم الهاتف"; }
     /**
      * retryIn("5") places the 5 between the lead-in and the word for seconds, followed by the
@@ -993,7 +993,7 @@ public class ArabicStrings implements LocaleStrings {
 
     @Override public String unexpectedAuthError() { return "حدث خطأ غير متوقع أثناء المصادقة. حاول مرة اخرى."; }
     @Override public String noAccountForPhone() { return "لا يوجد حساب مسجَّل برقم الهاتف هذا"; }
-    @Override public String fuelSupply() { return "Ανεφοδιασμός καυσίμων"; }
+    @Override public String fuelSupply() { return "التزود بالوقود"; }
     @Override public String tryAgainError() { return "حدث خطأ ما. يرجى المحاولة مرة أخرى."; }
     @Override public String platformIncompatible() { return "لا يعمل تطبيقك مع نظام Ridelink."; }
     @Override public String locationTargeting() { return "التحديد على الخريطة"; }
