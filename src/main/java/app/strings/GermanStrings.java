@@ -19,13 +19,13 @@ public class GermanStrings implements LocaleStrings {
     @Override public String noInternetConnection() { return "Keine Internetz Verbindung"; }
     @Override public String teslaModelS() { return "Tesla Model S"; }
     @Override public String validationError() { return "Validierungsfehler."; }
-    @Override public String businessJet() { return "Бізнес-джет"; }
+    @Override public String businessJet() { return "Businessjet"; }
     @Override public String babysitter() { return "Babysitter"; }
     @Override public String customerRequestedCancel() { return "Der Kunde hat um Stornierung gebeten"; }
     @Override public String tax() { return "Steuer"; }
     @Override public String paidCash() { return "Bezahlt mit Bargeld"; }
     @Override public String waitingForLocation() { return "Warten auf Ihren Standort.."; }
-    @Override public String delivery() { return "Заправка"; }
+    @Override public String delivery() { return "Tanken"; }
     @Override public String bus() { return "Bus"; }
     @Override public String googleAuthFailed() { return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung ."; }
     @Override public String miles() { return "mi"; }
@@ -33,7 +33,7 @@ public class GermanStrings implements LocaleStrings {
     @Override public String vehicleDetails() { return "Fahrzeugdetails"; }
     @Override public String creditCardAdded() { return "Kreditkarte erfolgreich hinzugefügt."; }
     @Override public String noInternetAccess() { return "Kein Internetzugriff"; }
-    @Override public String platformCargo() { return "Вантажівка з платформою"; }
+    @Override public String platformCargo() { return "Pritschenwagen"; }
     @Override public String bikeTaxi() { return "Fahrradtaxi"; }
     /**
      * The entrance value follows "Eingang " as given, so "B" gives "Eingang B".
@@ -61,7 +61,7 @@ public class GermanStrings implements LocaleStrings {
      */
     @Override public String newVersionAvailableUpdate() { return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren für mehr Merkmale und bessere Leistung."; }
     @Override public String privacyGuidelines() { return "Datenschutzrichtlinien"; }
-    @Override public String openCargoWithTag() { return "Відкрита вантажівка з причепом"; }
+    @Override public String openCargoWithTag() { return "Offener LKW mit Anhänger"; }
     /**
      * The trailing "…" is one character, and the space before it is part of the string.
      */
@@ -135,7 +135,7 @@ public class GermanStrings implements LocaleStrings {
      * The no-break spaces around the hyphen keep "E - Mail" together on one line.
      */
     @Override public String emailLinkedToOtherAccount() { return "Ausgewählte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verknüpft."; }
-    @Override public String airportTransfer() { return "Трансфер із/до аеропорту"; }
+    @Override public String airportTransfer() { return "Flughafentransfer"; }
     @Override public String appUpdated() { return "App ist aktualisiert"; }
     @Override public String sharePickupAddress() { return "Abholadresse oder Standort mitteilen"; }
     @Override public String driverRequestedCancel() { return "Fahrer ersuchte Annulierung"; }
@@ -214,7 +214,7 @@ public class GermanStrings implements LocaleStrings {
     @Override public String teslaModelX() { return "Tesla Model X"; }
     @Override public String enterCurrentPassword() { return "Geben Sie Ihr Passwort für das aktuelle Konto ein"; }
     @Override public String registerPublicCompany() { return "Registriere in einem öffentlichen Unternehmen"; }
-    @Override public String childSeat() { return "З дитячим кріслом"; }
+    @Override public String childSeat() { return "Mit Kindersitz"; }
     @Override public String editPaymentMethod() { return "Zahlungsmethode bearbeiten"; }
     @Override public String creditCardValidationFailed() { return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie können die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie können später versuchen erneut zu validieren."; }
     @Override public String plumber() { return "Klempner"; }
@@ -227,7 +227,7 @@ public class GermanStrings implements LocaleStrings {
     @Override public String mergeConflictProfiles(String profiles, String company) { return "Ihre beiden Konten haben " + profiles + " Profile in der Firma " + company + ". Sie können zwei Konten mit in Konflikt stehenden Profilen nicht zusammenführen."; }
     @Override public String smallCargoVan() { return "Small cargo van"; }
     @Override public String undefined() { return "Undefiniert"; }
-    @Override public String heavyAutomobile() { return "Вантажний автомобіль"; }
+    @Override public String heavyAutomobile() { return "Lastkraftwagen"; }
     @Override public String tooManyCancellations() { return "Zu viele Stornierungen"; }
     @Override public String phoneLinkedToOtherAccount() { return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft."; }
     @Override public String emailAccountBlocked() { return "Die E-Mail-Adresse des Kontos ist gesperrt und kann nicht geändert werden"; }
@@ -299,7 +299,7 @@ public class GermanStrings implements LocaleStrings {
      * The no-break spaces around the comma keep it attached to the words on both sides.
      */
     @Override public String callTimeExpires() { return "Sie können einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abläuft."; }
-    @Override public String termsAndConditions() { return "Allgemeine Geschäftsbestimmungen\uFFFD"; }
+    @Override public String termsAndConditions() { return "Allgemeine Geschäftsbestimmungen"; }
     @Override public String industrialTowTruck() { return "Industrielles Abschleppfahrzeug"; }
     /**
      * secondsUnit() and secondsShort() both return "s", while secondsWord() returns "sek". Each is
@@ -319,7 +319,7 @@ public class GermanStrings implements LocaleStrings {
     @Override public String cancellationFee() { return "Stornierunggebühr"; }
     @Override public String mediumCargoVan() { return "Medium cargo van"; }
     @Override public String callRequestsUnavailable() { return "Anrufanforderungen sind derzeit leider nicht verfügbar. Bitte versuchen Sie erneut, den SMS-Code erneut zu senden."; }
-    @Override public String openCargo() { return "Відкрита вантажівка"; }
+    @Override public String openCargo() { return "Offener LKW"; }
     /**
      * The count comes before the noun, so "3" gives "3 Haltestellen". No plural form is chosen
      * from the count here.
@@ -344,7 +344,7 @@ public class GermanStrings implements LocaleStrings {
      * The no-break space keeps both sentences on one line.
      */
     @Override public String movedToLiveOperations() { return "Hurra!\u00a0Sie wurden zu live Operationen verschoben."; }
-    @Override public String containerTruck() { return "Контейнеровоз"; }
+    @Override public String containerTruck() { return "Container-LKW"; }
     @Override public String grantCameraAccess() { return "Gewähre App Zugriff auf Kamera"; }
     @Override public String vehicleClassMismatch() { return "Fahrzeug stimmt nicht mit der Klasse überein"; }
     /**
@@ -381,14 +381,14 @@ public class GermanStrings implements LocaleStrings {
      */
     @Override public String one() { return "1"; }
     @Override public String cancelOrder() { return "Bestellung stornieren"; }
-    @Override public String garbageTruck() { return "Сміттєвоз"; }
-    @Override public String cargoMinibus() { return "Вантажний мікроавтобус"; }
+    @Override public String garbageTruck() { return "Müllwagen"; }
+    @Override public String cargoMinibus() { return "Fracht-Kleinbus"; }
     @Override public String planChange() { return "Planänderung"; }
     @Override public String economy() { return "Ökonomisch"; }
     @Override public String declineService() { return "Service ablehnen"; }
     @Override public String orderedByMistake() { return "Falsch bestellt"; }
     @Override public String tooManyEmailAttempts() { return "Zu viele Versuche für die Überprüfung der E-Mail-Adresse. Bitte versuchen Sie es später erneut."; }
-    @Override public String cargoMotorcycle() { return "Вантажний мотоцикл"; }
+    @Override public String cargoMotorcycle() { return "Lastenmotorrad"; }
     @Override public String juniorMedicalStaff() { return "Nachwuchs medizinisches Personal"; }
     @Override public String appConfigurationError() { return "Upps. Sieht so aus als hätte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update für eine neuere Version."; }
     @Override public String phoneAlreadyInUse() { return "Diese Telefonnummer wird bereits verwendet"; }
