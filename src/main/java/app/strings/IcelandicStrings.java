@@ -1215,7 +1215,7 @@ public class IcelandicStrings implements LocaleStrings {
     */
    @Override
    public String conflictingProfilesError(String profiles, String company) {
-      return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu" + company + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
+      return "Báðir reikningarnir eru með prófílana " + profiles + " í fyrirtækinu " + company + ". Ekki er hægt að sameina tvo reikninga með prófíla sem stangast á.";
    }
 
    @Override
