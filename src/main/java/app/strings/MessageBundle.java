@@ -56,7 +56,7 @@ public class MessageBundle implements LocaleStrings {
      * separator must come with the name argument. The phone number sits between two Urdu
      * fragments, each with a space on its own side.
      */
-    @Override public String userConnection(String name, String phone) { return name + "نمبر " + phone + " سے رابطہ کیا"; }
+    @Override public String userConnection(String name, String phone) { return name + " نمبر " + phone + " سے رابطہ کیا"; }
     @Override public String standard() { return "بچت والا"; }
     @Override public String addNewApp() { return "نیا ایپ ڈاون لوڈ کریں"; }
     @Override public String tooManyPhoneVerifyAttempts() { return "فون کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔"; }
@@ -111,7 +111,7 @@ public class MessageBundle implements LocaleStrings {
      * Returns text identical to passengerReason().
      */
     @Override public String passengerReasonOther() { return "کوئی اور وجہ"; }
-    @Override public String tooManyEmailVerifyAttempts() { return "فون کی تصدیق کا وقت ختم ہوگیا ہے۔ برائے مہربانی، دوبارہ کوشش کریں۔"; }
+    @Override public String tooManyEmailVerifyAttempts() { return "ای میل کی تصدیق کرنے کی بہت زیادہ کوششیں۔ برائے مہربانی بعد میں دوبارہ کوشش کریں۔"; }
     @Override public String fareTooHigh() { return "کرایہ بہت زیادہ ہے"; }
     @Override public String insuranceBroker() { return "بیمہ انسپکٹر"; }
     @Override public String use() { return "استعمال کریں"; }
@@ -280,7 +280,7 @@ public class MessageBundle implements LocaleStrings {
     /**
      * The phone argument is joined directly to the next word. The second sentence is constant.
      */
-    @Override public String smsCodeSent(String phone) { return "ایس ایم ایس کے ذریعے کوڈ پہلے ہی " + phone + "کو بھیج دی گئی ہے۔ برائے مہربانی تصدیقی کوڈ کے حصول کیلئے اپنا ایس ایم ایس چیک کیجئے۔"; }
+    @Override public String smsCodeSent(String phone) { return "ایس ایم ایس کے ذریعے کوڈ پہلے ہی " + phone + " کو بھیج دی گئی ہے۔ برائے مہربانی تصدیقی کوڈ کے حصول کیلئے اپنا ایس ایم ایس چیک کیجئے۔"; }
     @Override public String trailer() { return "پک اپ ٹرک"; }
     @Override public String appNotRunning() { return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر آپ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔"; }
     @Override public String specialVehicle() { return "سب سے الگ"; }
