@@ -29,7 +29,7 @@ public class PersianStrings implements LocaleStrings {
      * argument.
      */
     @Override public String cancellationFeePrompt(String fee) {
-        return "در صورت لغو درخواست متحمل " + fee + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
+        return "در صورت لغو درخواست متحمل " + fee + " هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
     }
 
     @Override public String noCredit() { return "عدم موجودی"; }
