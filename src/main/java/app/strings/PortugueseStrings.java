@@ -77,7 +77,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String garbageTruck() {
-        return "Camion poubelles";
+        return "Caminhão de lixo";
     }
     @Override
     public String electrician() {
@@ -201,7 +201,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String openTruckWithTrailer() {
-        return "Camion ouvert avec remorque";
+        return "Caminhão aberto com reboque";
     }
     @Override
     public String babysitter() {
@@ -312,7 +312,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String containerTruck() {
-        return "Camion porte-conteneurs";
+        return "Caminhão porta-contêineres";
     }
     @Override
     public String smallTowTruck() {
@@ -477,7 +477,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String openTruck() {
-        return "Camion ouvert";
+        return "Caminhão aberto";
     }
     @Override
     public String vehicleDetails() {
@@ -522,7 +522,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String freightTruck() {
-        return "Camion de marchandises";
+        return "Caminhão de carga";
     }
     @Override
     public String turnOnWifi() {
@@ -637,7 +637,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String flatbedTruck() {
-        return "Camion à plateau";
+        return "Caminhão plataforma";
     }
     @Override
     public String tax() {
@@ -657,7 +657,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String airportTransfer() {
-        return "Transfert d'aéroport";
+        return "Traslado do aeroporto";
     }
     @Override
     public String addCvv() {
@@ -681,7 +681,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String businessJet() {
-        return "Avion d'affaires";
+        return "Jato executivo";
     }
     @Override
     public String van() {
@@ -942,7 +942,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String childSeat() {
-        return "Avec siège enfant";
+        return "Com cadeira de criança";
     }
     @Override
     public String phoneVerification() {
@@ -1159,7 +1159,7 @@ public class PortugueseStrings implements LocaleStrings {
     }
     @Override
     public String refuelling() {
-        return "Ravitaillement";
+        return "Abastecimento";
     }
     @Override
     public String genericError() {
