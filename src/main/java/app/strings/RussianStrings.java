@@ -316,7 +316,7 @@ public class RussianStrings implements LocaleStrings {
     @Override public String threeDSecureUnsupported() { return "Извините, но мы временно не поддерживаем карты с 3D-secure."; }
     @Override public String no() { return "Нет"; }
     @Override public String tooManyCancellations() { return "Слишком много отмен"; }
-    @Override public String tooManyCancellationsTryLater() { return "Too many cancelations. Try again later."; }
+    @Override public String tooManyCancellationsTryLater() { return "Слишком много отмен. Попробуйте позже."; }
     @Override public String pedicab() { return "Велорикша"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
     @Override public String londonCab() { return "Лондонский кэб"; }
@@ -390,7 +390,7 @@ public class RussianStrings implements LocaleStrings {
      * inserted as given, with no formatting here.
      */
     @Override public String ordersBlockedUntil(String date) { return "Вы слишком часто отменяете заказы :(\nВы не сможете оформить заказ до " + date; }
-    @Override public String ordersSuspended() { return "Orders suspended. Try again later."; }
+    @Override public String ordersSuspended() { return "Заказы приостановлены. Попробуйте позже."; }
     @Override public String suv() { return "Внедорожник"; }
     @Override public String accessibleTransport() { return "Перевозка людей с инвалидностью"; }
     @Override public String contactInfo() { return "Контактная информация"; }
