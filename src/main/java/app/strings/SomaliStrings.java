@@ -38,7 +38,7 @@ public class SomaliStrings implements LocaleStrings {
 
     @Override
     public String cancelServiceWarning(String serviceName) {
-        return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah" + serviceName + ". Wali ma rabtaa inaad baajiso dalabka?";
+        return "Waxaa lagugu soo dallaci doonaa khidmadda joojinta oo ah " + serviceName + ". Wali ma rabtaa inaad baajiso dalabka?";
     }
 
     @Override
@@ -578,7 +578,7 @@ public class SomaliStrings implements LocaleStrings {
 
     @Override
     public String paidWith(String cardName) {
-        return "Lagu bixiyay" + cardName;
+        return "Lagu bixiyay " + cardName;
     }
 
     @Override
@@ -1003,7 +1003,7 @@ public class SomaliStrings implements LocaleStrings {
 
     @Override
     public String codeSentMessage(String phone) {
-        return "Fariin koodh ayaa la soo diray" + phone + ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.";
+        return "Fariin koodh ayaa la soo diray " + phone + ". Fadlan hubi qalabkaaga fariinta oo leh lambar xaqiijin.";
     }
 
     @Override
@@ -1180,7 +1180,7 @@ public class SomaliStrings implements LocaleStrings {
         // There are two arguments: count comes first and companyName second. Count is taken as a
         // String, so the caller formats the number. For example, "2" reads "Labadada koontoodba
         // waxay leeyihiin 2 profiles…".
-        return "Labadada koontoodba waxay leeyihiin " + count + " profiles shirkadda" + companyName + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.";
+        return "Labadada koontoodba waxay leeyihiin " + count + " profiles shirkadda " + companyName + ". Ma iskudari kartid laba akown oo leh astaamo is khilaafsan.";
     }
 
     @Override
