@@ -162,7 +162,7 @@ public class SpanishAppStrings implements LocaleStrings {
 
     @Override public String copyright() { return "Derechos de autor"; }
 
-    @Override public String termsAndConditions() { return "Términos y \u0441ondiciones"; }
+    @Override public String termsAndConditions() { return "Términos y condiciones"; }
 
     @Override public String electricVehicle() { return "Vehículo eléctrico"; }
 
