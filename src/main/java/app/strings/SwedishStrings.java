@@ -738,7 +738,7 @@ public class SwedishStrings implements LocaleStrings {
 
     @Override
     public String cancellationFeeConfirmation(String fee) {
-        return "Du kommer få betala en annulleringsavgift på" + fee + ". Vill du fortfarande annullera beställningen?";
+        return "Du kommer få betala en annulleringsavgift på " + fee + ". Vill du fortfarande annullera beställningen?";
     }
 
     @Override
@@ -777,7 +777,7 @@ public class SwedishStrings implements LocaleStrings {
 
     @Override
     public String userContactMessage(String userName, String phone) {
-        return "Kontakt från användare" + userName + " " + phone;
+        return "Kontakt från användare " + userName + " " + phone;
     }
 
     @Override
