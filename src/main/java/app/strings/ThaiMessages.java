@@ -99,7 +99,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String garbageTruck() {
-        return "Śmieciarka";
+        return "รถขยะ";
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String cargoMinibus() {
-        return "Minibus towarowy";
+        return "รถมินิบัสขนสินค้า";
     }
 
     @Override
@@ -250,7 +250,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String dropSideTruckWithTrailer() {
-        return "Ciężarówka z otwieranymi burtami i przyczepą";
+        return "รถบรรทุกกระบะข้างเปิดได้พร้อมรถพ่วง";
     }
 
     @Override
@@ -392,7 +392,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String containerTruck() {
-        return "Ciężarówka do przewozu kontenerów";
+        return "รถบรรทุกตู้คอนเทนเนอร์";
     }
 
     @Override
@@ -435,7 +435,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String cargoMotorcycle() {
-        return "Motocykl towarowy";
+        return "รถมอเตอร์ไซค์ขนสินค้า";
     }
 
     @Override
@@ -587,7 +587,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String dropSideTruck() {
-        return "Ciężarówka z otwieranymi burtami";
+        return "รถบรรทุกกระบะข้างเปิดได้";
     }
 
     @Override
@@ -639,7 +639,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String truck() {
-        return "Ciężarówka";
+        return "รถบรรทุก";
     }
 
     @Override
@@ -773,7 +773,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String flatbedTruck() {
-        return "Ciężarówka z platformą";
+        return "รถบรรทุกพื้นเรียบ";
     }
 
     @Override
@@ -798,7 +798,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String airportTransfer() {
-        return "Transfer lotniskowy";
+        return "รถรับส่งสนามบิน";
     }
 
     @Override
@@ -828,7 +828,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String businessJet() {
-        return "Odrzutowiec biznesowy";
+        return "เครื่องบินเจ็ทธุรกิจ";
     }
 
     @Override
@@ -1141,7 +1141,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String withChildSeat() {
-        return "Z fotelikiem dla dziecka";
+        return "พร้อมที่นั่งสำหรับเด็ก";
     }
 
     @Override
@@ -1396,7 +1396,7 @@ public class ThaiMessages implements LocaleStrings {
 
     @Override
     public String refueling() {
-        return "Tankowanie";
+        return "เติมน้ำมัน";
     }
 
     @Override
