@@ -47,7 +47,7 @@ public class TurkishMessages implements LocaleStrings {
      */
     @Override public String stopsSuffix(String stops) { return stops + " durak"; }
     @Override public String copyright() { return "Telif hakkı"; }
-    @Override public String userInfoWith(String label, String value) { return "Kullanıcı bilgisi" + label + value; }
+    @Override public String userInfoWith(String label, String value) { return "Kullanıcı bilgisi " + label + " " + value; }
     @Override public String economy() { return "Ekonomi"; }
     @Override public String installNewApp() { return "Yeni aplikasoynu yükle"; }
     @Override public String tooManyPhoneAttempts() { return "Çok fazla telefon doğrulama denemesi. Lütfen daha sonra tekrar deneyin."; }
