@@ -74,7 +74,7 @@ public class AlbanianStrings implements AppStrings {
 
     @Override
     public String next(String nextTime) {
-        return "Tjetra (since " + nextTime + ")";
+        return "Tjetra (që nga " + nextTime + ")";
     }
 
     @Override
@@ -1002,7 +1002,7 @@ public class AlbanianStrings implements AppStrings {
 
     @Override
     public String customerCancelledTripFee(String fee) {
-        return "Klienti ka anulluar udhëtimin: tarifa (" + fee + " për anullim do t'i shtohen llogarisë tënde.";
+        return "Klienti ka anulluar udhëtimin: tarifa (" + fee + ") për anullim do t'i shtohen llogarisë tënde.";
     }
 
     @Override
