@@ -175,7 +175,7 @@ public class FrenchStrings implements AppStrings{
      * There is no space before the parenthesis. "10:00" gives "Suivant(depuis 10:00)".
      */
     @Override public String nextSince(String val)             { return "Suivant(depuis " + val + ")"; }
-    @Override public String enterAmountIn(String val)         { return "Entrez le montant en" + val; }
+    @Override public String enterAmountIn(String val)         { return "Entrez le montant en " + val; }
     @Override public String scheduledOrders()                 { return "Commande programmée"; }
     @Override public String swipeToStartTrip()                { return "Balayez pour commencer le trajet"; }
     @Override public String locationProblem()                 { return "Désolé, il y a quelques problèmes avec la détection de votre localisation"; }
@@ -207,7 +207,7 @@ public class FrenchStrings implements AppStrings{
      */
     @Override public String todayWithDate(String val)         { return "Aujourd'hui (" + val + ")"; }
     @Override public String cardTerminalFee()                 { return "Frais de transaction du terminal de carte"; }
-    @Override public String trip()                            { return "Contact"; }
+    @Override public String trip()                            { return "Course"; }
     @Override public String navigateInYandex()                { return "Naviguer dans le Navigateur.Yandex"; }
     @Override public String topUpOnlyAtOffice()               { return "Pour le moment vous ne pouvez recharger votre crédit qu'à notre bureau. S'il vous plaît contacter l'administrateur de la société pour plus d'informations."; }
     @Override public String current()                         { return "Actuel"; }
