@@ -821,7 +821,7 @@ public class GermanDriverStrings implements AppStrings {
     @Override
     public String foundDriversByPhone(String count, String phone) {
         // Same sentence shape as foundDriversByPlate, with the phone number in the last position.
-        return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + phone;
+        return "Wir haben " + count + " Fahrer gefunden mit Telefonnummer " + phone;
     }
 
     @Override
