@@ -825,13 +825,13 @@ public class IcelandicStrings implements AppStrings {
     }
 
     /**
-     * The second parameter is called plate and is inserted in the same position and with the same
-     * surrounding text as in foundDriversByPlate. The two methods produce identical output for the
-     * same arguments.
+     * The second parameter is called plate but holds the phone number, and is inserted in the same
+     * position as in foundDriversByPlate. The surrounding text names a phone number instead of a
+     * plate number.
      */
     @Override
     public String foundDriversByPhone(String count, String plate) {
-        return ("Við fundum " + count + " bílstjórar með bílnúmer " + plate);
+        return ("Við fundum " + count + " bílstjórar með símanúmer " + plate);
     }
 
     /**
