@@ -37,7 +37,7 @@ public class LatvianStrings implements AppStrings {
 
     @Override
     public String nextSince(String sinceTime) {
-        return "Nākamā (\u0441 " + sinceTime + ")";
+        return "Nākamā (no " + sinceTime + ")";
     }
 
     @Override
