@@ -591,7 +591,7 @@ public class MalayAppStrings implements AppStrings {
     @NonNull
     @Override
     public String nextSince(@NonNull String date) {
-        return "Seterusnya (since " + date + ")";
+        return "Seterusnya (sejak " + date + ")";
     }
 
     /**
@@ -1123,7 +1123,7 @@ public class MalayAppStrings implements AppStrings {
     @NonNull
     @Override
     public String tripCancelledFee(@NonNull String feeString) {
-        return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + feeString + " akan masuk ke akaun anda.";
+        return "Pelanggan telah membatalkan perjalanan: yuran pembatalan (" + feeString + ") akan masuk ke akaun anda.";
     }
 
     @NonNull
