@@ -537,7 +537,7 @@ public class RomanianStrings implements AppStrings {
 
     @Override
     public String nextSince(String since) {
-        return "Următor (since " + since + ")";
+        return "Următor (de la " + since + ")";
     }
 
     /**
