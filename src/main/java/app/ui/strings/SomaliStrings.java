@@ -97,7 +97,7 @@ public class SomaliStrings implements AppStrings {
     @Override public String addCreditPrompt() { return "Ku dar kaarka deynta"; }
     @Override public String enterCarYearValid() { return "Fadlan gali sanad wax soo saar oo ansax ah gaarigaaga"; }
     @Override public String navigateInGoogleMaps() { return "Dhex wareeg khariidadaha Google"; }
-    @Override public String days(String item) { return item + " days"; }
+    @Override public String days(String item) { return item + " maalmood"; }
     @Override public String seeLater() { return "Eeg hadhow"; }
     @Override public String transactionHistory() { return "Taariikhda Ganacsi"; }
     @Override public String companyWillPay() { return "Dalabka waxaa bixin doona shirkadda"; }
@@ -106,7 +106,7 @@ public class SomaliStrings implements AppStrings {
      * joined by a comma, and item3 and item4 come after it, also joined by a comma. Swapping the
      * argument order at the call site swaps the start and end of the range.
      */
-    @Override public String dateTimeRange(String item, String item2, String item3, String item4) { return "Laga bilaabo" + item + "," + item2 + " ilaa" + item3 + "," + item4; }
+    @Override public String dateTimeRange(String item, String item2, String item3, String item4) { return "Laga bilaabo " + item + "," + item2 + " ilaa " + item3 + "," + item4; }
     @Override public String enterCarModel() { return "Fadlan gali nooca gaarigaaga"; }
     @Override public String perOrder(String item) { return item + " dalabkiiba"; }
     @Override public String creditTransferFailed() { return "Ku guuldaraystay in dhibco la diro"; }
@@ -143,7 +143,7 @@ public class SomaliStrings implements AppStrings {
      */
     @Override public String tomorrowWithDate(String item) { return "Berri (" + item + ")"; }
     @Override public String cancel() { return "Jooji"; }
-    @Override public String nextSince(String item) { return "Xiga (ilaa" + item + ")"; }
+    @Override public String nextSince(String item) { return "Xiga (ilaa " + item + ")"; }
     @Override public String enterAmountIn(String item) { return "Gali qadarka " + item; }
     @Override public String scheduledOrders() { return "Sii-dalbo"; }
     @Override public String swipeToStartTrip() { return "U wareeg si aad u bilowdo safarka"; }
@@ -219,9 +219,9 @@ public class SomaliStrings implements AppStrings {
      * arguments is fixed by the sentence. foundDriversByPhone takes its arguments in the same
      * order, with a phone number as the second.
      */
-    @Override public String foundDriversByPlate(String item, String item2) { return "Waxaan helnay" + item + " darawallada leh nambarka taarikada " + item2; }
+    @Override public String foundDriversByPlate(String item, String item2) { return "Waxaan helnay " + item + " darawallada leh nambarka taarikada " + item2; }
     @Override public String foundDriversByPhone(String item, String item2) { return "Waxaan helnay " + item + " darawalada leh nambarka taleefanka " + item2; }
-    @Override public String timeShift(String item) { return "Waqtiga wareejinta. Soo qaadid gudaha" + item + "."; }
+    @Override public String timeShift(String item) { return "Waqtiga wareejinta. Soo qaadid gudaha " + item + "."; }
     @Override public String paymentDetailsApproved() { return "Faahfaahinta bixinta lacagta ayaa la oggolaaday"; }
     @Override public String tooFarFromPickup() { return "Waxaad ka fogaanaysaa meesha la gaa soo qaadayo."; }
     @Override public String waitForCardPayment() { return "Sug ilaa macaamilku kaarka ku bixiyo"; }
@@ -248,7 +248,7 @@ public class SomaliStrings implements AppStrings {
     @Override public String yesCallNow() { return "Haa, hadda wac"; }
     @Override public String unassignedMismatch() { return "Adiga lagaa badalay shaqada, maadaama la beddelay oo aan mar dambe la mid ahayn gaarigaaga ama goobtaada."; }
     @Override public String tomorrow() { return "Berri"; }
-    @Override public String tripCancelledFee(String item) { return "Macmiilku wuu joojiyay safarka: (" + item + " khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga."; }
+    @Override public String tripCancelledFee(String item) { return "Macmiilku wuu joojiyay safarka: (" + item + ") khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga."; }
     @Override public String noScheduledJobs() { return "Ma lihid wax sii-dalbasho ah"; }
     @Override public String rate() { return "Qiimee"; }
     /**
