@@ -264,7 +264,7 @@ public class TurkishStrings implements AppStrings {
  /**
   * The amount sits in the middle of the text, after the first sentence.
   */
- @Override public String customerCouldNotFindCharged(String amount) { return "Müşteri sizi bulamadı. "+amount+" tutarında bir iptal ücreti aldınız.}"; }
+ @Override public String customerCouldNotFindCharged(String amount) { return "Müşteri sizi bulamadı. "+amount+" tutarında bir iptal ücreti aldınız."; }
  @Override public String preOrder() { return "Rezervasyon"; }
  @Override public String expired() { return "Süresi doldu"; }
  @Override public String creditCardFee() { return "Kredi kartı ile işlem ücreti"; }
