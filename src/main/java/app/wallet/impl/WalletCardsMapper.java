@@ -31,7 +31,9 @@ public final class WalletCardsMapper implements Function<List<Card>, List<Card>>
             List<Card> held = new ArrayList<>();
             map.values().forEach(held::addAll);
             for (Card card : held) {
-                if (!cards.contains(card)) {
+                int index = cards.indexOf(card);
+                if (index < 0 || new CardWalletItem(cards.get(index)).isActive()
+                        != (map == store.defaultGroups)) {
                     store.removeCard(card, map);
                 }
             }

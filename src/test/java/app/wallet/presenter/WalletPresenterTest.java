@@ -225,4 +225,19 @@ public class WalletPresenterTest {
         assertEquals(1, expired.items.size());
         assertEquals("g2", expired.items.get(0).getId());
     }
+
+    @Test
+    public void aCardThatExpiredLeavesTheActiveGroupsOnTheNextLoad() {
+        card("c1", "driver", "g1", ACTIVE, false);
+        card("c2", "driver", "g2", ACTIVE, false);
+        DefaultWalletPresenter presenter = start(WalletPresenter.WalletMode.EDIT);
+
+        card("c1", "driver", "g1", EXPIRED, false);
+        presenter.subscribeActions(presenter.primaryActions);
+        idle();
+
+        assertNull(presenter.cardGroups.defaultGroups.get("g1"));
+        assertEquals(1, presenter.cardGroups.editGroups.get("g1").size());
+        assertEquals(List.of("g2"), List.of(presenter.items.get(0).getId()));
+    }
 }
