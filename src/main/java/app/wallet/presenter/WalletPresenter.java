@@ -323,7 +323,7 @@ public abstract class WalletPresenter
                     }
                     // One card per source of the group
                     LinkedList<OrderSource> cardIds = new LinkedList<>();
-                    for (OrderSource sourceId : sourceIds) {
+                    for (OrderSource sourceId : CollectionUtils.orEmpty(sourceIds)) {
                         for (Card card : CollectionUtils.orEmpty(group)) {
                             if (card.getSourceId().equals(sourceId)) {
                                 cardIds.add(card.getCardId());
@@ -339,7 +339,7 @@ public abstract class WalletPresenter
                             .doOnComplete(new SetDefaultCompletedAction(cardGroups))
                             .doOnError(errorHandler::onError)
                             .ignoreElements()
-                            .subscribe();
+                            .subscribe(Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 }
                 else if (property == destructiveActions) {
                     String groupId = editingItem.getId();
@@ -357,7 +357,7 @@ public abstract class WalletPresenter
                             .doOnComplete(new RemoveCompletedAction(cardGroups))
                             .doOnError(errorHandler::onError)
                             .ignoreElements()
-                            .subscribe();
+                            .subscribe(Functions.EMPTY_ACTION, Functions.emptyConsumer());
                 }
                 break;
             }

@@ -21,6 +21,8 @@ import shared.app.core.ui.contract.ActivityContract;
 
 import android.os.Looper;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
@@ -239,5 +241,28 @@ public class WalletPresenterTest {
         assertNull(presenter.cardGroups.defaultGroups.get("g1"));
         assertEquals(1, presenter.cardGroups.editGroups.get("g1").size());
         assertEquals(List.of("g2"), List.of(presenter.items.get(0).getId()));
+    }
+
+    @Test
+    public void aFailedRemoveIsLoggedAndTheWalletKeepsWorking() {
+        card("c1", "driver", "g1", ACTIVE, false);
+        card("c2", "driver", "g2", ACTIVE, false);
+        DefaultWalletPresenter presenter = start(WalletPresenter.WalletMode.EDIT);
+        backend.removeCard(new OrderSource("c1"));
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            presenter.onEditWalletItem(indexOf(presenter, "g1"));
+            presenter.onDialogAction(WalletPresenter.EDIT_DIALOG_NAME, presenter.destructiveActions, null);
+            idle();
+            presenter.onEditWalletItem(indexOf(presenter, "g2"));
+            presenter.onDialogAction(WalletPresenter.EDIT_DIALOG_NAME, presenter.editActions, null);
+            idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+
+        assertEquals(List.of(), crashes);
+        assertTrue(isDefaultInBackend("c2"));
     }
 }
