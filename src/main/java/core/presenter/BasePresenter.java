@@ -105,6 +105,7 @@ public abstract class BasePresenter<V extends ActivityContract> implements Activ
     @Override
     public void addBinding(ViewBinding binding) {
         bindings.register(binding);
+        getView().ifPresent(view -> binding.bind(view));
     }
 
     public LocaleStrings getStrings() {
