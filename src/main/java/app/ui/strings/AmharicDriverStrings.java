@@ -139,9 +139,9 @@ public class AmharicDriverStrings implements AppStrings {
     @Override public String tomorrowWithDate(String date) { return "ነገ (" + date + ")"; }
     @Override public String cancel() { return "ሰርዝ"; }
     /**
-     * The argument is wrapped in "(since ...)" inside the Amharic label.
+     * The argument is wrapped in "(ከ ... ጀምሮ)" inside the Amharic label.
      */
-    @Override public String nextSince(String since) { return "ቀጣይ (since " + since + ")"; }
+    @Override public String nextSince(String since) { return "ቀጣይ (ከ " + since + " ጀምሮ)"; }
     /**
      * The currency is inserted between a fixed prefix and suffix. enterAmountIn("ETB") gives "በ
      * ETB መጠን ያስገቡ".
