@@ -570,7 +570,7 @@ public class MongolianTexts implements AppStrings {
      * one list.
      */
     @Override public String laterSince(String date) {
-        return "Дараа (since " + date + ")";
+        return "Дараа (" + date + "-аас хойш)";
     }
     @Override public String enterOrderAmount() {
         return "Дуудлагын дүнг оруулна уу";
