@@ -166,10 +166,10 @@ public class OrderMessages implements AppStrings {
     @Override public String tomorrowWithDate(String date)        { return "\u1790\u17d2\u1784\u17c3\u179f\u17d2\u17a2\u17c2\u1780 (" + date + ")"; }
     @Override public String cancel()                             { return "\u1794\u17c4\u17c7\u1794\u1784\u17cb"; }
     /**
-     * Puts the date inside the literal "(since " ... ")" after the fixed word and a space. For
-     * example, date "01.03" ends the text with "(since 01.03)".
+     * Puts the date inside parentheses, behind the word for "since", after the fixed word and a
+     * space. For example, date "01.03" ends the text with "(\u178f\u17b6\u17c6\u1784\u1796\u17b8 01.03)".
      */
-    @Override public String nextSince(String date)               { return "\u1794\u1793\u17d2\u1791\u17b6\u1794\u17cb (since " + date + ")"; }
+    @Override public String nextSince(String date)               { return "\u1794\u1793\u17d2\u1791\u17b6\u1794\u17cb (\u178f\u17b6\u17c6\u1784\u1796\u17b8 " + date + ")"; }
     /**
      * The value follows the fixed text after one space and ends the string.
      */
