@@ -166,9 +166,9 @@ public class SpanishStrings implements AppStrings {
     @Override public String cancel() { return "Cancelar"; }
     /**
      * The argument is wrapped in parentheses after the fixed prefix. For example, "10:30" gives
-     * "Siguiente (since 10:30)".
+     * "Siguiente (desde 10:30)".
      */
-    @Override public String nextSince(String t) { return "Siguiente (since " + t + ")"; }
+    @Override public String nextSince(String t) { return "Siguiente (desde " + t + ")"; }
     /**
      * The currency text goes at the very end. For example, "EUR" gives "Ingresar suma en EUR".
      */
