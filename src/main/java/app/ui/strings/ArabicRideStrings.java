@@ -243,7 +243,7 @@ public class ArabicRideStrings implements AppStrings {
     @Override public String yesCallNow() { return "نعم، اتصل الآن"; }
     @Override public String unassignedMismatch() { return "تم إلغاء تعيينك من طلب التوصيل، حيث تم تغييره ولم يعد يتطابق مع سيارتك أو موقعك."; }
     @Override public String tomorrow() { return "غدًا"; }
-    @Override public String tripCancelledFee(String driver) { return "قام العميل بإلغاء الرحلة: (" + driver + " سوف يتم تحويل رسوم الإلغاء إلى حسابك."; }
+    @Override public String tripCancelledFee(String driver) { return "قام العميل بإلغاء الرحلة: (" + driver + ") سوف يتم تحويل رسوم الإلغاء إلى حسابك."; }
     @Override public String noScheduledJobs() { return "ليس لديك أي طلبات محددة مسبقًا"; }
     @Override public String rate() { return "تقييم"; }
     @Override public String plateNumber(String plate) { return "رقم لوحة السيارة: " + plate; }
