@@ -48,7 +48,7 @@ public class SomaliStrings implements AppStrings {
      * The argument is wrapped in parentheses after a fixed prefix. For example,
      * otherWithReason("x") gives "Kule kale (x)".
      */
-    @Override public String otherWithReason(String item) { return "Kule kale (" + item + ")"; }
+    @Override public String otherWithReason(String reason) { return "Kule kale (" + reason + ")"; }
     @Override public String creditAdded() { return "Dhibcaha ayaa lagu daray!"; }
     @Override public String companyCharge() { return "Khidmada shirkada"; }
     @Override public String prepaidOrder() { return "Dalab hore loo baxshay"; }
@@ -57,7 +57,7 @@ public class SomaliStrings implements AppStrings {
      * least two lines, or the argument will be cut off. currentTime and exactTimezone follow the
      * same two-line layout.
      */
-    @Override public String deviceTimezone(String item) { return "Aaggaaga waqtiga aaladada\n" + item; }
+    @Override public String deviceTimezone(String timezone) { return "Aaggaaga waqtiga aaladada\n" + timezone; }
     @Override public String thirdPartyFee() { return "Lacagta khidmadda ee dhinac saddexaad"; }
     @Override public String waitLabel() { return "Sug"; }
     @Override public String notPaidYet() { return "Wali lama bixin"; }
@@ -90,25 +90,25 @@ public class SomaliStrings implements AppStrings {
      * The argument sits mid-sentence between two full sentences. It is expected to be an amount
      * already formatted with its currency.
      */
-    @Override public String cancelledByYouCustomerCharged(String item) { return "Waad joojisay dalabka. Macaamiil ayaa laga qaadaa " + item + ". Lacagtani waxay ku dhacdaa koontadaada."; }
+    @Override public String cancelledByYouCustomerCharged(String amount) { return "Waad joojisay dalabka. Macaamiil ayaa laga qaadaa " + amount + ". Lacagtani waxay ku dhacdaa koontadaada."; }
     @Override public String cancelOrder() { return "Jooji dalabka"; }
     @Override public String enterCarYear() { return "Fadlan gali sanadka wax soo saarka ee gaarigaaga"; }
     @Override public String chooseReason() { return "Xulo sabab"; }
     @Override public String addCreditPrompt() { return "Ku dar kaarka deynta"; }
     @Override public String enterCarYearValid() { return "Fadlan gali sanad wax soo saar oo ansax ah gaarigaaga"; }
     @Override public String navigateInGoogleMaps() { return "Dhex wareeg khariidadaha Google"; }
-    @Override public String days(String item) { return item + " maalmood"; }
+    @Override public String days(String count) { return count + " maalmood"; }
     @Override public String seeLater() { return "Eeg hadhow"; }
     @Override public String transactionHistory() { return "Taariikhda Ganacsi"; }
     @Override public String companyWillPay() { return "Dalabka waxaa bixin doona shirkadda"; }
     /**
-     * The four arguments are used strictly in order. item and item2 come before "ilaa" and are
-     * joined by a comma, and item3 and item4 come after it, also joined by a comma. Swapping the
+     * The four arguments are used strictly in order. fromCity and fromAddress come before "ilaa" and
+     * are joined by a comma, and toCity and toAddress come after it, also joined by a comma. Swapping the
      * argument order at the call site swaps the start and end of the range.
      */
-    @Override public String dateTimeRange(String item, String item2, String item3, String item4) { return "Laga bilaabo " + item + "," + item2 + " ilaa " + item3 + "," + item4; }
+    @Override public String dateTimeRange(String fromCity, String fromAddress, String toCity, String toAddress) { return "Laga bilaabo " + fromCity + "," + fromAddress + " ilaa " + toCity + "," + toAddress; }
     @Override public String enterCarModel() { return "Fadlan gali nooca gaarigaaga"; }
-    @Override public String perOrder(String item) { return item + " dalabkiiba"; }
+    @Override public String perOrder(String amount) { return amount + " dalabkiiba"; }
     @Override public String creditTransferFailed() { return "Ku guuldaraystay in dhibco la diro"; }
     @Override public String paidWithTerminal() { return "Lagu bixiyey marinka"; }
     @Override public String sending() { return "Diraya\u2026"; }
@@ -117,7 +117,7 @@ public class SomaliStrings implements AppStrings {
      * The argument comes first in the sentence. A caller that passes an empty string gets text
      * starting with a space.
      */
-    @Override public String locationDataNotice(String item) { return item + " wuxuu aruuriyaa xogta goobta si loogu suurtageliyo helitaanka dalabka iyo dabagalka dariiqaaga xitaa marka app-ku xiran yahay ama aan la adeegsan."; }
+    @Override public String locationDataNotice(String appName) { return appName + " wuxuu aruuriyaa xogta goobta si loogu suurtageliyo helitaanka dalabka iyo dabagalka dariiqaaga xitaa marka app-ku xiran yahay ama aan la adeegsan."; }
     @Override public String other() { return "Kuwa kale"; }
     @Override public String unassignedByOperator() { return "Waxaa shaqada kaa badalay hawl wadeenka."; }
     @Override public String collectPaymentNextStep() { return "Ururi lacag bixinta tallaabada xigta"; }
@@ -130,10 +130,10 @@ public class SomaliStrings implements AppStrings {
     @Override public String sendCredit() { return "Dhibcaha dir"; }
     @Override public String scheduledOrderPlaced() { return "Sii-dalbashada si guul leh ayaa lagu daray"; }
     /**
-     * The result has the form "<item>/<newAmount> cusub". For example, perNewAmount("10", "12")
+     * The result has the form "<currentAmount>/<newAmount> cusub". For example, perNewAmount("10", "12")
      * gives "10/12 cusub".
      */
-    @Override public String perNewAmount(String item, String newAmount) { return item + "/" + newAmount + " cusub"; }
+    @Override public String perNewAmount(String currentAmount, String newAmount) { return currentAmount + "/" + newAmount + " cusub"; }
     @Override public String save() { return "Keydi"; }
     @Override public String noRecentOrders() { return "Ma jirin dalab ugu dambeeyay"; }
     @Override public String creditSendFailed() { return "Ku guuldaraystay in dhibco la diro"; }
@@ -141,10 +141,10 @@ public class SomaliStrings implements AppStrings {
      * The date goes inside parentheses after the word for tomorrow, for example "Berri (5 Mar)".
      * todayWithDate uses the same pattern but adds a comma before the parenthesis.
      */
-    @Override public String tomorrowWithDate(String item) { return "Berri (" + item + ")"; }
+    @Override public String tomorrowWithDate(String date) { return "Berri (" + date + ")"; }
     @Override public String cancel() { return "Jooji"; }
-    @Override public String nextSince(String item) { return "Xiga (ilaa " + item + ")"; }
-    @Override public String enterAmountIn(String item) { return "Gali qadarka " + item; }
+    @Override public String nextSince(String since) { return "Xiga (ilaa " + since + ")"; }
+    @Override public String enterAmountIn(String currency) { return "Gali qadarka " + currency; }
     @Override public String scheduledOrders() { return "Sii-dalbo"; }
     @Override public String swipeToStartTrip() { return "U wareeg si aad u bilowdo safarka"; }
     @Override public String locationProblem() { return "Waan ka xunnahay, waxaa jira dhibaatooyin ah ogaanshaha goobtaada"; }
@@ -153,20 +153,20 @@ public class SomaliStrings implements AppStrings {
      * The amount is placed just before the closing full stop. If it already ends in a period, the
      * text will show two.
      */
-    @Override public String cancellationFeeCharged(String item) { return "Waxaa lagugu soo dallacayaa khidmad baajin ah oo ah " + item + "."; }
+    @Override public String cancellationFeeCharged(String amount) { return "Waxaa lagugu soo dallacayaa khidmad baajin ah oo ah " + amount + "."; }
     @Override public String statusChangeRejected() { return "Xaalada dalab bedelka waa la diiday"; }
-    @Override public String currentTime(String item) { return "Waqtiga xaadirka ah\n" + item; }
+    @Override public String currentTime(String time) { return "Waqtiga xaadirka ah\n" + time; }
     @Override public String paymentChangeWarning() { return "Haddii aad beddesho faahfaahinta bixinta waxay u baahan doonaan inay mar labaad oggolaadaan shirkadda. Sii wad?"; }
     @Override public String enterTripCost() { return "Fadlan, gali qiimaha safarka."; }
     @Override public String today() { return "Maanta"; }
     @Override public String rememberCallUrgent() { return "Xusuusnow inaad u baahan tahay inaad u wacdo macaamiisha xaaladaha degdegga ah oo keliya!"; }
     @Override public String cancellationWarning() { return "Waxaan ogaanay inaad joojineyso dalabyo badan. Fadlan la soco: baajinta badan waxay kuu horseedi doonaan inaad si ku meelgaar ah kaaga wareejiso adeegga. Si looga fogaado baajinta, isku day inaad eegto faahfaahinta nidaamka ka hor intaadan aqbalin."; }
     @Override public String swipeToArrive() { return "U leexso si aad u gaartid"; }
-    @Override public String tips(String item) { return item + " talooyin"; }
+    @Override public String tips(String count) { return count + " talooyin"; }
     @Override public String paymentWithCoupon() { return "Dalbo bixinta lacag-dhimista"; }
     @Override public String insufficientFunds() { return "Lacag aan ku filnayn"; }
     @Override public String enterExtra() { return "Gali dheeriga"; }
-    @Override public String todayWithDate(String item) { return "Maanta, (" + item + ")"; }
+    @Override public String todayWithDate(String date) { return "Maanta, (" + date + ")"; }
     @Override public String cardTerminalFee() { return "Khidmadda Macaamil ujrada kaarka"; }
     @Override public String trip() { return "Safar"; }
     @Override public String navigateInYandex() { return "Dhex wareeg Yandex Navigator"; }
@@ -184,13 +184,13 @@ public class SomaliStrings implements AppStrings {
     @Override public String recipientNotFound() { return "Qaataha lama helin"; }
     @Override public String approvalRequired() { return "Ansixinta ayaa loo baahan yahay"; }
     @Override public String otherOption() { return "Wax kale"; }
-    @Override public String exactTimezone(String item) { return "Waqtigaaga saxda ah\n" + item; }
+    @Override public String exactTimezone(String timezone) { return "Waqtigaaga saxda ah\n" + timezone; }
     @Override public String swipeToEnd() { return "U leexso si aad u dhammeyso"; }
     /**
      * The argument is embedded in the middle of the first sentence, and a second, fixed sentence
      * follows.
      */
-    @Override public String customerNotified(String item) { return "Macmiilka " + item + " waa la ogeysiiyay. Hubi meesha laga soo dego oo safarka bilow."; }
+    @Override public String customerNotified(String name) { return "Macmiilka " + name + " waa la ogeysiiyay. Hubi meesha laga soo dego oo safarka bilow."; }
     /**
      * This is two lines joined by "\n", and the layout must allow for both.
      */
@@ -210,7 +210,7 @@ public class SomaliStrings implements AppStrings {
      */
     @Override public String wrongTimeOrZone() { return "Aaladdaadu waxay leedahay waqti ama saacad qaldan. Fadlan daar \"Waqtiga u dejiyaha si toos ah\" ee Dejinta ah."; }
     @Override public String production() { return "Ka bixinta"; }
-    @Override public String ordersIncluding(String item) { return item + " dalabaadka lagu soo daray"; }
+    @Override public String ordersIncluding(String count) { return count + " dalabaadka lagu soo daray"; }
     @Override public String recipientPlate() { return "Qaataha lambarkiisa taargada"; }
     @Override public String channelsDisabled() { return "Oops. Waxay umuuqataa in shirkadu ay baabi'isay dhamaan kanaalkaagii. Fadlan la xiriir maamulaha shirkadda."; }
     @Override public String wrongTimezone() { return "Aaladdaadu waxay leedahay waqti aan habooneyn. Fadlan daar \"Waqtiga u dejiyaha si toos ah\" ee Dejinta ah."; }
@@ -219,13 +219,13 @@ public class SomaliStrings implements AppStrings {
      * arguments is fixed by the sentence. foundDriversByPhone takes its arguments in the same
      * order, with a phone number as the second.
      */
-    @Override public String foundDriversByPlate(String item, String item2) { return "Waxaan helnay " + item + " darawallada leh nambarka taarikada " + item2; }
-    @Override public String foundDriversByPhone(String item, String item2) { return "Waxaan helnay " + item + " darawalada leh nambarka taleefanka " + item2; }
-    @Override public String timeShift(String item) { return "Waqtiga wareejinta. Soo qaadid gudaha " + item + "."; }
+    @Override public String foundDriversByPlate(String count, String plate) { return "Waxaan helnay " + count + " darawallada leh nambarka taarikada " + plate; }
+    @Override public String foundDriversByPhone(String count, String phone) { return "Waxaan helnay " + count + " darawalada leh nambarka taleefanka " + phone; }
+    @Override public String timeShift(String time) { return "Waqtiga wareejinta. Soo qaadid gudaha " + time + "."; }
     @Override public String paymentDetailsApproved() { return "Faahfaahinta bixinta lacagta ayaa la oggolaaday"; }
     @Override public String tooFarFromPickup() { return "Waxaad ka fogaanaysaa meesha la gaa soo qaadayo."; }
     @Override public String waitForCardPayment() { return "Sug ilaa macaamilku kaarka ku bixiyo"; }
-    @Override public String freeOrdersLeft(String item) { return item + " dalabyo bilaash ah ayaa haray"; }
+    @Override public String freeOrdersLeft(String count) { return count + " dalabyo bilaash ah ayaa haray"; }
     @Override public String thirdPartyPayment() { return "Kubixinta nidaamyada xisbiga saddexaad"; }
     @Override public String batteryOptimizationNotice() { return "Haddii aad rabto inaad hesho talo soo jeedin dalab ah marka abka la yareeyo, iska hubi in qalabkaaga batteriga ku habboon ay daminayaan."; }
     @Override public String noChannels() { return "Xarumo ma laha"; }
@@ -236,34 +236,34 @@ public class SomaliStrings implements AppStrings {
      * The two arguments are the lower and upper bounds, in that order. Nothing here checks that
      * the first is not larger than the second.
      */
-    @Override public String passengersFromTo(String item, String item2) { return "Tirada rakaabka laga bilaabo " + item + " illaa " + item2; }
+    @Override public String passengersFromTo(String from, String to) { return "Tirada rakaabka laga bilaabo " + from + " illaa " + to; }
     @Override public String customerNotifiedArrived() { return "Macmiilka ayaa la ogeysiinayaa inaad timid"; }
     @Override public String subscriptionChanging() { return "Diiwaangelintaada ayaa la beddelay xilligan. Fadlan isku day mar kale daqiiqad."; }
     @Override public String swipeToNextPoint() { return "U wareeg si aad ugu dhaqaaqd qodobka xiga"; }
     @Override public String shortTrip() { return "Safar gaaban"; }
-    @Override public String customerCouldNotFindCharged(String item) { return "Macmiilku kuuma helin. Waxaa lagugu soo dallacayaa khidmadaha baajinta " + item + "."; }
+    @Override public String customerCouldNotFindCharged(String amount) { return "Macmiilku kuuma helin. Waxaa lagugu soo dallacayaa khidmadaha baajinta " + amount + "."; }
     @Override public String preOrder() { return "Sii-dalbo"; }
     @Override public String expired() { return "Dhacay"; }
     @Override public String creditCardFee() { return "Lacagta khidmadda ee Kaarka amaahda"; }
     @Override public String yesCallNow() { return "Haa, hadda wac"; }
     @Override public String unassignedMismatch() { return "Adiga lagaa badalay shaqada, maadaama la beddelay oo aan mar dambe la mid ahayn gaarigaaga ama goobtaada."; }
     @Override public String tomorrow() { return "Berri"; }
-    @Override public String tripCancelledFee(String item) { return "Macmiilku wuu joojiyay safarka: (" + item + ") khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga."; }
+    @Override public String tripCancelledFee(String amount) { return "Macmiilku wuu joojiyay safarka: (" + amount + ") khidmadda baajinta wuxuu ku dhacayaa akaawnkaaga."; }
     @Override public String noScheduledJobs() { return "Ma lihid wax sii-dalbasho ah"; }
     @Override public String rate() { return "Qiimee"; }
     /**
      * The plate follows the colon directly, so any spacing has to come from the argument.
      */
-    @Override public String plateNumber(String item) { return "Lambarka taargada:" + item; }
+    @Override public String plateNumber(String plate) { return "Lambarka taargada:" + plate; }
     @Override public String send() { return "Dir"; }
     @Override public String checkingPaymentDetails() { return "Faahfaahinta bixinta lacagta ayaa dib loo eegayaa\u2026"; }
     @Override public String callNow() { return "Hadda wac"; }
-    @Override public String more(String item) { return item + " dheeraad ah"; }
+    @Override public String more(String count) { return count + " dheeraad ah"; }
     @Override public String end() { return "Dhamaaday"; }
     /**
      * The argument comes first and is followed by a space and the fixed words.
      */
-    @Override public String couponApplied(String item) { return item + " Rasiidh la dalbaday"; }
+    @Override public String couponApplied(String count) { return count + " Rasiidh la dalbaday"; }
     @Override public String enterCarColor() { return "Fadlan gali midabkaaga gaariga"; }
     @Override public String changePrice() { return "Kordhin qiimaha"; }
     @Override public String waitingPayment() { return "Sugitaanka lacag bixinta"; }
