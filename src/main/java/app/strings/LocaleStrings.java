@@ -3968,7 +3968,7 @@ public interface LocaleStrings {
     default String authErrorOccurred(String action, String detail) { return authErrorWithDetail(action, detail); }
     default String authErrorWithDetail(String service, String detail) { return authUpdate(service, detail); }
     default String authUpdate(String action, String detail) { return autoRouteMessage(action, detail); }
-    default String autoRouteMessage(String param, String param2) { return confirmationErrorDuring(param, param2); }
+    default String autoRouteMessage(String authType, String errorDescription) { return confirmationErrorDuring(authType, errorDescription); }
     default String confirmationErrorDuring(String error, String step) { return entryError(error, step); }
     default String entryError(String step, String detail) { return errorAt(step, detail); }
     default String errorAt(String op, String detail) { return errorDuringAuth(op, detail); }

@@ -42,8 +42,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * "null", as with every concatenation in this class.
      */
     @Override
-    public String confirmCancelOrder(String param) {
-        return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა " + param + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?";
+    public String confirmCancelOrder(String formattedFee) {
+        return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა " + formattedFee + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?";
     }
 
     @Override
@@ -116,8 +116,8 @@ public class LocaleStrings2 implements LocaleStrings {
     }
 
     @Override
-    public String codeSentTo(String param) {
-        return "We've sent you a code at " + param + ". Please, check your email for verification code.";
+    public String codeSentTo(String contactInfo) {
+        return "We've sent you a code at " + contactInfo + ". Please, check your email for verification code.";
     }
 
     @Override
@@ -130,8 +130,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * stopsLabel("1") yields "1 stops" and stopsLabel("3") yields "3 stops".
      */
     @Override
-    public String stopsLabel(String param) {
-        return param + " stops";
+    public String stopsLabel(String count) {
+        return count + " stops";
     }
 
     @Override
@@ -144,8 +144,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * "B") yields "Contact from user A B", and an empty second argument leaves a trailing space.
      */
     @Override
-    public String contactFromUser(String param, String param2) {
-        return "Contact from user " + param + " " + param2;
+    public String contactFromUser(String firstName, String lastName) {
+        return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
@@ -275,8 +275,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * the literal.
      */
     @Override
-    public String includingText(String param) {
-        return "Including " + param;
+    public String includingText(String value) {
+        return "Including " + value;
     }
 
     @Override
@@ -601,8 +601,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * The argument sits between two fixed words, with one space on each side.
      */
     @Override
-    public String arrivingIn(String param) {
-        return "გადახდილია " + param + " ბარათით";
+    public String arrivingIn(String methodName) {
+        return "გადახდილია " + methodName + " ბარათით";
     }
 
     @Override
@@ -629,8 +629,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * callUsOn("123") yields "Call us on 123". No formatting is applied to the number.
      */
     @Override
-    public String callUsOn(String param) {
-        return "Call us on " + param;
+    public String callUsOn(String phoneNumber) {
+        return "Call us on " + phoneNumber;
     }
 
     @Override
@@ -850,8 +850,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * "2".
      */
     @Override
-    public String entranceOf(String param) {
-        return "სადარბაზო " + param;
+    public String entranceOf(String value) {
+        return "სადარბაზო " + value;
     }
 
     @Override
@@ -888,8 +888,8 @@ public class LocaleStrings2 implements LocaleStrings {
     }
 
     @Override
-    public String documentIdOf(String param) {
-        return "დამატებითი ფასი " + param;
+    public String documentIdOf(String value) {
+        return "დამატებითი ფასი " + value;
     }
 
     @Override
@@ -911,8 +911,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * paidAmount("10") yields "Paid 10". Any currency sign must already be part of the argument.
      */
     @Override
-    public String paidAmount(String param) {
-        return "Paid " + param;
+    public String paidAmount(String amount) {
+        return "Paid " + amount;
     }
 
     @Override
@@ -1025,8 +1025,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * padding.
      */
     @Override
-    public String confirmChargeAmount(String param) {
-        return "ჩვენ გადმოგირეკავთ " + param + " ერთი წუთის განმავლობაში და გეტყვით კოდს.";
+    public String confirmChargeAmount(String phoneNumber) {
+        return "ჩვენ გადმოგირეკავთ " + phoneNumber + " ერთი წუთის განმავლობაში და გეტყვით კოდს.";
     }
 
     /**
@@ -1034,8 +1034,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * argument leaves the hyphen right after the preceding space.
      */
     @Override
-    public String cancelFeeNotice(String param) {
-        return "შეტყობინება იქნა გაგზავნილი " + param + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.";
+    public String cancelFeeNotice(String sentTime) {
+        return "შეტყობინება იქნა გაგზავნილი " + sentTime + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.";
     }
 
     @Override
@@ -1156,8 +1156,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * inserted verbatim.
      */
     @Override
-    public String tripDeletedIn(String param) {
-        return "დაკავშირების მცდელობა " + param + " წამში";
+    public String tripDeletedIn(String seconds) {
+        return "დაკავშირების მცდელობა " + seconds + " წამში";
     }
 
     @Override
@@ -1216,8 +1216,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * …".
      */
     @Override
-    public String mergeConflictMessage(String param, String param2) {
-        return "Both your accounts have " + param + " profiles in the " + param2 + " company. You can't merge two accounts with conflicting profiles.";
+    public String mergeConflictMessage(String conflictingData, String companyName) {
+        return "Both your accounts have " + conflictingData + " profiles in the " + companyName + " company. You can't merge two accounts with conflicting profiles.";
     }
 
     @Override
@@ -1236,8 +1236,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * order again from 10:00" on the second.
      */
     @Override
-    public String cancelTooOften(String param) {
-        return "You cancel too often :(\nYou can order again from " + param;
+    public String cancelTooOften(String providerLabel) {
+        return "You cancel too often :(\nYou can order again from " + providerLabel;
     }
 
     @Override
@@ -1458,8 +1458,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * autoRouteMessage("A", "B") ends in "A : B".
      */
     @Override
-    public String autoRouteMessage(String param, String param2) {
-        return "ავტორიზაციის დროს მოხდა " + param + " : " + param2;
+    public String autoRouteMessage(String authType, String errorDescription) {
+        return "ავტორიზაციის დროს მოხდა " + authType + " : " + errorDescription;
     }
 
     @Override
@@ -1507,8 +1507,8 @@ public class LocaleStrings2 implements LocaleStrings {
      * "null".
      */
     @Override
-    public String logsCodeText(String param) {
-        return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + param;
+    public String logsCodeText(String phoneNumber) {
+        return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + phoneNumber;
     }
 
     @Override
