@@ -10,7 +10,7 @@ import core.action.Action;
 public class UserInfoCommand extends Action {
 
     /**
-     * ProfileDialogPresenter switches on the ordinals, in this order.
+     * The commands ProfileDialogPresenter applies.
      */
     public enum Type {
         SET_PHONE_PARSER,

@@ -123,15 +123,13 @@ public class ProfileDialogPresenter
         Supplier titleSupplier;
         Supplier messageSupplier;
 
-        // Cases are ordinals of UserInfoCommand.Type, so reordering or inserting enum constants
-        // silently remaps every branch below.
-        switch(((UserInfoCommand.Type)profileAction.type).ordinal())
+        switch((UserInfoCommand.Type)profileAction.type)
         {
             //*****************************************************************************************
             // Profile Callbacks
             //*****************************************************************************************
 
-            case 4:
+            case SET_EMAIL_ENABLED:
                 // The state is stored before the view call because ifPresent skips an absent view;
                 // the stored value is what later binds see. A null Boolean payload throws on
                 // unboxing.
@@ -139,18 +137,18 @@ public class ProfileDialogPresenter
                 getView().ifPresent(new VisibilityConsumer(binder.visible));
                 break;
 
-            case 5:
+            case SET_PHONE_ENABLED:
                 binder.editable = (Boolean)profileAction.payload;
                 getView().ifPresent(new FlagConsumer(binder.editable));
                 break;
 
-            case 6:
+            case SET_LOADING:
                 binder.enabled = (Boolean)profileAction.payload;
                 // Passes the whole binder rather than just the flag.
                 getView().ifPresent(new EnabledConsumer(binder));
                 break;
 
-            case 7:
+            case SET_BACK_AND_LOGOUT:
                 UserInfoCommand.FlagPair pair = (UserInfoCommand.FlagPair)profileAction.payload;
                 boolean first = pair.first;
                 boolean second = pair.second;
@@ -161,7 +159,7 @@ public class ProfileDialogPresenter
                 getView().ifPresent(new PairConsumer(first, second));
                 break;
 
-            case 8:
+            case SET_PHONE_CODE:
                 // The avatar is stored before refreshAvatar so that the refresh sees the new
                 // reference.
                 AvatarRef avatar = binder.avatarRef = (AvatarRef)profileAction.payload;
@@ -169,19 +167,19 @@ public class ProfileDialogPresenter
                 getView().ifPresent(new ValueConsumer(avatar));
                 break;
 
-            case 9:
+            case SET_NATIONAL_NUMBER:
                 // Only the binder changes here; the view is not notified directly.
                 binder.titleText = (String)profileAction.payload;
                 binder.resolveTitle();
                 break;
 
-            case 10:
+            case SET_EMERGENCY_PHONE_CODE:
                 AvatarRef image = binder.secondaryRef = (AvatarRef)profileAction.payload;
                 binder.resolveSecondaryText();
                 getView().ifPresent(new UrlConsumer(image));
                 break;
 
-            case 11:
+            case SET_EMERGENCY_NATIONAL_NUMBER:
                 binder.secondaryText = (String)profileAction.payload;
                 binder.resolveSecondaryText();
                 break;
@@ -190,12 +188,12 @@ public class ProfileDialogPresenter
             // Profile Data
             //*****************************************************************************************
 
-            case 0:
+            case SET_PHONE_PARSER:
                 // Kept for later use; nothing is pushed to the view.
                 imageLoader = ((ImageLoader)profileAction.payload);
                 break;
 
-            case 1:
+            case SHOW_USER_INFO:
                 UserInfoCommand.UserData profileData = (UserInfoCommand.UserData)profileAction.payload;
                 // Each field is stored and then pushed to the view, in the order title, message,
                 // photo.
@@ -211,7 +209,7 @@ public class ProfileDialogPresenter
             // Profile Dialog Commands
             //*****************************************************************************************
 
-            case 12:
+            case SHOW_USER_NAME_ERROR:
                 dialogTag = "MISSED_NAME_DIALOG";
                 // This dialog has no title; only the message supplier is given.
                 titleSupplier = null;
@@ -221,35 +219,35 @@ public class ProfileDialogPresenter
                 dialogs.show(dialogTag, titleSupplier, messageSupplier);
                 break;
 
-            case 13:
+            case SHOW_USER_PHONE_ERROR:
                 dialogTag = "MISSED_PHONE_DIALOG";
                 titleSupplier = new PrimaryValueSupplier(this);
                 messageSupplier = new HintSupplier(this);
                 dialogs.show(dialogTag, titleSupplier, messageSupplier);
                 break;
 
-            case 14:
+            case SHOW_USER_EMAIL_ERROR:
                 dialogTag = "MISSED_EMAIL_DIALOG";
                 titleSupplier = new IconSupplier(this);
                 messageSupplier = new SecondaryValueSupplier(this);
                 dialogs.show(dialogTag, titleSupplier, messageSupplier);
                 break;
 
-            case 15:
+            case SHOW_EMERGENCY_PHONE_ERROR:
                 dialogTag = "INVALID_EMERGENCY_PHONE_NUMBER_DIALOG";
                 titleSupplier = new AltValueSupplier(this);
                 messageSupplier = new ErrorSupplier(this);
                 dialogs.show(dialogTag, titleSupplier, messageSupplier);
                 break;
 
-            case 3:
+            case SHOW_IMAGE_LOAD_ERROR:
                 dialogTag = "IMAGE_NOT_AVAILABLE_DIALOG";
                 titleSupplier = new TitleSupplier(this);
                 messageSupplier = new ButtonSupplier(this);
                 dialogs.show(dialogTag, titleSupplier, messageSupplier);
                 break;
 
-            case 21:
+            case CUSTOM:
                 // Nested action
                 Action editAction = (LicenseCommand)profileAction.payload;
 
@@ -296,7 +294,7 @@ public class ProfileDialogPresenter
             // Feedback Alerts
             //*****************************************************************************************
 
-            case 16:
+            case CONFIRM_LOGOUT:
                 // Confirmation alert with logout and cancel buttons; statusProperty (cancel) is also passed
                 // as the final argument.
                 showDialog("confirmLogoutDialog",
@@ -307,14 +305,14 @@ public class ProfileDialogPresenter
                       statusProperty);
                 break;
 
-            case 2:
+            case SHOW_UPDATE_ERROR:
                 UserInfoCommand.UpdateError updateError = (UserInfoCommand.UpdateError)profileAction.payload;
                 DescriptionSupplier descriptionSupplier = new DescriptionSupplier(this);
                 DialogRequestSupplier requestSupplier = new DialogRequestSupplier(this, updateError);
                 dialogs.show("UPDATE_PROFILE_ERROR_DIALOG", descriptionSupplier, requestSupplier);
                 break;
 
-            case 17:
+            case SHOW_EDIT_AVATAR_OPTIONS:
                 boolean showRemoveAvatar = (Boolean)profileAction.payload;
                 // The base order is camera, gallery, close.
                 ArrayList chooseList = ProfileFormatter.arrayListOf(new ActivityContract.Property[] {localeProperty, phoneProperty, urlProperty});
@@ -330,11 +328,11 @@ public class ProfileDialogPresenter
                 break;
 
             // Hands the requested source straight to the view, which must be a ProfileScreen.
-            case 18:
+            case OBTAIN_IMAGE:
                 ((ProfileScreen)view).requestPhoto((PhotoSource.Source)profileAction.payload);
                 break;
 
-            case 19:
+            case SHOW_PERMISSION_DIALOG:
                 // Source ordinal 0 selects CountrySupplier; any other source selects FlagSupplier.
                 messageSupplier = ((PhotoSource.Source)profileAction.payload).ordinal() != 0
                         ? new FlagSupplier(this)
@@ -347,7 +345,7 @@ public class ProfileDialogPresenter
                       urlProperty);
                 break;
 
-            case 20:
+            case SHOW_VERIFICATION_ERROR:
                 // The same lookup feeds both suppliers, so the value and the label come from one
                 // resource.
                 ResourceLookup resourceLookup = (ResourceLookup)profileAction.payload;
