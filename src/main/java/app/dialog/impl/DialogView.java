@@ -56,8 +56,9 @@ public interface DialogView
     void onDialogAccepted();
 
     /**
-     * Both control commands are called only on an attached view, for edit-action ordinals 4
-     * (accepted) and 3 (dismissed). Neither carries a payload or stores state.
+     * Both control commands are called only on an attached view, for the licence commands
+     * REQUEST_LICENSE (accepted) and REQUEST_PHOTO (dismissed). Neither carries a payload or stores
+     * state.
      */
     void onDialogDismissed();
 

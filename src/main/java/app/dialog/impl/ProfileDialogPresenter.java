@@ -251,25 +251,25 @@ public class ProfileDialogPresenter
                 // Nested action
                 Action editAction = (LicenseCommand)profileAction.payload;
 
-                switch(((LicenseCommand.Type)editAction.type).ordinal())
+                switch((LicenseCommand.Type)editAction.type)
                 {
                     //*****************************************************************************************
                     // Editable Properties
                     //*****************************************************************************************
 
-                    case 0:
+                    case ALLOW_LICENSE_EDIT:
                         // Stored in dialogFlags first, so a view bound later still gets the value
                         // through bind.
                         dialogFlags.emailEnabled = ((Boolean)editAction.payload);
                         getView().ifPresent(new EmailEnabledConsumer(dialogFlags.emailEnabled));
                         break;
 
-                    case 1:
+                    case ENABLE_EDIT:
                         dialogFlags.phoneEnabled = ((Boolean)editAction.payload);
                         getView().ifPresent(new PhoneEnabledConsumer(dialogFlags.phoneEnabled));
                         break;
 
-                    case 2:
+                    case SET_LICENSE:
                         dialogFlags.nameText = (String)editAction.payload;
                         getView().ifPresent(new NameTextConsumer(dialogFlags.nameText));
                         break;
@@ -278,12 +278,12 @@ public class ProfileDialogPresenter
                     // Actions
                     //*****************************************************************************************
 
-                    case 3:
+                    case REQUEST_PHOTO:
                         // Dismiss and accept reach only an attached view; no state is stored.
                         getView().ifPresent(DialogView::onDialogDismissed);
                         break;
 
-                    case 4:
+                    case REQUEST_LICENSE:
                         getView().ifPresent(DialogView::onDialogAccepted);
                         break;
 

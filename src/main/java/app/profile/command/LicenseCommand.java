@@ -8,7 +8,7 @@ import core.action.Action;
 public class LicenseCommand extends Action {
 
     /**
-     * ProfileDialogPresenter switches on the ordinals, in this order.
+     * The licence commands ProfileDialogPresenter applies.
      */
     public enum Type {
         ALLOW_LICENSE_EDIT,
