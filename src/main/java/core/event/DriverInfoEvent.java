@@ -7,7 +7,7 @@ import app.core.event.ViewEvent;
  */
 public class DriverInfoEvent extends ViewEvent<DriverInfoEvent.EventType> {
     /**
-     * The controller switches on the ordinals, in this order.
+     * What happened on the screen; UserInfoController switches on these.
      */
     public enum EventType {
         EXIT,

@@ -108,12 +108,9 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
     public void onViewEvent(ViewEvent event) {
         // Any other event type reaching this controller throws ClassCastException here.
         ViewEvent infoEvent = (DriverInfoEvent) event;
-        // cases follow the declaration order of DriverInfoEvent.EventType
-        int ordinal = ((DriverInfoEvent.EventType) infoEvent.type).ordinal();
-        // Reordering DriverInfoEvent.EventType silently remaps every case. Ordinal 12 has no case and
-        // does nothing.
-        switch (ordinal) {
-            case 0:
+        // CUSTOM has no case here and is handled after the switch.
+        switch ((DriverInfoEvent.EventType) infoEvent.type) {
+            case EXIT:
                 // If back is allowed and logoutOnBack is set, back asks to confirm logout instead
                 // of closing. If back is not allowed, it offers logout when permitted and is
                 // otherwise ignored.
@@ -129,18 +126,18 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                     send(new UserInfoCommand(UserInfoCommand.Type.CONFIRM_LOGOUT));
                 }
                 break;
-            case 1:
+            case LOGOUT_REQUESTED:
                 trace(true, "logoutClicked");
                 send(new UserInfoCommand(UserInfoCommand.Type.CONFIRM_LOGOUT));
                 break;
-            case 2:
+            case LOGOUT_CONFIRMED:
                 // The transition is set before close so that closing uses it.
                 defaultTransition = ActivityContract.Transition.LEFT_TO_RIGHT;
                 host.close();
                 break;
             // Submit runs in two independent stages: the emergency phone is saved through its own
             // contacts update, then the user data is validated and saved.
-            case 3: {
+            case SAVE: {
                 ProfileFormatter.isNotEmpty(email);
                 if (canSubmit()) {
                     // An empty emergency number is valid and clears the stored one, because phone
@@ -277,12 +274,12 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 }
                 break;
             }
-            case 4:
+            case NAME_CHANGED:
                 // Empty input is stored as null, which the submit checks treat as missing.
                 String newText = ProfileFormatter.emptyToNull((String) infoEvent.payload);
                 name = newText;
                 break;
-            case 5:
+            case EMAIL_CHANGED:
                 email = ProfileFormatter.emptyToNull((String) infoEvent.payload);
                 // Phone editing stays enabled only while the email equals the stored one, so
                 // changing one contact locks the other. The edited email becomes the verification
@@ -291,7 +288,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 contactTarget = new ContactTarget(email, ContactType.EMAIL);
                 send(new UserInfoCommand(UserInfoCommand.Type.SET_PHONE_ENABLED, Boolean.valueOf(phoneEnabled)));
                 break;
-            case 6: {
+            case NATIONAL_NUMBER_CHANGED: {
                 phoneNumber = ProfileFormatter.emptyToNull((String) infoEvent.payload);
                 ResolvedValue phoneData = phoneParser.parse(phoneCode, phoneNumber);
                 String phone = phoneData != null ? phoneData.getValue() : null;
@@ -303,7 +300,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 send(new UserInfoCommand(UserInfoCommand.Type.SET_EMAIL_ENABLED, Boolean.valueOf(emailEnabled)));
                 break;
             }
-            case 7: {
+            case SELECT_REGION: {
                 // The dialog subscription is kept in disposables alongside the controller's other
                 // subscriptions.
                 Disposable[] subscriptions = {showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, phoneCode, PhoneKind.USER), new CountryCodeDialogCallback(this)))
@@ -311,7 +308,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 disposables.addAll(subscriptions);
                 break;
             }
-            case 8: {
+            case EMERGENCY_NATIONAL_NUMBER_CHANGED: {
                 // Unlike the other text fields, the raw payload is stored here without
                 // emptyToNull.
                 emergencyPhoneNumber = (String) infoEvent.payload;
@@ -329,20 +326,20 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 }
                 break;
             }
-            case 9: {
+            case SELECT_EMERGENCY_REGION: {
                 Disposable[] subscriptions = {showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, emergencyPhoneCode, PhoneKind.EMERGENCY), new CountryCodeDialogCallback(this)))
                         .subscribe(new EmergencyCountryCodeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)};
                 disposables.addAll(subscriptions);
                 break;
             }
-            case 10:
+            case EDIT_AVATAR:
                 // The payload tells the view whether to offer deleting the current avatar.
                 send(new UserInfoCommand(UserInfoCommand.Type.SHOW_EDIT_AVATAR_OPTIONS, Boolean.valueOf(avatar != null)));
                 break;
-            case 11:
+            case SET_IMAGE:
                 setPhoto((Photo) infoEvent.payload);
                 break;
-            case 13: {
+            case OBTAIN_IMAGE: {
                 PhotoSource.Source source = (PhotoSource.Source) infoEvent.payload;
                 // Source ordinal 0 is the gallery; every other source asks for camera access.
                 PermissionService.Permission permission = source.ordinal() == 0
@@ -351,7 +348,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 host.permissions.runWithPermission(permission, new PhotoPermissionGranted(this, source), null, new PhotoPermissionDenied(this, source));
                 break;
             }
-            case 14: {
+            case DELETE_CURRENT_AVATAR: {
                 // The photo is released before the reference is dropped, and then the view is
                 // refreshed from state.
                 PhotoRef current = avatar;
@@ -362,14 +359,14 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 showUserInfo();
                 break;
             }
-            case 15:
+            case GOTO_APP_SETTINGS:
                 host.router.openSettings();
                 break;
             default:
                 break;
         }
-        // CUSTOM events are handled after the switch, in addition to any case matching their
-        // ordinal. Only LICENSE_CHANGED updates the field, and nothing is sent to the view.
+        // CUSTOM events are handled after the switch. Only LICENSE_CHANGED updates the field, and
+        // nothing is sent to the view.
         if (infoEvent.type == DriverInfoEvent.EventType.CUSTOM) {
             LicenseEvent customEvent = (LicenseEvent) infoEvent.payload;
             if (customEvent.type == LicenseEvent.Type.LICENSE_CHANGED) {
