@@ -7,7 +7,7 @@ import app.core.event.ViewEvent;
  */
 public class ProfileEvent extends ViewEvent<ProfileEvent.EventType> {
     /**
-     * DriverImageController switches on the ordinals, in this order.
+     * What happened on the screen; DriverImageController switches on these.
      */
     public enum EventType {
         LICENSE_CHANGED,

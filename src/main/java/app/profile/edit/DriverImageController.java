@@ -61,12 +61,10 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
 
     @Override
     public void onViewEvent(ViewEvent event) {
-        // cases follow the declaration order of ProfileEvent.EventType
-        int ordinal = ((ProfileEvent.EventType) event.type).ordinal();
-        switch (ordinal) {
+        switch ((ProfileEvent.EventType) event.type) {
             // Typing into a previously empty licence sends REQUEST_LICENSE false; other licence
             // edits send nothing.
-            case 0: {
+            case LICENSE_CHANGED: {
                 String newLicense = (String) event.payload;
                 if (ProfileFormatter.emptyToNull(license) == null && ProfileFormatter.emptyToNull(newLicense) != null) {
                     send(new DriverProfileCommand(DriverProfileCommand.Type.REQUEST_LICENSE, Boolean.FALSE));
@@ -74,17 +72,17 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
                 license = newLicense;
                 return;
             }
-            case 1:
+            case NAME_CHANGED:
                 fullName = ProfileFormatter.emptyToNull((String) event.payload);
                 return;
-            case 2: {
+            case EDIT_IMAGE: {
                 // DeleteOptionAdder is called only when an avatar is present.
                 ArrayList actions = ProfileFormatter.newArrayList(new ActivityContract.Property[]{cameraAction, galleryAction, cancelAction});
                 avatarImage.ifPresent(new DeleteOptionAdder(this, actions));
                 showDialog("EDIT_DRIVER_IMAGE_DIALOG", ActivityContract.DialogType.ACTION_LIST, null, null, actions, cancelAction);
                 return;
             }
-            case 3:
+            case SAVE:
                 // Submit is blocked while updateDisposable is non-null and its isDisposed() is false.
                 if (canSubmit()) {
                     if ((updateDisposable == null) || (updateDisposable.isDisposed())) {
@@ -132,10 +130,10 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
                     }
                 }
                 return;
-            case 4:
+            case SET_IMAGE:
                 setPhoto((Photo) event.payload);
                 return;
-            case 5:
+            case EXIT:
                 finish(false);
                 return;
             default:
