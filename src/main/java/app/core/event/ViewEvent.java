@@ -2,7 +2,7 @@ package app.core.event;
 
 /**
  * An input of a screen for its controller: what happened (a constant of the screen's event type,
- * on whose ordinal the controller switches) and its value.
+ * on which the controller switches) and its value.
  */
 public class ViewEvent<T extends Enum<T>> {
     public final T type;
