@@ -86,16 +86,16 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
                 // Submit is blocked while updateDisposable is non-null and its isDisposed() is false.
                 if (canSubmit()) {
                     if ((updateDisposable == null) || (updateDisposable.isDisposed())) {
-                        boolean z;
+                        boolean hasLicense;
                         // A missing licence stops the submit and flags the field. Name and photo
                         // are not required.
                         if (ProfileFormatter.emptyToNull(license) == null) {
                             send(new DriverProfileCommand(DriverProfileCommand.Type.REQUEST_LICENSE, Boolean.TRUE));
-                            z = false;
+                            hasLicense = false;
                         } else {
-                            z = true;
+                            hasLicense = true;
                         }
-                        if (z) {
+                        if (hasLicense) {
                             DriverProfile newProfile;
                             // Copying keeps profile fields that this screen does not edit.
                             if (profileData != null) {
