@@ -147,17 +147,17 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
         if (transactionId.equals("EDIT_DRIVER_IMAGE_DIALOG")) {
             PermissionService permissionService;
             PermissionService.Permission permission;
-            Runnable runnable;
+            Runnable onGranted;
             Runnable runnable2 = null;
             if (property == cameraAction) {
                 permissionService = host.permissions;
                 permission = PermissionService.Permission.CAMERA;
-                runnable = new CameraGranted(this);
+                onGranted = new CameraGranted(this);
                 runnable2 = new CameraDenied(this);
             } else if (property == galleryAction) {
                 permissionService = host.permissions;
                 permission = PermissionService.Permission.GALLERY;
-                runnable = new GalleryGranted(this);
+                onGranted = new GalleryGranted(this);
                 runnable2 = new GalleryDenied(this);
             } else if (property == deleteAction) {
                 // setPhoto(null) releases the old avatar and clears it in the view.
@@ -168,7 +168,7 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
             }
             // Camera and gallery both ask for permission first. Any other action from this dialog
             // does nothing here.
-            permissionService.runWithPermission(permission, runnable, null, runnable2);
+            permissionService.runWithPermission(permission, onGranted, null, runnable2);
         }
     }
 
