@@ -148,17 +148,17 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
             PermissionService permissionService;
             PermissionService.Permission permission;
             Runnable onGranted;
-            Runnable runnable2 = null;
+            Runnable onDenied = null;
             if (property == cameraAction) {
                 permissionService = host.permissions;
                 permission = PermissionService.Permission.CAMERA;
                 onGranted = new CameraGranted(this);
-                runnable2 = new CameraDenied(this);
+                onDenied = new CameraDenied(this);
             } else if (property == galleryAction) {
                 permissionService = host.permissions;
                 permission = PermissionService.Permission.GALLERY;
                 onGranted = new GalleryGranted(this);
-                runnable2 = new GalleryDenied(this);
+                onDenied = new GalleryDenied(this);
             } else if (property == deleteAction) {
                 // setPhoto(null) releases the old avatar and clears it in the view.
                 setPhoto(null);
@@ -168,7 +168,7 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
             }
             // Camera and gallery both ask for permission first. Any other action from this dialog
             // does nothing here.
-            permissionService.runWithPermission(permission, onGranted, null, runnable2);
+            permissionService.runWithPermission(permission, onGranted, null, onDenied);
         }
     }
 
