@@ -43,7 +43,7 @@ public class DriverImageController extends BaseProfileController<Actor, ChildMan
         this.transition = transition;
         // profileData may be null; then nothing is loaded on attach, and submit builds a new
         // profile.
-        this.profileData = (DriverProfile) ((Actor) getActor()).driverProfile;
+        this.profileData = getActor().driverProfile;
         this.allowEdit = allowEdit;
     }
 
