@@ -31,7 +31,6 @@ import app.core.ui.photo.PhotoRef;
 import app.core.ui.photo.Photos;
 import app.core.view.UserInfoCommand;
 import app.driver.model.DriverProfile;
-import app.driver.model.DriverSettings;
 import app.profile.command.LicenseCommand;
 import app.profile.event.LicenseEvent;
 import app.profile.service.Actor;
@@ -72,7 +71,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
         if (requestLicense) {
             // profileData is read only when a licence is requested. If the actor has no driver
             // profile, both profileData and license stay null.
-            profileData = (DriverProfile) ((Actor) getActor()).driverProfile;
+            profileData = getActor().driverProfile;
             if (profileData != null) {
                 this.license = profileData.license;
                 send(new UserInfoCommand(UserInfoCommand.Type.CUSTOM, new LicenseCommand(LicenseCommand.Type.SET_LICENSE, this.license)));
@@ -196,7 +195,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                         // The photo is checked before the licence, so a user missing both is asked
                         // for the photo first. avatarCheck becomes true only when every check
                         // passed.
-                        if (((DriverSettings) ((Actor) getActor()).settings).photoRequired && avatar == null) {
+                        if (getActor().settings.photoRequired && avatar == null) {
                             send(new UserInfoCommand(UserInfoCommand.Type.CUSTOM, new LicenseCommand(LicenseCommand.Type.REQUEST_PHOTO)));
                         } else if (!hasLicense || ProfileFormatter.emptyToNull(license) != null)
                             avatarCheck = true;
