@@ -275,8 +275,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
             }
             case NAME_CHANGED:
                 // Empty input is stored as null, which the submit checks treat as missing.
-                String newText = ProfileFormatter.emptyToNull((String) infoEvent.payload);
-                name = newText;
+                name = ProfileFormatter.emptyToNull((String) infoEvent.payload);
                 break;
             case EMAIL_CHANGED:
                 email = ProfileFormatter.emptyToNull((String) infoEvent.payload);
