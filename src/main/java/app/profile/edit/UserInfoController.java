@@ -160,12 +160,12 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                         // progress.
                         loading = true;
                         updateLoading();
-                        Actor help = getActor();
+                        Actor actor = getActor();
                         // The copy from edit() is changed and passed to updateContacts; only
                         // emergencyPhone differs from the stored contacts.
-                        ContactsInfo uic = help.getContacts().edit();
+                        ContactsInfo uic = actor.getContacts().edit();
                         uic.emergencyPhone = phone;
-                        contactsDisposable = help.updateContacts(uic)
+                        contactsDisposable = actor.updateContacts(uic)
                                 .toMaybe().doOnEvent(new ContactsUpdateConsumer(this)).onErrorComplete(ContactsUpdateErrorHandler.INSTANCE).subscribe();
                     }
                 }
