@@ -163,9 +163,9 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                         Actor actor = getActor();
                         // The copy from edit() is changed and passed to updateContacts; only
                         // emergencyPhone differs from the stored contacts.
-                        ContactsInfo uic = actor.getContacts().edit();
-                        uic.emergencyPhone = phone;
-                        contactsDisposable = actor.updateContacts(uic)
+                        ContactsInfo contacts = actor.getContacts().edit();
+                        contacts.emergencyPhone = phone;
+                        contactsDisposable = actor.updateContacts(contacts)
                                 .toMaybe().doOnEvent(new ContactsUpdateConsumer(this)).onErrorComplete(ContactsUpdateErrorHandler.INSTANCE).subscribe();
                     }
                 }
