@@ -174,24 +174,24 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 if (canSubmit() && (updateDisposable == null || updateDisposable.isDisposed())) {
                     // Every check below runs, so all field errors are shown at once instead of
                     // stopping at the first.
-                    boolean startCheck = true;
+                    boolean fieldsValid = true;
                     boolean avatarCheck = false;
                     if (ProfileFormatter.emptyToNull(name) == null) {
                         Analytics.track(Analytics.event("Reg_", "PersInfo_EmptyName", analyticsScreen));
                         send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_NAME_ERROR));
-                        startCheck = false;
+                        fieldsValid = false;
                     }
                     if (phoneParser.parse(phoneCode, phoneNumber) == null) {
                         send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_PHONE_ERROR));
-                        startCheck = false;
+                        fieldsValid = false;
                     }
                     // An email can be empty only if the stored user had none; clearing an existing
                     // email is an error.
                     if (email == null && userInfo.email != null) {
                         send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_EMAIL_ERROR));
-                        startCheck = false;
+                        fieldsValid = false;
                     }
-                    if (startCheck) {
+                    if (fieldsValid) {
                         // The photo is checked before the licence, so a user missing both is asked
                         // for the photo first. avatarCheck becomes true only when every check
                         // passed.
