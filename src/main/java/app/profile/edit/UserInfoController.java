@@ -175,7 +175,7 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                     // Every check below runs, so all field errors are shown at once instead of
                     // stopping at the first.
                     boolean fieldsValid = true;
-                    boolean avatarCheck = false;
+                    boolean readyToSave = false;
                     if (ProfileFormatter.emptyToNull(name) == null) {
                         Analytics.track(Analytics.event("Reg_", "PersInfo_EmptyName", analyticsScreen));
                         send(new UserInfoCommand(UserInfoCommand.Type.SHOW_USER_NAME_ERROR));
@@ -193,15 +193,15 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                     }
                     if (fieldsValid) {
                         // The photo is checked before the licence, so a user missing both is asked
-                        // for the photo first. avatarCheck becomes true only when every check
+                        // for the photo first. readyToSave becomes true only when every check
                         // passed.
                         if (getActor().settings.photoRequired && avatar == null) {
                             send(new UserInfoCommand(UserInfoCommand.Type.CUSTOM, new LicenseCommand(LicenseCommand.Type.REQUEST_PHOTO)));
                         } else if (!hasLicense || ProfileFormatter.emptyToNull(license) != null)
-                            avatarCheck = true;
+                            readyToSave = true;
                         else send(new UserInfoCommand(UserInfoCommand.Type.CUSTOM, new LicenseCommand(LicenseCommand.Type.REQUEST_LICENSE)));
                     }
-                    if (avatarCheck) {
+                    if (readyToSave) {
                         // The stored user is copied so extras and metadata survive; name, email,
                         // phone and photo are overwritten below.
                         UserInfo current = userInfo;
