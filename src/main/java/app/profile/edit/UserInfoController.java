@@ -235,23 +235,22 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                             send(new UserInfoCommand(UserInfoCommand.Type.SHOW_IMAGE_LOAD_ERROR));
                             break;
                         }
-                        // Despite its name, this flag records any change to the licence or the
-                        // user data; it becomes changed.
-                        boolean photoChanged = false;
+                        // Records any change to the licence or the user data; it becomes changed.
+                        boolean anyChanged = false;
                         DriverProfile changedProfile = null;
                         if (hasLicense && !ProfileFormatter.equal(profileData.license, this.license)) {
                             changedProfile = profileData.copy();
                             changedProfile.license = this.license;
-                            photoChanged = true;
+                            anyChanged = true;
                         }
                         UserInfo saved = userInfo;
                         // A missing stored user or stored phone always counts as a change, so a
                         // first profile is always saved. Email and phone values are not compared
                         // here.
                         if (saved == null || saved.phone == null || !ProfileFormatter.equal(saved.name, newUserData.name) || !ProfileFormatter.equal(userInfo.photo, newUserData.photo)) {
-                            photoChanged = true;
+                            anyChanged = true;
                         }
-                        changed = photoChanged;
+                        changed = anyChanged;
                         // If the target contact differs from the verified one, or verification is
                         // forced, the data is parked in the pending fields and the verifier starts
                         // instead of a save.
