@@ -300,9 +300,8 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
             case SELECT_REGION: {
                 // The dialog subscription is kept in disposables alongside the controller's other
                 // subscriptions.
-                Disposable[] subscriptions = {showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, phoneCode, PhoneKind.USER), new CountryCodeDialogCallback(this)))
-                        .subscribe(new UserCountryCodeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)};
-                disposables.addAll(subscriptions);
+                disposables.addAll(showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, phoneCode, PhoneKind.USER), new CountryCodeDialogCallback(this)))
+                        .subscribe(new UserCountryCodeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
                 break;
             }
             case EMERGENCY_NATIONAL_NUMBER_CHANGED: {
@@ -324,9 +323,8 @@ public class UserInfoController extends BaseUserInfoController<Actor, ChildManag
                 break;
             }
             case SELECT_EMERGENCY_REGION: {
-                Disposable[] subscriptions = {showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, emergencyPhoneCode, PhoneKind.EMERGENCY), new CountryCodeDialogCallback(this)))
-                        .subscribe(new EmergencyCountryCodeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)};
-                disposables.addAll(subscriptions);
+                disposables.addAll(showForResult(new DialogRequest<>(new CountryCodeDialogFactory(this, emergencyPhoneCode, PhoneKind.EMERGENCY), new CountryCodeDialogCallback(this)))
+                        .subscribe(new EmergencyCountryCodeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
                 break;
             }
             case EDIT_AVATAR:
