@@ -25,7 +25,7 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
         super(host);
         this.offer = offer;
         // This subscription is registered at construction, before any view attaches.
-        Disposable[] subscriptions = {((Actor) getActor()).offerUpdates.filter(new OfferFilter(this))
+        Disposable[] subscriptions = {getActor().offerUpdates.filter(new OfferFilter(this))
                 .subscribe(new OfferUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
         disposables.addAll(subscriptions);
     }
