@@ -7,7 +7,6 @@ import app.profile.service.Actor;
 import app.profile.service.ChildManager;
 import app.profile.service.Offer;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
 import java.util.Optional;
@@ -25,9 +24,8 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
         super(host);
         this.offer = offer;
         // This subscription is registered at construction, before any view attaches.
-        Disposable[] subscriptions = {getActor().offerUpdates.filter(new OfferFilter(this))
-                .subscribe(new OfferUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer())};
-        disposables.addAll(subscriptions);
+        disposables.addAll(getActor().offerUpdates.filter(new OfferFilter(this))
+                .subscribe(new OfferUpdateConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override
