@@ -46,10 +46,11 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
 
     /**
      * The offer is changed in place and pushed to offerRelay. With no host or actor, only an error
-     * is logged and estimationSet is left unchanged. A null j throws only when an actor exists.
+     * is logged and estimationSet is left unchanged. A null estimation throws only when an actor
+     * exists.
      */
-    public void setOfferEstimation(Long j) {
-        trace(true, "setOfferEstimation", j);
+    public void setOfferEstimation(Long estimation) {
+        trace(true, "setOfferEstimation", estimation);
         ControllerContext<Actor, ChildManager> host = this.host;
         Optional optional;
         if (host != null) {
@@ -60,7 +61,7 @@ public class OfferEstimationController<TView extends ActivityContract> extends B
         if (optional.isPresent()) {
             Actor actor = (Actor) optional.get();
             Offer offer = this.offer;
-            offer.estimation = j.longValue();
+            offer.estimation = estimation.longValue();
             offer.estimated = true;
             actor.offerRelay.onNext(offer);
             this.estimationSet = true;
