@@ -16,7 +16,7 @@ public interface EditImageContract extends ScreenContract, PhotoStepView {
     /**
      * Shows the progress dialog, or hides it.
      */
-    void showProgress(boolean z);
+    void showProgress(boolean show);
 
     interface Presenter extends ScreenContract.Presenter {
         /**
