@@ -154,7 +154,7 @@ public class ProfileDialogPresenter
                 boolean second = pair.second;
                 // Both flags are written from one pair, so the binder always matches what the view
                 // receives.
-                binder.flagOne = first;
+                binder.canGoBack = first;
                 binder.flagTwo = second;
                 getView().ifPresent(new PairConsumer(first, second));
                 break;

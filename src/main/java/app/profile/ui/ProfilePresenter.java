@@ -43,7 +43,7 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
         public AvatarRef avatarRef;
         public boolean editable;
         public boolean enabled;
-        public boolean flagOne;
+        public boolean canGoBack;
         public boolean flagTwo;
         public String label;
         public Supplier<String> labelSupplier;
@@ -93,7 +93,7 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
             // subtitle.
             Supplier<String> supplier = this.labelSupplier;
             screen.setSubtitle(supplier != null ? (String) supplier.get() : null);
-            screen.setFlags(this.flagOne, this.flagTwo);
+            screen.setFlags(this.canGoBack, this.flagTwo);
         }
 
         /**
