@@ -155,7 +155,7 @@ public class ProfileDialogPresenter
                 // Both flags are written from one pair, so the binder always matches what the view
                 // receives.
                 binder.canGoBack = first;
-                binder.flagTwo = second;
+                binder.canLogout = second;
                 getView().ifPresent(new PairConsumer(first, second));
                 break;
 

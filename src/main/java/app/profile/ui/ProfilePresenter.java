@@ -44,7 +44,7 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
         public boolean editable;
         public boolean enabled;
         public boolean canGoBack;
-        public boolean flagTwo;
+        public boolean canLogout;
         public String label;
         public Supplier<String> labelSupplier;
         public PhotoRef photo;
@@ -93,7 +93,7 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
             // subtitle.
             Supplier<String> supplier = this.labelSupplier;
             screen.setSubtitle(supplier != null ? (String) supplier.get() : null);
-            screen.setFlags(this.canGoBack, this.flagTwo);
+            screen.setFlags(this.canGoBack, this.canLogout);
         }
 
         /**
