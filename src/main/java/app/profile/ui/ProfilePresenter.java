@@ -92,7 +92,7 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
             // The subtitle is read from the supplier at bind time; no supplier gives a null
             // subtitle.
             Supplier<String> supplier = this.labelSupplier;
-            screen.setSubtitle(supplier != null ? (String) supplier.get() : null);
+            screen.setSubtitle(supplier != null ? supplier.get() : null);
             screen.setFlags(this.canGoBack, this.canLogout);
         }
 
