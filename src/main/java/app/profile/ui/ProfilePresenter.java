@@ -82,11 +82,11 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
                     screen.setAvatarUrl(this.avatarRef.getUrl());
                 }
                 resolveSecondaryText();
-                AvatarRef avatarRef = this.secondaryRef;
+                AvatarRef secondaryRef = this.secondaryRef;
                 // Without a secondary reference the image URL is not pushed, so the screen keeps
                 // its current one.
-                if (avatarRef != null) {
-                    screen.setImageUrl(avatarRef.getUrl());
+                if (secondaryRef != null) {
+                    screen.setImageUrl(secondaryRef.getUrl());
                 }
             }
             // The subtitle is read from the supplier at bind time; no supplier gives a null
