@@ -55,7 +55,7 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
         public boolean visible;
 
         @Override
-        public void unbind(Object obj) {
+        public void unbind(Object view) {
         }
 
         /**
@@ -67,8 +67,8 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
         }
 
         @Override
-        public void bind(Object obj) {
-            ProfileScreen screen = (ProfileScreen) obj;
+        public void bind(Object view) {
+            ProfileScreen screen = (ProfileScreen) view;
             screen.setName(this.label);
             screen.setEnabled(this.enabled);
             screen.setLabel(this.subtitle);
