@@ -120,12 +120,12 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
     }
 
     @Override
-    public void onDialogAction(String str, Property property, ActionSink actionSink) {
+    public void onDialogAction(String tag, Property property, ActionSink actionSink) {
         EventType eventType = EventType.OBTAIN_IMAGE;
         // The dialog helper hears every option, including ones that post no event below.
-        dialogs.onButtonClicked(str, property);
+        dialogs.onButtonClicked(tag, property);
         DriverInfoEvent event;
-        switch (str) {
+        switch (tag) {
             // Options are matched by identity against this presenter's own property instances.
             case "editAvatarDialog":
                 if (property == this.localeProperty) {
