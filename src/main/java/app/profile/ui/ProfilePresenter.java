@@ -163,9 +163,9 @@ public class ProfilePresenter<TView extends ProfileView> extends BasePresenter<T
         // If a view is already attached it is bound at once; labelSupplier and the properties are
         // not yet assigned at this point.
         this.bindings.register(this.binder);
-        Object obj = this.view;
-        if (obj != null) {
-            this.binder.bind(obj);
+        Object currentView = this.view;
+        if (currentView != null) {
+            this.binder.bind(currentView);
         }
         // The same supplier serves later binds and the one-off push to the current view.
         IdSupplier idSupplier = new IdSupplier(this);
