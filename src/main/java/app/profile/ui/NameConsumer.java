@@ -10,8 +10,7 @@ public final class NameConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        String str = this.name;
-        ((ProfileScreen) obj).setName(str);
+        ((ProfileScreen) obj).setName(this.name);
     }
 
     public NameConsumer(String str) {
