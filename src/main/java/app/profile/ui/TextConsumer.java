@@ -10,8 +10,7 @@ public final class TextConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        String str = this.text;
-        ((ProfileScreen) obj).setLabel(str);
+        ((ProfileScreen) obj).setLabel(this.text);
     }
 
     public TextConsumer(String str) {
