@@ -12,8 +12,7 @@ public final class PhotoConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        PhotoRef photoRef = this.photo;
-        ((ProfileScreen) obj).setPhoto(photoRef);
+        ((ProfileScreen) obj).setPhoto(this.photo);
     }
 
     public PhotoConsumer(PhotoRef photoRef) {
