@@ -10,8 +10,7 @@ public final class FlagConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        boolean editable = this.editable;
-        ((ProfileScreen) obj).setEditable(editable);
+        ((ProfileScreen) obj).setEditable(this.editable);
     }
 
     public FlagConsumer(boolean editable) {
