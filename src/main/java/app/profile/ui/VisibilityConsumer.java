@@ -14,7 +14,6 @@ public final class VisibilityConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        boolean visible = this.visible;
-        ((ProfileScreen) obj).setVisible(visible);
+        ((ProfileScreen) obj).setVisible(this.visible);
     }
 }
