@@ -11,9 +11,7 @@ public final class PairConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        boolean first = this.first;
-        boolean second = this.second;
-        ((ProfileScreen) obj).setFlags(first, second);
+        ((ProfileScreen) obj).setFlags(this.first, this.second);
     }
 
     public PairConsumer(boolean first, boolean second) {
