@@ -10,8 +10,7 @@ public final class EnabledConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        ProfilePresenter.ProfileBinder profileBinder = this.binder;
-        ((ProfileScreen) obj).setEnabled(profileBinder.enabled);
+        ((ProfileScreen) obj).setEnabled(this.binder.enabled);
     }
 
     public EnabledConsumer(ProfilePresenter.ProfileBinder profileBinder) {
