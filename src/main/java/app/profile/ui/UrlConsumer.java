@@ -12,8 +12,7 @@ public final class UrlConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        AvatarRef avatarRef = this.avatarRef;
-        ((ProfileScreen) obj).setImageUrl(avatarRef.getUrl());
+        ((ProfileScreen) obj).setImageUrl(this.avatarRef.getUrl());
     }
 
     public UrlConsumer(AvatarRef avatarRef) {
