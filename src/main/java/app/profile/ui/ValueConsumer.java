@@ -12,8 +12,7 @@ public final class ValueConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        AvatarRef avatarRef = this.avatarRef;
-        ((ProfileScreen) obj).setAvatarUrl(avatarRef.getUrl());
+        ((ProfileScreen) obj).setAvatarUrl(this.avatarRef.getUrl());
     }
 
     public ValueConsumer(AvatarRef avatarRef) {
