@@ -18,7 +18,6 @@ public final class PhoneEnabledConsumer
     @Override
     public final void accept(Object object)
     {
-        boolean value = this.value;
         ((DialogView)object).setPhoneEnabled(value);
     }
 }
