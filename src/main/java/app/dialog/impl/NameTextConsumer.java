@@ -18,7 +18,6 @@ public final class NameTextConsumer
     @Override
     public final void accept(Object object)
     {
-        String text = this.text;
         ((DialogView)object).setNameText(text);
     }
 }
