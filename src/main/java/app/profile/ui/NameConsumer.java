@@ -13,7 +13,7 @@ public final class NameConsumer implements Consumer {
         ((ProfileScreen) obj).setName(this.name);
     }
 
-    public NameConsumer(String str) {
-        this.name = str;
+    public NameConsumer(String name) {
+        this.name = name;
     }
 }
