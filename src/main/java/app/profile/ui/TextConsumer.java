@@ -13,7 +13,7 @@ public final class TextConsumer implements Consumer {
         ((ProfileScreen) obj).setLabel(this.text);
     }
 
-    public TextConsumer(String str) {
-        this.text = str;
+    public TextConsumer(String text) {
+        this.text = text;
     }
 }
