@@ -15,13 +15,13 @@ public final class TitleLookupConsumer implements Consumer {
     public final void accept(Object obj) {
         ProfilePresenter.ProfileBinder profileBinder = this.binder;
         ProfileScreen screen = (ProfileScreen) obj;
-        String str = null;
+        String text = null;
         ResolvedValue resolved = profileBinder.presenter.imageLoader.resolve(profileBinder.avatarRef, profileBinder.titleText);
         if (resolved != null) {
-            str = resolved.getText();
+            text = resolved.getText();
         }
-        if (str != null) {
-            screen.setTitle(str);
+        if (text != null) {
+            screen.setTitle(text);
         }
     }
 
