@@ -9,8 +9,8 @@ public final class EnabledConsumer implements Consumer {
      * Reads binder.enabled when applied, so it reflects later binder changes.
      */
     @Override
-    public final void accept(Object obj) {
-        ((ProfileScreen) obj).setEnabled(this.binder.enabled);
+    public final void accept(Object view) {
+        ((ProfileScreen) view).setEnabled(this.binder.enabled);
     }
 
     public EnabledConsumer(ProfilePresenter.ProfileBinder profileBinder) {
