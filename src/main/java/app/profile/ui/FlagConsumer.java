@@ -9,8 +9,8 @@ public final class FlagConsumer implements Consumer {
     public final boolean editable;
 
     @Override
-    public final void accept(Object obj) {
-        ((ProfileScreen) obj).setEditable(this.editable);
+    public final void accept(Object view) {
+        ((ProfileScreen) view).setEditable(this.editable);
     }
 
     public FlagConsumer(boolean editable) {
