@@ -12,9 +12,9 @@ public final class LookupConsumer implements Consumer {
      * text leaves the secondary text unchanged.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object view) {
         ProfilePresenter.ProfileBinder profileBinder = this.binder;
-        ProfileScreen screen = (ProfileScreen) obj;
+        ProfileScreen screen = (ProfileScreen) view;
         String text = null;
         ResolvedValue resolved = profileBinder.presenter.imageLoader.resolve(profileBinder.secondaryRef, profileBinder.secondaryText);
         if (resolved != null) {
