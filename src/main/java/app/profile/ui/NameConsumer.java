@@ -9,8 +9,8 @@ public final class NameConsumer implements Consumer {
     public final String name;
 
     @Override
-    public final void accept(Object obj) {
-        ((ProfileScreen) obj).setName(this.name);
+    public final void accept(Object view) {
+        ((ProfileScreen) view).setName(this.name);
     }
 
     public NameConsumer(String name) {
