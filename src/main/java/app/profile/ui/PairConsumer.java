@@ -10,8 +10,8 @@ public final class PairConsumer implements Consumer {
     public final boolean second;
 
     @Override
-    public final void accept(Object obj) {
-        ((ProfileScreen) obj).setFlags(this.first, this.second);
+    public final void accept(Object view) {
+        ((ProfileScreen) view).setFlags(this.first, this.second);
     }
 
     public PairConsumer(boolean first, boolean second) {
