@@ -11,8 +11,8 @@ public final class PhotoConsumer implements Consumer {
     public final PhotoRef photo;
 
     @Override
-    public final void accept(Object obj) {
-        ((ProfileScreen) obj).setPhoto(this.photo);
+    public final void accept(Object view) {
+        ((ProfileScreen) view).setPhoto(this.photo);
     }
 
     public PhotoConsumer(PhotoRef photoRef) {
