@@ -10,9 +10,9 @@ public final class SupplierConsumer implements Consumer {
      * The supplier is evaluated when applied; a null supplier sets a null subtitle.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object view) {
         Supplier supplier = this.supplier;
-        ((ProfileScreen) obj).setSubtitle(supplier != null ? (String) supplier.get() : null);
+        ((ProfileScreen) view).setSubtitle(supplier != null ? (String) supplier.get() : null);
     }
 
     public SupplierConsumer(Supplier supplier) {
