@@ -9,8 +9,8 @@ public final class TextConsumer implements Consumer {
     public final String text;
 
     @Override
-    public final void accept(Object obj) {
-        ((ProfileScreen) obj).setLabel(this.text);
+    public final void accept(Object view) {
+        ((ProfileScreen) view).setLabel(this.text);
     }
 
     public TextConsumer(String text) {
