@@ -12,9 +12,9 @@ public final class TitleLookupConsumer implements Consumer {
      * current title unchanged.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object view) {
         ProfilePresenter.ProfileBinder profileBinder = this.binder;
-        ProfileScreen screen = (ProfileScreen) obj;
+        ProfileScreen screen = (ProfileScreen) view;
         String text = null;
         ResolvedValue resolved = profileBinder.presenter.imageLoader.resolve(profileBinder.avatarRef, profileBinder.titleText);
         if (resolved != null) {
