@@ -11,8 +11,8 @@ public final class UrlConsumer implements Consumer {
      * The URL is read from the reference when applied, not at construction.
      */
     @Override
-    public final void accept(Object obj) {
-        ((ProfileScreen) obj).setImageUrl(this.avatarRef.getUrl());
+    public final void accept(Object view) {
+        ((ProfileScreen) view).setImageUrl(this.avatarRef.getUrl());
     }
 
     public UrlConsumer(AvatarRef avatarRef) {
