@@ -11,8 +11,8 @@ public final class ValueConsumer implements Consumer {
      * The URL is read from the reference when applied, not at construction.
      */
     @Override
-    public final void accept(Object obj) {
-        ((ProfileScreen) obj).setAvatarUrl(this.avatarRef.getUrl());
+    public final void accept(Object view) {
+        ((ProfileScreen) view).setAvatarUrl(this.avatarRef.getUrl());
     }
 
     public ValueConsumer(AvatarRef avatarRef) {
