@@ -13,7 +13,7 @@ public final class VisibilityConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((ProfileScreen) obj).setVisible(this.visible);
+    public final void accept(Object view) {
+        ((ProfileScreen) view).setVisible(this.visible);
     }
 }
