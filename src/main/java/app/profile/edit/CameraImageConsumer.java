@@ -12,12 +12,12 @@ public final class CameraImageConsumer implements Consumer {
     }
 
     /**
-     * Tracks the camera source before asking the view to pick an image. obj must be a
+     * Tracks the camera source before asking the view to pick an image. view must be a
      * PhotoStepView, or the cast throws.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object view) {
         this.controller.trackEvent("obtainImageData", new Object[]{PhotoSource.Source.CAMERA});
-        ((PhotoStepView) obj).pickImage(PhotoSource.Source.CAMERA);
+        ((PhotoStepView) view).pickImage(PhotoSource.Source.CAMERA);
     }
 }
