@@ -12,12 +12,12 @@ public final class GalleryImageConsumer implements Consumer {
     }
 
     /**
-     * Tracks the gallery source before asking the view to pick an image. obj must be a
+     * Tracks the gallery source before asking the view to pick an image. view must be a
      * PhotoStepView, or the cast throws.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object view) {
         this.controller.trackEvent("obtainImageData", new Object[]{PhotoSource.Source.GALLERY});
-        ((PhotoStepView) obj).pickImage(PhotoSource.Source.GALLERY);
+        ((PhotoStepView) view).pickImage(PhotoSource.Source.GALLERY);
     }
 }
