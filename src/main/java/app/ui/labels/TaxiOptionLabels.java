@@ -13,39 +13,37 @@ public class TaxiOptionLabels extends LabelProvider<TaxiOption> {
     }
 
     /**
-     * The switch uses ordinal(), so reordering or inserting TaxiOption constants moves every label
-     * after that point. Any constant at position 9 or later falls back to its toString(). A null
-     * option throws NullPointerException.
+     * A TaxiOption constant without a case here falls back to its toString(). A null option throws
+     * NullPointerException.
      */
     @Override
     public String toLabel(TaxiOption option) {
-        // Options are matched by their declaration order in TaxiOption
-        switch (option.ordinal()) {
-            case 0:
+        switch (option) {
+            case ACCEPT_CREDIT_CARDS:
                 return loadString(R.string.TaxiOption_AcceptCreditCards);
 
-            case 1:
+            case AIR_CONDITION:
                 return loadString(R.string.TaxiOption_AirCondition);
 
-            case 2:
+            case NON_SMOKING:
                 return loadString(R.string.TaxiOption_NonSmoking);
 
-            case 3:
+            case SMOKING_ALLOWED:
                 return loadString(R.string.TaxiOption_SmokingAllowed);
 
-            case 4:
+            case EXTRA_LUGGAGE_SPACE:
                 return loadString(R.string.TaxiOption_ExtraLuggageSpace);
 
-            case 5:
+            case CHILD_SEAT:
                 return loadString(R.string.TaxiOption_ChildSeat);
 
-            case 6:
+            case DISABLED_PEOPLE:
                 return loadString(R.string.TaxiOption_DisabledPeople);
 
-            case 7:
+            case PETS_ALLOWED:
                 return loadString(R.string.TaxiOption_PetsAllowed);
 
-            case 8:
+            case BIKE_MOUNT:
                 return loadString(R.string.TaxiOption_BikeMount);
 
             default:
