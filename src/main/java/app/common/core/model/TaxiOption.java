@@ -1,7 +1,7 @@
 package app.common.core.model;
 
 /**
- * Options a driver's car offers, in the order TaxiOptionLabels reads them.
+ * Options a driver's car offers.
  */
 public enum TaxiOption {
     ACCEPT_CREDIT_CARDS,
