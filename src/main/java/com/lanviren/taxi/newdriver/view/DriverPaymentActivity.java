@@ -115,17 +115,16 @@ public class DriverPaymentActivity extends BaseActivity<Actor, ChildManager, Act
             public void setValue(PaymentMethod v) {
                 if (v != null) {
                     int iconRes;
-                    // first constant shows the card icon, second one the money icon
-                    switch (v.ordinal()) {
-                        case 0:
+                    switch (v) {
+                        case CARD:
                             iconRes = R.drawable.ic_card;
                             break;
-                        case 1:
+                        case CASH:
                             iconRes = R.drawable.ic_money;
                             break;
                         default:
-                            // Any ordinal other than 0 or 1 returns here, so the previous icon and
-                            // tint stay unchanged.
+                            // Any method other than CARD or CASH returns here, so the previous icon
+                            // and tint stay unchanged.
                             return;
                     }
                     // The image must be set before tinting, because the tint is applied to the
