@@ -82,14 +82,13 @@ public class DriverPaymentStatusActivity extends BaseActivity<Actor, ChildManage
                     statusImageView.setImageResource(0);
                     return;
                 }
-                // the first status is a success, the next two are errors
-                switch (v.ordinal()) {
-                    case 1:
-                    case 2:
+                switch (v) {
+                    case FAILED:
+                    case CANCELLED:
                         statusImageView.setImageResource(R.drawable.ic_error_red);
                         return;
-                    // Any ordinal above 2 matches no case and keeps the previous image.
-                    case 0:
+                    // Any other status matches no case and keeps the previous image.
+                    case SUCCESS:
                         statusImageView.setImageResource(R.drawable.ic_success);
                 }
             }
