@@ -11,8 +11,8 @@ public final class ActivityFieldFunction implements Function {
 
     public final Object apply(Object obj) {
         DriverWorkProfileActivity driverWorkProfileActivity = (DriverWorkProfileActivity) ((WorkProfileView) obj);
-        // Pairs the activity with its field A; a view that is not a DriverWorkProfileActivity
+        // Pairs the activity with its licence field; a view that is not a DriverWorkProfileActivity
         // fails the cast.
-        return new ActivityField(driverWorkProfileActivity, driverWorkProfileActivity.A);
+        return new ActivityField(driverWorkProfileActivity, driverWorkProfileActivity.licenseEdit);
     }
 }

@@ -29,7 +29,7 @@ public class WorkProfileActorTest {
     public void theStoredLicenceAndNameFillTheFields() {
         DriverWorkProfileActivity activity = open(new TaxiBackend(), profile("Ann Lee", "XY 123"));
 
-        assertEquals("XY 123", activity.A.getText().toString());
+        assertEquals("XY 123", activity.licenseEdit.getText().toString());
         assertEquals("Ann Lee", ((EditText) activity.findViewById(R.id.driver_name_edit)).getText().toString());
         assertEquals(new EnglishStrings().getLabel(), activity.D.getText().toString());
     }
@@ -48,17 +48,17 @@ public class WorkProfileActorTest {
         activity.D.performClick();
         assertTrue(activity.findViewById(R.id.work_license_error).isShown());
 
-        activity.A.setText("X");
+        activity.licenseEdit.setText("X");
         assertFalse(activity.findViewById(R.id.work_license_error).isShown());
     }
 
     @Test
     public void editingCanBeTurnedOff() {
         DriverWorkProfileActivity activity = open(new TaxiBackend(), null);
-        assertTrue(activity.A.isEnabled());
+        assertTrue(activity.licenseEdit.isEnabled());
 
         activity.controller.send(new DriverProfileCommand(DriverProfileCommand.Type.ALLOW_EDIT, false));
-        assertFalse(activity.A.isEnabled());
+        assertFalse(activity.licenseEdit.isEnabled());
         assertFalse(activity.findViewById(R.id.driver_name_edit).isEnabled());
         assertFalse(activity.findViewById(R.id.work_photo).isEnabled());
     }

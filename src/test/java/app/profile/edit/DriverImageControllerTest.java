@@ -63,7 +63,7 @@ public class DriverImageControllerTest {
     public void aTypedNameAndLicenceAreSavedToTheBackEnd() {
         DriverWorkProfileActivity activity = open(backend, null);
         ((EditText) activity.findViewById(R.id.driver_name_edit)).setText("Ann Lee");
-        activity.A.setText("XY 123");
+        activity.licenseEdit.setText("XY 123");
         activity.D.performClick();
 
         assertEquals("Ann Lee", backend.getDriverProfile().fullName);
@@ -84,7 +84,7 @@ public class DriverImageControllerTest {
         String photo = backend.getUserInfo().photo;
 
         DriverWorkProfileActivity activity = Robolectric.buildActivity(DriverWorkProfileActivity.class).setup().get();
-        activity.A.setText("TX-32");
+        activity.licenseEdit.setText("TX-32");
         activity.D.performClick();
 
         assertEquals("TX-32", backend.getDriverProfile().license);

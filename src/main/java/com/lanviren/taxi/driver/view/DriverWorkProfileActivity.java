@@ -34,7 +34,7 @@ public class DriverWorkProfileActivity extends BaseActivity<Actor, ChildManager,
     /**
      * The licence field.
      */
-    public EditText A;
+    public EditText licenseEdit;
     /**
      * The save button.
      */
@@ -56,7 +56,7 @@ public class DriverWorkProfileActivity extends BaseActivity<Actor, ChildManager,
         ActivityLayout.setContentView(this, R.layout.work_profile);
         ToolbarHelper.setUp(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        A = findViewById(R.id.work_license_edit);
+        licenseEdit = findViewById(R.id.work_license_edit);
         D = findViewById(R.id.work_save_button);
     }
 
