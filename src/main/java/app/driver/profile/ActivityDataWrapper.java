@@ -10,7 +10,7 @@ public final class ActivityDataWrapper implements Function {
     public static final ActivityDataWrapper INSTANCE = new ActivityDataWrapper();
 
     public final Object apply(Object obj) {
-        // Binds field D of the activity; the cast requires a DriverWorkProfileActivity.
-        return new ButtonBinding(((DriverWorkProfileActivity) ((WorkProfileView) obj)).D);
+        // Binds the save button of the activity; the cast requires a DriverWorkProfileActivity.
+        return new ButtonBinding(((DriverWorkProfileActivity) ((WorkProfileView) obj)).saveButton);
     }
 }

@@ -31,7 +31,7 @@ public class WorkProfileActorTest {
 
         assertEquals("XY 123", activity.licenseEdit.getText().toString());
         assertEquals("Ann Lee", ((EditText) activity.findViewById(R.id.driver_name_edit)).getText().toString());
-        assertEquals(new EnglishStrings().getLabel(), activity.D.getText().toString());
+        assertEquals(new EnglishStrings().getLabel(), activity.saveButton.getText().toString());
     }
 
     @Test
@@ -45,7 +45,7 @@ public class WorkProfileActorTest {
     @Test
     public void typingALicenceHidesTheLicenceError() {
         DriverWorkProfileActivity activity = open(new TaxiBackend(), null);
-        activity.D.performClick();
+        activity.saveButton.performClick();
         assertTrue(activity.findViewById(R.id.work_license_error).isShown());
 
         activity.licenseEdit.setText("X");

@@ -64,7 +64,7 @@ public class DriverImageControllerTest {
         DriverWorkProfileActivity activity = open(backend, null);
         ((EditText) activity.findViewById(R.id.driver_name_edit)).setText("Ann Lee");
         activity.licenseEdit.setText("XY 123");
-        activity.D.performClick();
+        activity.saveButton.performClick();
 
         assertEquals("Ann Lee", backend.getDriverProfile().fullName);
         assertEquals("XY 123", backend.getDriverProfile().license);
@@ -85,7 +85,7 @@ public class DriverImageControllerTest {
 
         DriverWorkProfileActivity activity = Robolectric.buildActivity(DriverWorkProfileActivity.class).setup().get();
         activity.licenseEdit.setText("TX-32");
-        activity.D.performClick();
+        activity.saveButton.performClick();
 
         assertEquals("TX-32", backend.getDriverProfile().license);
         assertEquals("Omar H.", backend.getUserInfo().name);
@@ -97,7 +97,7 @@ public class DriverImageControllerTest {
     public void saveWithoutLicenceShowsTheErrorAndSavesNothing() {
         DriverWorkProfileActivity activity = open(backend, null);
         ((EditText) activity.findViewById(R.id.driver_name_edit)).setText("Ann Lee");
-        activity.D.performClick();
+        activity.saveButton.performClick();
 
         assertNull(backend.getDriverProfile());
         assertEquals("Enter your licence number", ((TextView) activity.findViewById(R.id.work_license_error)).getText().toString());
@@ -107,7 +107,7 @@ public class DriverImageControllerTest {
     @Test
     public void anUnchangedProfileClosesWithoutSaving() {
         DriverWorkProfileActivity activity = open(backend, profile("Ann Lee", "XY 123"));
-        activity.D.performClick();
+        activity.saveButton.performClick();
 
         assertNull(activity.controller.updateDisposable);
         assertTrue(activity.isFinishing());

@@ -38,7 +38,7 @@ public class DriverWorkProfileActivity extends BaseActivity<Actor, ChildManager,
     /**
      * The save button.
      */
-    public Button D;
+    public Button saveButton;
     public DriverImageController controller;
 
     /**
@@ -57,7 +57,7 @@ public class DriverWorkProfileActivity extends BaseActivity<Actor, ChildManager,
         ToolbarHelper.setUp(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         licenseEdit = findViewById(R.id.work_license_edit);
-        D = findViewById(R.id.work_save_button);
+        saveButton = findViewById(R.id.work_save_button);
     }
 
     @Override
