@@ -11,9 +11,9 @@ public final class PhoneErrorConsumer implements Consumer {
     public final void accept(Object obj) {
         DriverUserInfoActivity driverUserInfoActivity = this.activity;
         String str = (String) obj;
-        // Any shown phone error is cleared on every text change, before the presenter sees the new
+        // Any shown licence error is cleared on every text change, before the presenter sees the new
         // value.
-        driverUserInfoActivity.phoneInput.setError(null);
+        driverUserInfoActivity.licenseInput.setError(null);
         LicenseCustomConsumer licenseCustomConsumer = new LicenseCustomConsumer(str);
         driverUserInfoActivity.getPresenter().ifPresent(licenseCustomConsumer);
     }

@@ -65,7 +65,7 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
 
     public Region region;
     public Region emergencyRegion;
-    public EditText phoneInput;
+    public EditText licenseInput;
     private Toolbar toolbar;
     private View progress;
     private ImageView avatar;
@@ -123,8 +123,8 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
         emailInput = new EditTextBinding<>(this, R.id.info_email);
         nationalNumberInput = new EditTextBinding<>(this, R.id.info_phone);
         emergencyNumberInput = new EditTextBinding<>(this, R.id.info_emergency_phone);
-        phoneInput = findViewById(R.id.info_license);
-        license = new EditTextBinding<>(phoneInput);
+        licenseInput = findViewById(R.id.info_license);
+        license = new EditTextBinding<>(licenseInput);
         region = new Region(findViewById(R.id.info_region));
         emergencyRegion = new Region(findViewById(R.id.info_emergency_region));
         saveButton = findViewById(R.id.info_save);
@@ -269,7 +269,7 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
      */
     @Override
     public void setEmailEnabled(boolean enabled) {
-        phoneInput.setVisibility(enabled ? View.VISIBLE : View.GONE);
+        licenseInput.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -279,7 +279,7 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
     public void setPhoneEnabled(boolean enabled) {
         nameInput.setEnabled(enabled);
         avatar.setEnabled(enabled);
-        phoneInput.setEnabled(enabled);
+        licenseInput.setEnabled(enabled);
     }
 
     /**
@@ -295,7 +295,7 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
      */
     @Override
     public void onDialogAccepted() {
-        phoneInput.setError(getString(R.string.info_license_required));
+        licenseInput.setError(getString(R.string.info_license_required));
     }
 
     /**
