@@ -23,11 +23,11 @@ public abstract class DocumentsBaseActivity<TActor extends ActorContract, TChild
         DEFAULT_INDEX = 0;
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Requests the picked image at 512 by 512; a null result is ignored and no view is
         // notified.
-        Photo result = ImagePicker.getResult(i, i2, intent, this, true, 512, 512);
+        Photo result = ImagePicker.getResult(requestCode, resultCode, intent, this, true, 512, 512);
         if (result != null) {
             getActiveView().ifPresent(new ItemBinderConsumer(result));
         }
