@@ -48,8 +48,8 @@ public abstract class DocumentsBaseActivity<TActor extends ActorContract, TChild
      * progressDialog is created in onCreate, so calling this before onCreate throws
      * NullPointerException.
      */
-    public void showProgress(boolean z) {
-        if (z) {
+    public void showProgress(boolean show) {
+        if (show) {
             this.progressDialog.show(this);
         } else {
             this.progressDialog.dismiss();
