@@ -9,7 +9,7 @@ import com.lanviren.taxi.driver.view.DriverDocumentsActivity;
 public final class FocusNextEditorListener implements TextView.OnEditorActionListener {
     public static final FocusNextEditorListener INSTANCE = new FocusNextEditorListener();
 
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int i2 = DriverDocumentsActivity.DocumentListAdapter.InputHolder.FOCUS_NEXT;
         // Moves focus to the next view below, if one exists.
         View focusSearch = textView.focusSearch(View.FOCUS_DOWN);
