@@ -12,9 +12,9 @@ public final class FocusNextEditorListener implements TextView.OnEditorActionLis
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int i2 = DriverDocumentsActivity.DocumentListAdapter.InputHolder.FOCUS_NEXT;
         // Moves focus to the next view below, if one exists.
-        View focusSearch = textView.focusSearch(View.FOCUS_DOWN);
-        if (focusSearch != null) {
-            focusSearch.requestFocus(View.FOCUS_DOWN);
+        View next = textView.focusSearch(View.FOCUS_DOWN);
+        if (next != null) {
+            next.requestFocus(View.FOCUS_DOWN);
         }
         // Returns true for every action id, consuming it even when no view was found to focus.
         return true;
