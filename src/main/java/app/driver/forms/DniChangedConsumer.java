@@ -24,7 +24,7 @@ public final class DniChangedConsumer implements Consumer {
         cardFormPresenter.eventBus.post(new CardFormEvent(CardFormEvent.CardFormEventType.DNI_CHANGED, this.dni));
     }
 
-    public DniChangedConsumer(String str) {
-        this.dni = str;
+    public DniChangedConsumer(String dni) {
+        this.dni = dni;
     }
 }
