@@ -24,7 +24,7 @@ public final class NameChangedConsumer implements Consumer {
         profilePresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.NAME_CHANGED, this.name));
     }
 
-    public NameChangedConsumer(String str) {
-        this.name = str;
+    public NameChangedConsumer(String name) {
+        this.name = name;
     }
 }
