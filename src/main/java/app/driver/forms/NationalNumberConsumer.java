@@ -21,7 +21,7 @@ public final class NationalNumberConsumer implements Consumer {
         ((ProfilePresenter) ((DialogView.DialogCallbacks) obj)).eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.NATIONAL_NUMBER_CHANGED, this.nationalNumber == null ? "" : this.nationalNumber));
     }
 
-    public NationalNumberConsumer(String str) {
-        this.nationalNumber = str;
+    public NationalNumberConsumer(String nationalNumber) {
+        this.nationalNumber = nationalNumber;
     }
 }
