@@ -24,7 +24,7 @@ public final class PostalCodeConsumer implements Consumer {
         cardFormPresenter.eventBus.post(new CardFormEvent(CardFormEvent.CardFormEventType.POSTAL_CODE_CHANGED, this.postalCode));
     }
 
-    public PostalCodeConsumer(String str) {
-        this.postalCode = str;
+    public PostalCodeConsumer(String postalCode) {
+        this.postalCode = postalCode;
     }
 }
