@@ -30,7 +30,7 @@ public final class LicenseCustomConsumer implements Consumer {
         profileDialogPresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.CUSTOM, new LicenseEvent(LicenseEvent.Type.LICENSE_CHANGED, format)));
     }
 
-    public LicenseCustomConsumer(String str) {
-        this.value = str;
+    public LicenseCustomConsumer(String value) {
+        this.value = value;
     }
 }
