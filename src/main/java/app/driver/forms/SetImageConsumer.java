@@ -19,7 +19,7 @@ public final class SetImageConsumer implements Consumer {
         ((EditImageContract.Presenter) obj).setImage(this.photo);
     }
 
-    public SetImageConsumer(Photo photo2) {
-        this.photo = photo2;
+    public SetImageConsumer(Photo photo) {
+        this.photo = photo;
     }
 }
