@@ -22,12 +22,12 @@ public final class LicenseCustomConsumer implements Consumer {
         int i = DriverUserInfoActivity.CLASS_INIT;
         // The value is formatted once, and the same string is stored in the dialog flags and sent
         // in the event, so the two always match.
-        String format = ProfileFormatter.format(this.value);
+        String formatted = ProfileFormatter.format(this.value);
         ProfileDialogPresenter profileDialogPresenter = (ProfileDialogPresenter) ((DialogView.DialogCallbacks) obj);
-        profileDialogPresenter.dialogFlags.nameText = format;
+        profileDialogPresenter.dialogFlags.nameText = formatted;
         // The license change travels as a CUSTOM driver-info event wrapping a LICENSE_CHANGED
         // string event.
-        profileDialogPresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.CUSTOM, new LicenseEvent(LicenseEvent.Type.LICENSE_CHANGED, format)));
+        profileDialogPresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.CUSTOM, new LicenseEvent(LicenseEvent.Type.LICENSE_CHANGED, formatted)));
     }
 
     public LicenseCustomConsumer(String value) {
