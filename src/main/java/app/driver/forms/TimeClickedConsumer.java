@@ -16,10 +16,10 @@ public final class TimeClickedConsumer implements Consumer {
     public final void accept(Object obj) {
         TimeInputPresenter timeInputPresenter = (TimeInputPresenter) ((TimeInputContract.Presenter) obj);
         timeInputPresenter.logAction(true, "setTimeClicked");
-        Integer num = timeInputPresenter.timeLimit;
+        Integer timeLimit = timeInputPresenter.timeLimit;
         // Null or non-positive limits are ignored. The long literal keeps the product out of int
         // overflow: 5 minutes gives 300000.
-        if (num != null && num.intValue() > 0) {
+        if (timeLimit != null && timeLimit.intValue() > 0) {
             // minutes to milliseconds
             timeInputPresenter.setTimeLimit(timeInputPresenter.timeLimit.intValue() * 60000L);
         }
