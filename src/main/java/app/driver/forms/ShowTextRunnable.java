@@ -3,14 +3,14 @@ package app.driver.forms;
 import com.lanviren.taxi.driver.view.DriverDocumentsActivity.DocumentListAdapter.InputHolder.InputWatcher;
 
 public final class ShowTextRunnable implements Runnable {
-    public final InputWatcher holder;
+    public final InputWatcher watcher;
     public final CharSequence text;
 
     /**
      * Forwards edited text for the holder's item to the active view.
      */
     public final void run() {
-        InputWatcher itemHolder = this.holder;
+        InputWatcher itemHolder = this.watcher;
         CharSequence charSequence = this.text;
         // The position is read when the runnable runs, not when it is created; nothing happens
         // without an active view.
@@ -18,8 +18,8 @@ public final class ShowTextRunnable implements Runnable {
         itemHolder.holder.adapter.activity.getActiveView().ifPresent(new TextChangeConsumer(itemHolder, position, charSequence));
     }
 
-    public ShowTextRunnable(InputWatcher itemHolder, CharSequence charSequence) {
-        this.holder = itemHolder;
-        this.text = charSequence;
+    public ShowTextRunnable(InputWatcher watcher, CharSequence text) {
+        this.watcher = watcher;
+        this.text = text;
     }
 }
