@@ -10,12 +10,12 @@ public final class ShowTextRunnable implements Runnable {
      * Forwards edited text for the holder's item to the active view.
      */
     public final void run() {
-        InputWatcher itemHolder = this.watcher;
+        InputWatcher watcher = this.watcher;
         CharSequence charSequence = this.text;
         // The position is read when the runnable runs, not when it is created; nothing happens
         // without an active view.
-        int position = itemHolder.holder.getItemPosition();
-        itemHolder.holder.adapter.activity.getActiveView().ifPresent(new TextChangeConsumer(itemHolder, position, charSequence));
+        int position = watcher.holder.getItemPosition();
+        watcher.holder.adapter.activity.getActiveView().ifPresent(new TextChangeConsumer(watcher, position, charSequence));
     }
 
     public ShowTextRunnable(InputWatcher watcher, CharSequence text) {
