@@ -11,11 +11,10 @@ public final class ShowTextRunnable implements Runnable {
      */
     public final void run() {
         InputWatcher watcher = this.watcher;
-        CharSequence charSequence = this.text;
         // The position is read when the runnable runs, not when it is created; nothing happens
         // without an active view.
         int position = watcher.holder.getItemPosition();
-        watcher.holder.adapter.activity.getActiveView().ifPresent(new TextChangeConsumer(watcher, position, charSequence));
+        watcher.holder.adapter.activity.getActiveView().ifPresent(new TextChangeConsumer(watcher, position, this.text));
     }
 
     public ShowTextRunnable(InputWatcher watcher, CharSequence text) {
