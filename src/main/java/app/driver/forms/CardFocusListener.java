@@ -2,8 +2,6 @@ package app.driver.forms;
 
 import android.view.View;
 
-import app.common.view.BaseActivity;
-
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 public final class CardFocusListener implements View.OnFocusChangeListener {
@@ -14,9 +12,7 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
      */
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        BaseActivity activity = this.activity;
-        CardFocusAction cardFocusAction = new CardFocusAction(hasFocus);
-        activity.getPresenter().ifPresent(cardFocusAction);
+        this.activity.getPresenter().ifPresent(new CardFocusAction(hasFocus));
     }
 
     public CardFocusListener(AddCreditCardActivity activity) {
