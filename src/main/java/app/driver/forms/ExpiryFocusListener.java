@@ -2,8 +2,6 @@ package app.driver.forms;
 
 import android.view.View;
 
-import app.common.view.BaseActivity;
-
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 public final class ExpiryFocusListener implements View.OnFocusChangeListener {
@@ -15,9 +13,7 @@ public final class ExpiryFocusListener implements View.OnFocusChangeListener {
      */
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
-        BaseActivity activity = this.activity;
-        ExpiryFocusAction expiryFocusAction = new ExpiryFocusAction(hasFocus);
-        activity.getPresenter().ifPresent(expiryFocusAction);
+        this.activity.getPresenter().ifPresent(new ExpiryFocusAction(hasFocus));
     }
 
     public ExpiryFocusListener(AddCreditCardActivity activity) {
