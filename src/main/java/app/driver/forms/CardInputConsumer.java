@@ -1,7 +1,5 @@
 package app.driver.forms;
 
-import app.common.view.BaseActivity;
-
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 import java.util.function.Consumer;
@@ -15,10 +13,7 @@ public final class CardInputConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        BaseActivity activity = this.activity;
-        String str = (String) obj;
-        CvvChangeConsumer cvvChangeConsumer = new CvvChangeConsumer(str);
-        activity.getPresenter().ifPresent(cvvChangeConsumer);
+        this.activity.getPresenter().ifPresent(new CvvChangeConsumer((String) obj));
     }
 
     public CardInputConsumer(AddCreditCardActivity activity) {
