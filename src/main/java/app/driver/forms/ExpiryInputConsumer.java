@@ -1,7 +1,5 @@
 package app.driver.forms;
 
-import app.common.view.BaseActivity;
-
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 import java.util.function.Consumer;
@@ -15,9 +13,7 @@ public final class ExpiryInputConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        BaseActivity activity = this.activity;
-        PostalCodeConsumer postalCodeConsumer = new PostalCodeConsumer((String) obj);
-        activity.getPresenter().ifPresent(postalCodeConsumer);
+        this.activity.getPresenter().ifPresent(new PostalCodeConsumer((String) obj));
     }
 
     public ExpiryInputConsumer(AddCreditCardActivity activity) {
