@@ -1,7 +1,5 @@
 package app.driver.forms;
 
-import app.common.view.BaseActivity;
-
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 import java.util.function.Consumer;
@@ -15,9 +13,7 @@ public final class NameInputConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        BaseActivity activity = this.activity;
-        NameInputAction nameInputAction = new NameInputAction((String) obj);
-        activity.getPresenter().ifPresent(nameInputAction);
+        this.activity.getPresenter().ifPresent(new NameInputAction((String) obj));
     }
 
     public NameInputConsumer(AddCreditCardActivity activity) {
