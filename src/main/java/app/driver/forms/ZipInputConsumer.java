@@ -1,7 +1,5 @@
 package app.driver.forms;
 
-import app.common.view.BaseActivity;
-
 import com.lanviren.taxi.driver.view.AddCreditCardActivity;
 
 import java.util.function.Consumer;
@@ -14,9 +12,7 @@ public final class ZipInputConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        BaseActivity activity = this.activity;
-        PostalCodeConsumer zipInputAction = new PostalCodeConsumer((String) obj);
-        activity.getPresenter().ifPresent(zipInputAction);
+        this.activity.getPresenter().ifPresent(new PostalCodeConsumer((String) obj));
     }
 
     public ZipInputConsumer(AddCreditCardActivity activity) {
