@@ -12,9 +12,7 @@ public final class SaveClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DriverUserInfoActivity driverUserInfoActivity = this.activity;
-        SaveConsumer saveConsumer = SaveConsumer.instance;
-        driverUserInfoActivity.getPresenter().ifPresent(saveConsumer);
+        this.activity.getPresenter().ifPresent(SaveConsumer.instance);
     }
 
     public SaveClickListener(DriverUserInfoActivity activity) {
