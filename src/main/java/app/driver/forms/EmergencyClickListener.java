@@ -13,9 +13,7 @@ public final class EmergencyClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DriverUserInfoActivity driverUserInfoActivity = this.activity;
-        EmergencyRegionConsumer emergencyRegionConsumer = new EmergencyRegionConsumer(driverUserInfoActivity);
-        driverUserInfoActivity.getPresenter().ifPresent(emergencyRegionConsumer);
+        this.activity.getPresenter().ifPresent(new EmergencyRegionConsumer(this.activity));
     }
 
     public EmergencyClickListener(DriverUserInfoActivity activity) {
