@@ -12,9 +12,7 @@ public final class RegionClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        DriverUserInfoActivity driverUserInfoActivity = this.activity;
-        RegionConsumer regionConsumer = new RegionConsumer(driverUserInfoActivity);
-        driverUserInfoActivity.getPresenter().ifPresent(regionConsumer);
+        this.activity.getPresenter().ifPresent(new RegionConsumer(this.activity));
     }
 
     public RegionClickListener(DriverUserInfoActivity activity) {
