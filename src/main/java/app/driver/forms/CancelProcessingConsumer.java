@@ -15,9 +15,7 @@ public final class CancelProcessingConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         CardFormPresenter cardFormPresenter = (CardFormPresenter) ((CardFormView.Presenter) obj);
-        CardFormEvent.CardFormEventType type = CardFormEvent.CardFormEventType.CANCEL_PROCESSING;
         // Unlike the change events, this one carries no value.
-        CardFormEvent event = new CardFormEvent(type);
-        cardFormPresenter.eventBus.post(event);
+        cardFormPresenter.eventBus.post(new CardFormEvent(CardFormEvent.CardFormEventType.CANCEL_PROCESSING));
     }
 }
