@@ -19,17 +19,14 @@ public final class CardNumberConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        CreditCard creditCard = this.creditCard;
         CardFormView.Presenter presenter = (CardFormView.Presenter) obj;
         int classId = AddCreditCardActivity.CLASS_ID;
         // A null creditCard fails here, before the presenter is touched.
-        String cardNumber = creditCard.cardNumber;
+        String cardNumber = this.creditCard.cardNumber;
         CardFormPresenter cardFormPresenter = (CardFormPresenter) presenter;
         // The card is updated before posting, so event handlers read the new number.
         cardFormPresenter.form.number = cardNumber;
-        CardFormEvent.CardFormEventType type = CardFormEvent.CardFormEventType.CARD_NUMBER_CHANGED;
-        CardFormEvent event = new CardFormEvent(type, cardNumber);
-        cardFormPresenter.eventBus.post(event);
+        cardFormPresenter.eventBus.post(new CardFormEvent(CardFormEvent.CardFormEventType.CARD_NUMBER_CHANGED, cardNumber));
     }
 
     public CardNumberConsumer(CreditCard creditCard) {
