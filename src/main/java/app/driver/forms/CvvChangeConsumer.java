@@ -23,9 +23,7 @@ public final class CvvChangeConsumer implements Consumer {
         CardFormPresenter cardFormPresenter = (CardFormPresenter) presenter;
         // The card is updated before the event is posted, so handlers already see the new CVV.
         cardFormPresenter.form.cvv = cvv;
-        CardFormEvent.CardFormEventType type = CardFormEvent.CardFormEventType.CARD_CVV_CHANGED;
-        CardFormEvent event = new CardFormEvent(type, cvv);
-        cardFormPresenter.eventBus.post(event);
+        cardFormPresenter.eventBus.post(new CardFormEvent(CardFormEvent.CardFormEventType.CARD_CVV_CHANGED, cvv));
     }
 
     public CvvChangeConsumer(String cvv) {
