@@ -20,10 +20,8 @@ public final class NationalNumberConsumer2 implements Consumer {
         DialogView.DialogCallbacks presenter = (DialogView.DialogCallbacks) obj;
         int classId = DriverUserInfoActivity.CLASS_ID;
         ProfilePresenter profilePresenter = (ProfilePresenter) presenter;
-        DriverInfoEvent.EventType eventType = DriverInfoEvent.EventType.EMERGENCY_NATIONAL_NUMBER_CHANGED;
         // A null number is sent as an empty string, so the event value is never null.
-        DriverInfoEvent event = new DriverInfoEvent(eventType, str == null ? "" : str);
-        profilePresenter.eventBus.post(event);
+        profilePresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.EMERGENCY_NATIONAL_NUMBER_CHANGED, str == null ? "" : str));
     }
 
     public NationalNumberConsumer2(String nationalNumber) {
