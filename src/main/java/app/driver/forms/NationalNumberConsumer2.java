@@ -16,12 +16,12 @@ public final class NationalNumberConsumer2 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        String str = this.nationalNumber;
+        String nationalNumber = this.nationalNumber;
         DialogView.DialogCallbacks presenter = (DialogView.DialogCallbacks) obj;
         int classId = DriverUserInfoActivity.CLASS_ID;
         ProfilePresenter profilePresenter = (ProfilePresenter) presenter;
         // A null number is sent as an empty string, so the event value is never null.
-        profilePresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.EMERGENCY_NATIONAL_NUMBER_CHANGED, str == null ? "" : str));
+        profilePresenter.eventBus.post(new DriverInfoEvent(DriverInfoEvent.EventType.EMERGENCY_NATIONAL_NUMBER_CHANGED, nationalNumber == null ? "" : nationalNumber));
     }
 
     public NationalNumberConsumer2(String nationalNumber) {
