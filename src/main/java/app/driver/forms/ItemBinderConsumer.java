@@ -13,10 +13,9 @@ public final class ItemBinderConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Photo photo = this.photo;
         ScreenContract.Presenter presenter = (ScreenContract.Presenter) obj;
         int classId = DocumentsBaseActivity.CLASS_ID;
-        presenter.setImage(photo);
+        presenter.setImage(this.photo);
     }
 
     public ItemBinderConsumer(Photo photo) {
