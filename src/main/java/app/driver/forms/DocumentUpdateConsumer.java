@@ -17,8 +17,7 @@ public final class DocumentUpdateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The item is read from the holder when accept runs, not when the consumer is built.
-        DriverDocumentsActivity.DocumentListAdapter.ItemHolder itemHolder = this.itemHolder;
-        ((DocumentsAdapter.Host) obj).updateStatus(this.position, this.checked, itemHolder.item);
+        ((DocumentsAdapter.Host) obj).updateStatus(this.position, this.checked, this.itemHolder.item);
     }
 
     public DocumentUpdateConsumer(DriverDocumentsActivity.DocumentListAdapter.ItemHolder itemHolder, int position,
