@@ -20,8 +20,8 @@ public final class ScrollToPositionConsumer implements Consumer {
         DocumentsAdapter.Host host = (DocumentsAdapter.Host) obj;
         // Read when accept runs, so it reflects the list at that moment.
         int position = viewHolder.getAdapterPosition();
-        // A result of -1 is never forwarded.
-        if (position != -1) {
+        // A result of NO_POSITION is never forwarded.
+        if (position != RecyclerView.NO_POSITION) {
             host.onPositionSelected(position);
         }
     }
