@@ -16,10 +16,9 @@ public final class ScrollToPositionConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        RecyclerView.ViewHolder viewHolder = this.itemHolder;
         DocumentsAdapter.Host host = (DocumentsAdapter.Host) obj;
         // Read when accept runs, so it reflects the list at that moment.
-        int position = viewHolder.getAdapterPosition();
+        int position = this.itemHolder.getAdapterPosition();
         // A result of NO_POSITION is never forwarded.
         if (position != RecyclerView.NO_POSITION) {
             host.onPositionSelected(position);
