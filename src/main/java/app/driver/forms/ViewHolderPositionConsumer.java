@@ -16,11 +16,10 @@ public final class ViewHolderPositionConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         int i = this.position;
-        RecyclerView.ViewHolder viewHolder = this.viewHolder;
         DocumentsAdapter.Host host = (DocumentsAdapter.Host) obj;
         // The list may have shrunk since capture; with 3 items, position 3 is skipped.
         if (i < host.getItemCount()) {
-            host.bindViewHolder(i, (DocumentsAdapter.Holder) viewHolder);
+            host.bindViewHolder(i, (DocumentsAdapter.Holder) this.viewHolder);
         }
     }
 
