@@ -15,11 +15,11 @@ public final class ViewHolderPositionConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        int i = this.position;
+        int position = this.position;
         DocumentsAdapter.Host host = (DocumentsAdapter.Host) obj;
         // The list may have shrunk since capture; with 3 items, position 3 is skipped.
-        if (i < host.getItemCount()) {
-            host.bindViewHolder(i, (DocumentsAdapter.Holder) this.viewHolder);
+        if (position < host.getItemCount()) {
+            host.bindViewHolder(position, (DocumentsAdapter.Holder) this.viewHolder);
         }
     }
 
