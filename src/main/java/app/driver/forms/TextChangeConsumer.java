@@ -20,14 +20,12 @@ public final class TextChangeConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         DriverDocumentsActivity.DocumentListAdapter.InputHolder.InputWatcher watcher = this.inputWatcher;
-        int i = this.position;
-        CharSequence charSequence = this.text;
         DocumentsAdapter.Host host = (DocumentsAdapter.Host) obj;
         // A missing watcher fails fast with NullPointerException before the host is called.
         Objects.requireNonNull(watcher);
         // The cursor is read when accept runs, not when the text changed; a null text throws on
         // toString.
-        host.onTextChanged(i, charSequence.toString(), watcher.holder.editText.getSelectionStart(), watcher.holder);
+        host.onTextChanged(this.position, this.text.toString(), watcher.holder.editText.getSelectionStart(), watcher.holder);
     }
 
     public TextChangeConsumer(DriverDocumentsActivity.DocumentListAdapter.InputHolder.InputWatcher inputWatcher,
