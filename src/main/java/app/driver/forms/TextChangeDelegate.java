@@ -19,13 +19,11 @@ public final class TextChangeDelegate implements Consumer {
     @Override
     public final void accept(Object obj) {
         DriverDocumentsActivity.DocumentListAdapter.InputHolder.InputWatcher watcher = this.inputWatcher;
-        int i = this.position;
-        CharSequence charSequence = this.text;
         DocumentsAdapter.Host host = (DocumentsAdapter.Host) obj;
         // A null watcher throws NullPointerException before the host sees anything.
         Objects.requireNonNull(watcher);
         // The cursor position is taken when accept runs; a null text throws on toString.
-        host.onTextChanged(i, charSequence.toString(), watcher.holder.editText.getSelectionStart(), watcher.holder);
+        host.onTextChanged(this.position, this.text.toString(), watcher.holder.editText.getSelectionStart(), watcher.holder);
     }
 
     public TextChangeDelegate(DriverDocumentsActivity.DocumentListAdapter.InputHolder.InputWatcher inputWatcher,
