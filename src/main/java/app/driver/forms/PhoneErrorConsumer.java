@@ -10,11 +10,11 @@ public final class PhoneErrorConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         DriverUserInfoActivity driverUserInfoActivity = this.activity;
-        String str = (String) obj;
+        String license = (String) obj;
         // Any shown licence error is cleared on every text change, before the presenter sees the new
         // value.
         driverUserInfoActivity.licenseInput.setError(null);
-        LicenseCustomConsumer licenseCustomConsumer = new LicenseCustomConsumer(str);
+        LicenseCustomConsumer licenseCustomConsumer = new LicenseCustomConsumer(license);
         driverUserInfoActivity.getPresenter().ifPresent(licenseCustomConsumer);
     }
 
