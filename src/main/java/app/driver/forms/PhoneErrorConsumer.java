@@ -14,8 +14,7 @@ public final class PhoneErrorConsumer implements Consumer {
         // Any shown licence error is cleared on every text change, before the presenter sees the new
         // value.
         driverUserInfoActivity.licenseInput.setError(null);
-        LicenseCustomConsumer licenseCustomConsumer = new LicenseCustomConsumer(license);
-        driverUserInfoActivity.getPresenter().ifPresent(licenseCustomConsumer);
+        driverUserInfoActivity.getPresenter().ifPresent(new LicenseCustomConsumer(license));
     }
 
     public PhoneErrorConsumer(DriverUserInfoActivity activity) {
