@@ -3,6 +3,7 @@ package app.restriction.device;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
 
@@ -28,15 +29,14 @@ public final class HuaweiDevice implements CustomDevice {
     public Intent getAutoStartIntent(Context context) {
         Intent intent = new Intent();
         intent.addCategory("android.intent.category.DEFAULT");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a non-activity
-        // context. The 65536 in the queries is MATCH_DEFAULT_ONLY, which pairs with the DEFAULT
-        // category added above.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity context.
+        // MATCH_DEFAULT_ONLY in the queries pairs with the DEFAULT category added above.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The same Intent is reused, and setComponent replaces the previous component. The
         // returned intent therefore carries the first component that resolves.
         for (ComponentName componentName : this.componentNames) {
             intent.setComponent(componentName);
-            List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 65536);
+            List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (list.size() > 0) {
                 return intent;
             }
@@ -48,11 +48,11 @@ public final class HuaweiDevice implements CustomDevice {
     public Intent getPowerSaveIntent(Context context) {
         Intent intent = new Intent();
         intent.addCategory("android.intent.category.DEFAULT");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Returns null when nothing handles this action, which keeps the power-save item out of
         // the list.
         intent.setAction("huawei.intent.action.HSM_PROTECTED_APPS");
-        List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (list.size() > 0) {
             return intent;
         }
