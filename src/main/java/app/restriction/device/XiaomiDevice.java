@@ -22,7 +22,7 @@ public final class XiaomiDevice implements CustomDevice {
         // nothing handles the action.
         Intent intent = new Intent();
         intent.addCategory("android.intent.category.DEFAULT");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction("miui.intent.action.OP_AUTO_START");
         String packageName = context.getPackageName();
         intent.putExtra("package_name", packageName);
@@ -30,15 +30,15 @@ public final class XiaomiDevice implements CustomDevice {
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         String label = packageManager.getApplicationLabel(applicationInfo).toString();
         intent.putExtra("package_label", label);
-        List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (list.size() > 0) {
             return intent;
         }
         Intent intent2 = new Intent();
         intent2.addCategory("android.intent.category.DEFAULT");
-        intent2.addFlags(268435456);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent2.setComponent(new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
-        List<ResolveInfo> list2 = context.getPackageManager().queryIntentActivities(intent2, 65536);
+        List<ResolveInfo> list2 = context.getPackageManager().queryIntentActivities(intent2, PackageManager.MATCH_DEFAULT_ONLY);
         if (list2.size() > 0) {
             return intent2;
         }
@@ -50,7 +50,7 @@ public final class XiaomiDevice implements CustomDevice {
     public Intent getPowerSaveIntent(Context context) {
         Intent intent = new Intent();
         intent.addCategory("android.intent.category.DEFAULT");
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Only this one component is tried. A null result below means the power-save item is not
         // offered.
         intent.setComponent(new ComponentName("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity"));
@@ -59,7 +59,7 @@ public final class XiaomiDevice implements CustomDevice {
         PackageManager packageManager = context.getPackageManager();
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         intent.putExtra("package_label", packageManager.getApplicationLabel(applicationInfo).toString());
-        List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 65536);
+        List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if (list.size() > 0) {
             return intent;
         }
