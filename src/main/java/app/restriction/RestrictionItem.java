@@ -36,14 +36,14 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
         }
         // This is written only after startIntent returns, so an exception there leaves the item
         // unresolved. The flag records that the screen was offered, not what the user chose on it.
-        this.context.getSharedPreferences("BACKGROUND_RESTRICTIONS_PREFS_NAME", 0).edit().putBoolean(this.mode.prefsKey, true).apply();
+        this.context.getSharedPreferences("BACKGROUND_RESTRICTIONS_PREFS_NAME", Context.MODE_PRIVATE).edit().putBoolean(this.mode.prefsKey, true).apply();
     }
 
     @Override
     public boolean isResolved() {
         // This is false until resolve has run once. Each mode has its own key, so power save and
         // auto start are tracked separately.
-        return this.context.getSharedPreferences("BACKGROUND_RESTRICTIONS_PREFS_NAME", 0).getBoolean(this.mode.prefsKey, false);
+        return this.context.getSharedPreferences("BACKGROUND_RESTRICTIONS_PREFS_NAME", Context.MODE_PRIVATE).getBoolean(this.mode.prefsKey, false);
     }
 
     @Override
