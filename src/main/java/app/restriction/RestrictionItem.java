@@ -48,9 +48,7 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
 
     @Override
     public String getTitle() {
-        RestrictionMode restrictionMode = this.mode;
-        Context context = this.context;
-        return restrictionMode.labelProvider.invoke(context);
+        return this.mode.labelProvider.invoke(this.context);
     }
 
     /**
