@@ -75,17 +75,17 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
             public static final LabelProvider POWER_SAVE = new LabelProvider(0);
             public final int kind;
 
-            public LabelProvider(int i) {
+            public LabelProvider(int kind) {
                 super(1);
-                this.kind = i;
+                this.kind = kind;
             }
 
             @Override
             public final String invoke(Context context) {
-                int i = this.kind;
-                if (i == 0) {
+                int kind = this.kind;
+                if (kind == 0) {
                     return ProfileFormatter.getString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");
-                } else if (i == 1) {
+                } else if (kind == 1) {
                     return ProfileFormatter.getString(context, "BackgroundRestrictions_Item_AppLaunchOptimization");
                 } else {
                     // Only kinds 0 and 1 are handled; any other kind throws NullPointerException.
@@ -99,17 +99,17 @@ public final class RestrictionItem implements BackgroundRestrictions.Item {
             public static final IntentProvider POWER_SAVE = new IntentProvider(0);
             public final int kind;
 
-            public IntentProvider(int i) {
+            public IntentProvider(int kind) {
                 super(2);
-                this.kind = i;
+                this.kind = kind;
             }
 
             @Override
             public final Intent invoke(Context context, CustomDevice customDevice) {
-                int i = this.kind;
-                if (i == 0) {
+                int kind = this.kind;
+                if (kind == 0) {
                     return customDevice.getPowerSaveIntent(context);
-                } else if (i == 1) {
+                } else if (kind == 1) {
                     return customDevice.getAutoStartIntent(context);
                 } else {
                     throw null;
