@@ -19,7 +19,7 @@ public final class RestrictionItemList extends BackgroundRestrictions {
         // null and are dropped below, so the list can be empty.
         BackgroundRestrictions.Item[] candidates = new BackgroundRestrictions.Item[3];
         // Built only on API 23 and later.
-        candidates[0] = Build.VERSION.SDK_INT >= 23 ? new SystemRestrictionItem(context) : null;
+        candidates[0] = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new SystemRestrictionItem(context) : null;
         CustomDevice customDevice = CustomDevice.DeviceRegistry.activeDevice;
         // Vendor items are only offered when the device can open the matching settings screen.
         candidates[1] = customDevice != null && customDevice.getPowerSaveIntent(context) != null
