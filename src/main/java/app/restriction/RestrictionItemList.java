@@ -26,17 +26,17 @@ public final class RestrictionItemList extends BackgroundRestrictions {
                 ? new RestrictionItem(context, customDevice, RestrictionItem.RestrictionMode.POWER_SAVE) : null;
         candidates[2] = customDevice != null && customDevice.getAutoStartIntent(context) != null
                 ? new RestrictionItem(context, customDevice, RestrictionItem.RestrictionMode.AUTO_START) : null;
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         int length = candidates.length;
         for (int i = 0; i < length; i++) {
             BackgroundRestrictions.Item candidate = candidates[i];
             if (candidate != null) {
-                arrayList.add(candidate);
+                items.add(candidate);
             }
         }
         // The vendor intents are probed once, at construction. A settings app installed or removed
         // later does not change this list.
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
