@@ -41,24 +41,24 @@ public class WorkProfileActor extends BasePresenter implements ScreenContract.Pr
     @Override
     public void handleEvent(Event uiEvent) {
         BaseValueProperty valueProperty;
-        DriverProfileCommand driverProfileEvent = (DriverProfileCommand) uiEvent;
+        DriverProfileCommand command = (DriverProfileCommand) uiEvent;
         // Dispatch is by ordinal, so reordering the event type constants changes which branch
         // runs.
-        int ordinal = driverProfileEvent.type.ordinal();
+        int ordinal = command.type.ordinal();
         // Ordinals 0 and 1 pick a value property and fall through to the emit at the end.
         if (ordinal == 0) {
             valueProperty = ((WorkProfileChildManager) super.childManager).licenseState;
         } else if (ordinal == 1) {
             valueProperty = ((WorkProfileChildManager) super.childManager).nameState;
         } else if (ordinal == 2) {
-            ((WorkProfileChildManager) super.childManager).editImageState.relay.emit(driverProfileEvent.payload);
+            ((WorkProfileChildManager) super.childManager).editImageState.relay.emit(command.payload);
             // Ordinal 2 forwards the value to the image relay and skips the final emit.
             return;
         } else if (ordinal == 3) {
             // Ordinal 3 carries a Boolean; null throws on unboxing. True shows the activity titled
             // from the profile screen and refreshes the license; false clears the title and hides
             // it.
-            if (((Boolean) driverProfileEvent.payload).booleanValue()) {
+            if (((Boolean) command.payload).booleanValue()) {
                 ((WorkProfileChildManager) super.childManager).activityState.relay.setSupplier(((ScreenModel) super.screenModel).getProfileScreen()::getTitle);
                 ((WorkProfileChildManager) super.childManager).activityState.setVisible(true);
                 ((WorkProfileChildManager) super.childManager).licenseState.refresh();
@@ -73,14 +73,14 @@ public class WorkProfileActor extends BasePresenter implements ScreenContract.Pr
         } else {
             // Ordinal 4 enables or disables license, name and image together; a null value throws
             // on unboxing.
-            boolean booleanValue = ((Boolean) driverProfileEvent.payload).booleanValue();
+            boolean booleanValue = ((Boolean) command.payload).booleanValue();
             ((WorkProfileChildManager) super.childManager).licenseState.setEnabled(booleanValue);
             ((WorkProfileChildManager) super.childManager).nameState.setEnabled(booleanValue);
             ((WorkProfileChildManager) super.childManager).editImageState.setEnabled(booleanValue);
             return;
         }
         // Reached only for ordinals 0 and 1, the only branches that assign valueProperty.
-        valueProperty.events.emit(driverProfileEvent.payload);
+        valueProperty.events.emit(command.payload);
     }
 
     public WorkProfileActor(Environment environment, ActivityContract.PropertyOwner propertyOwner) {
