@@ -73,10 +73,10 @@ public class WorkProfileActor extends BasePresenter implements ScreenContract.Pr
         } else {
             // Ordinal 4 enables or disables license, name and image together; a null value throws
             // on unboxing.
-            boolean booleanValue = ((Boolean) command.payload).booleanValue();
-            ((WorkProfileChildManager) super.childManager).licenseState.setEnabled(booleanValue);
-            ((WorkProfileChildManager) super.childManager).nameState.setEnabled(booleanValue);
-            ((WorkProfileChildManager) super.childManager).editImageState.setEnabled(booleanValue);
+            boolean enabled = ((Boolean) command.payload).booleanValue();
+            ((WorkProfileChildManager) super.childManager).licenseState.setEnabled(enabled);
+            ((WorkProfileChildManager) super.childManager).nameState.setEnabled(enabled);
+            ((WorkProfileChildManager) super.childManager).editImageState.setEnabled(enabled);
             return;
         }
         // Reached only for ordinals 0 and 1, the only branches that assign valueProperty.
