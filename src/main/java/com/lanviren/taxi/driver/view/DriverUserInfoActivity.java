@@ -172,13 +172,13 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
     //region ProfileScreen
 
     @Override
-    public void setName(String str) {
-        nameInput.setValue(str);
+    public void setName(String name) {
+        nameInput.setValue(name);
     }
 
     @Override
-    public void setLabel(String str) {
-        emailInput.setValue(str);
+    public void setLabel(String email) {
+        emailInput.setValue(email);
     }
 
     @Override
@@ -230,34 +230,34 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
      * Whether the screen can go back, and whether it can log out.
      */
     @Override
-    public void setFlags(boolean first, boolean second) {
-        getSupportActionBar().setDisplayHomeAsUpEnabled(first);
-        logoutButton.setVisibility(second ? View.VISIBLE : View.GONE);
+    public void setFlags(boolean canGoBack, boolean canLogOut) {
+        getSupportActionBar().setDisplayHomeAsUpEnabled(canGoBack);
+        logoutButton.setVisibility(canLogOut ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void setAvatarUrl(String str) {
-        region.setValue(str);
+    public void setAvatarUrl(String countryCode) {
+        region.setValue(countryCode);
     }
 
     @Override
-    public void setTitle(String str) {
-        nationalNumberInput.setValue(str);
+    public void setTitle(String nationalNumber) {
+        nationalNumberInput.setValue(nationalNumber);
     }
 
     @Override
-    public void setImageUrl(String str) {
-        emergencyRegion.setValue(str);
+    public void setImageUrl(String emergencyCountryCode) {
+        emergencyRegion.setValue(emergencyCountryCode);
     }
 
     @Override
-    public void setSecondaryText(String str) {
-        emergencyNumberInput.setValue(str);
+    public void setSecondaryText(String emergencyNumber) {
+        emergencyNumberInput.setValue(emergencyNumber);
     }
 
     @Override
-    public void setSubtitle(String str) {
-        getSupportActionBar().setSubtitle(str);
+    public void setSubtitle(String subtitle) {
+        getSupportActionBar().setSubtitle(subtitle);
     }
 
     //endregion
