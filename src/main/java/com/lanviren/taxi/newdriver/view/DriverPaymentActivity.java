@@ -48,7 +48,7 @@ public class DriverPaymentActivity extends BaseActivity<Actor, ChildManager, Act
 
     public BindableText toolbarTitle;
     public BindableText passengerInfoText;
-    public BindableValue<PaymentView.PaymentMethod> statusIcon;
+    public BindableValue<PaymentView.PaymentMethod> paymentMethodIcon;
     public BindableVisibility toolbarProgressBar;
     public BindableText totalText;
     public BindableAction tripCostView;
@@ -110,7 +110,7 @@ public class DriverPaymentActivity extends BaseActivity<Actor, ChildManager, Act
         final ImageView infoIcon = (ImageView) findViewById(R.id.driver_payment_info_icon);
         // Display-only binding that maps a payment method onto the info icon. A null value leaves
         // the current icon as it is. The listener and enabled hooks do nothing.
-        statusIcon = new BindableValue<PaymentMethod>() {
+        paymentMethodIcon = new BindableValue<PaymentMethod>() {
             @Override
             public void setValue(PaymentMethod v) {
                 if (v != null) {
@@ -315,7 +315,7 @@ public class DriverPaymentActivity extends BaseActivity<Actor, ChildManager, Act
 
     @Override
     public BindableValue<PaymentView.PaymentMethod> getPaymentMethodIcon() {
-        return statusIcon;
+        return paymentMethodIcon;
     }
 
     @Override
