@@ -102,49 +102,48 @@ public class CardFormPresenter extends BasePresenter<CardFormView> implements Ca
     @Override
     public void handleEvent(Event event) {
         FormEvent formEvent = (FormEvent) event;
-        // Cases match the declaration order of the event type enum; reordering its constants
-        // changes which branch runs. Ordinal 0 and unknown values are ignored.
-        switch (formEvent.type.ordinal()) {
-            case 1:
+        // NONE and any type without a case are ignored.
+        switch (formEvent.type) {
+            case SAVE_CARD_ENABLED:
                 FormState formState = this.formState;
                 // Unchecked cast and unboxing: a null or non-Boolean payload throws before any
                 // state changes.
                 formState.saveCard = (Boolean) formEvent.payload;
                 getView().ifPresent(new ExpandedSetter(formState.saveCard));
                 return;
-            case 2:
+            case HOLDER_NAME:
                 FormEvent.NameEvent nameEvent = (FormEvent.NameEvent) formEvent.payload;
                 FormState formState2 = this.formState;
                 formState2.holderName = nameEvent.name;
                 formState2.holderNameValid = nameEvent.valid;
                 getView().ifPresent(new NameEnabledSetter(formState2.holderName, formState2.holderNameValid));
                 return;
-            case 3:
+            case VALIDATION_ERROR:
                 // Validation errors are not stored in FormState, so they are not replayed when a
                 // view attaches.
                 getView().ifPresent(new ErrorTypeConsumer(formEvent));
                 return;
-            case 4:
+            case SECURITY_CODE_VISIBLE:
                 FormState formState3 = this.formState;
                 formState3.securityCodeVisible = (Boolean) formEvent.payload;
                 getView().ifPresent(new EnabledSetter(formState3.securityCodeVisible));
                 return;
-            case 5:
+            case CARD_NUMBER:
                 FormState formState4 = this.formState;
                 formState4.cardNumber = (String) formEvent.payload;
                 getView().ifPresent(new CardNumberSetter(this.formState.cardNumber));
                 return;
-            case 6:
+            case CARD_NAME:
                 FormState formState5 = this.formState;
                 formState5.cardName = (String) formEvent.payload;
                 getView().ifPresent(new NameSetter(this.formState.cardName));
                 return;
-            case 7:
+            case CVV:
                 FormState formState6 = this.formState;
                 formState6.cvv = (String) formEvent.payload;
                 getView().ifPresent(new MessageSetter(this.formState.cvv));
                 return;
-            case 8:
+            case BILLING_DETAILS:
                 FormEvent.BillingEvent billingEvent = (FormEvent.BillingEvent) formEvent.payload;
                 FormState formState7 = this.formState;
                 formState7.billingCountry = billingEvent.country;
@@ -152,7 +151,7 @@ public class CardFormPresenter extends BasePresenter<CardFormView> implements Ca
                 formState7.billingRegion = billingEvent.region;
                 getView().ifPresent(new CardFieldsSetter(formState7.billingCountry, formState7.billingEnabled, formState7.billingRegion));
                 return;
-            case 9:
+            case ADDRESS:
                 FormState formState8 = this.formState;
                 // One event carries three value and validity pairs; all are stored before the view
                 // is updated, one setter per pair.
@@ -167,27 +166,27 @@ public class CardFormPresenter extends BasePresenter<CardFormView> implements Ca
                 getView().ifPresent(new PostalCodeSetter(formState8));
                 getView().ifPresent(new DetailsSetter(formState8));
                 return;
-            case 10:
+            case SECONDARY_ENABLED:
                 FormState formState9 = this.formState;
                 formState9.secondaryEnabled = (Boolean) formEvent.payload;
                 getView().ifPresent(new CheckedSetter(formState9.secondaryEnabled));
                 return;
-            case 11:
+            case PRIMARY_ENABLED:
                 FormState formState10 = this.formState;
                 formState10.primaryEnabled = (Boolean) formEvent.payload;
                 getView().ifPresent(new FlagSetter(formState10.primaryEnabled));
                 return;
-            case 12:
+            case BILLING_REQUIRED:
                 FormState formState11 = this.formState;
                 formState11.requiredFlag = (Boolean) formEvent.payload;
                 getView().ifPresent(new VisibleSetter(formState11.requiredFlag));
                 return;
-            case 13:
+            case SHOW_ERROR:
                 // Like validation errors, this is one-shot and shown only if a view is present
                 // now.
                 getView().ifPresent(CardFormView::showError);
                 return;
-            case 14:
+            case SHOW_PERMISSION_DIALOG:
                 // Both buttons are the presenter's own Property instances, which onDialogEvent
                 // compares by identity.
                 showDialog("app_permission_dialog", ActivityContract.DialogType.ALERT, new SubtitleSupplier(this), new HelpTextSupplier(this), ProfileFormatter.listOf(new ActivityContract.Property[]{this.primaryButton, this.secondaryButton}), this.secondaryButton);
