@@ -3,8 +3,7 @@ package app.payments.sdk.core.form;
 import app.payments.sdk.core.runtime.Event;
 
 /**
- * An update for the card form view. CardFormPresenter.handleEvent reads the type by ordinal, so
- * the constants stand in the order of its cases; the payload's type depends on the event type.
+ * An update for the card form view; the payload's type depends on the event type.
  */
 public class FormEvent implements Event {
     public final Type type;
