@@ -105,7 +105,6 @@ public class CardFormPresenter extends BasePresenter<CardFormView> implements Ca
         // NONE and any type without a case are ignored.
         switch (formEvent.type) {
             case SAVE_CARD_ENABLED:
-                FormState formState = this.formState;
                 // Unchecked cast and unboxing: a null or non-Boolean payload throws before any
                 // state changes.
                 formState.saveCard = (Boolean) formEvent.payload;
@@ -113,10 +112,9 @@ public class CardFormPresenter extends BasePresenter<CardFormView> implements Ca
                 return;
             case HOLDER_NAME:
                 FormEvent.NameEvent nameEvent = (FormEvent.NameEvent) formEvent.payload;
-                FormState formState2 = this.formState;
-                formState2.holderName = nameEvent.name;
-                formState2.holderNameValid = nameEvent.valid;
-                getView().ifPresent(new NameEnabledSetter(formState2.holderName, formState2.holderNameValid));
+                formState.holderName = nameEvent.name;
+                formState.holderNameValid = nameEvent.valid;
+                getView().ifPresent(new NameEnabledSetter(formState.holderName, formState.holderNameValid));
                 return;
             case VALIDATION_ERROR:
                 // Validation errors are not stored in FormState, so they are not replayed when a
@@ -124,62 +122,53 @@ public class CardFormPresenter extends BasePresenter<CardFormView> implements Ca
                 getView().ifPresent(new ErrorTypeConsumer(formEvent));
                 return;
             case SECURITY_CODE_VISIBLE:
-                FormState formState3 = this.formState;
-                formState3.securityCodeVisible = (Boolean) formEvent.payload;
-                getView().ifPresent(new EnabledSetter(formState3.securityCodeVisible));
+                formState.securityCodeVisible = (Boolean) formEvent.payload;
+                getView().ifPresent(new EnabledSetter(formState.securityCodeVisible));
                 return;
             case CARD_NUMBER:
-                FormState formState4 = this.formState;
-                formState4.cardNumber = (String) formEvent.payload;
-                getView().ifPresent(new CardNumberSetter(this.formState.cardNumber));
+                formState.cardNumber = (String) formEvent.payload;
+                getView().ifPresent(new CardNumberSetter(formState.cardNumber));
                 return;
             case CARD_NAME:
-                FormState formState5 = this.formState;
-                formState5.cardName = (String) formEvent.payload;
-                getView().ifPresent(new NameSetter(this.formState.cardName));
+                formState.cardName = (String) formEvent.payload;
+                getView().ifPresent(new NameSetter(formState.cardName));
                 return;
             case CVV:
-                FormState formState6 = this.formState;
-                formState6.cvv = (String) formEvent.payload;
-                getView().ifPresent(new MessageSetter(this.formState.cvv));
+                formState.cvv = (String) formEvent.payload;
+                getView().ifPresent(new MessageSetter(formState.cvv));
                 return;
             case BILLING_DETAILS:
                 FormEvent.BillingEvent billingEvent = (FormEvent.BillingEvent) formEvent.payload;
-                FormState formState7 = this.formState;
-                formState7.billingCountry = billingEvent.country;
-                formState7.billingEnabled = billingEvent.enabled;
-                formState7.billingRegion = billingEvent.region;
-                getView().ifPresent(new CardFieldsSetter(formState7.billingCountry, formState7.billingEnabled, formState7.billingRegion));
+                formState.billingCountry = billingEvent.country;
+                formState.billingEnabled = billingEvent.enabled;
+                formState.billingRegion = billingEvent.region;
+                getView().ifPresent(new CardFieldsSetter(formState.billingCountry, formState.billingEnabled, formState.billingRegion));
                 return;
             case ADDRESS:
-                FormState formState8 = this.formState;
                 // One event carries three value and validity pairs; all are stored before the view
                 // is updated, one setter per pair.
                 FormEvent.AddressEvent addressEvent = (FormEvent.AddressEvent) formEvent.payload;
-                formState8.expiryMonth = addressEvent.expiryMonth;
-                formState8.expiryMonthValid = addressEvent.expiryMonthValid;
-                formState8.postalCode = addressEvent.postalCode;
-                formState8.postalCodeValid = addressEvent.postalCodeValid;
-                formState8.region = addressEvent.region;
-                formState8.regionValid = addressEvent.regionValid;
-                getView().ifPresent(new ExpiryDateSetter(formState8));
-                getView().ifPresent(new PostalCodeSetter(formState8));
-                getView().ifPresent(new DetailsSetter(formState8));
+                formState.expiryMonth = addressEvent.expiryMonth;
+                formState.expiryMonthValid = addressEvent.expiryMonthValid;
+                formState.postalCode = addressEvent.postalCode;
+                formState.postalCodeValid = addressEvent.postalCodeValid;
+                formState.region = addressEvent.region;
+                formState.regionValid = addressEvent.regionValid;
+                getView().ifPresent(new ExpiryDateSetter(formState));
+                getView().ifPresent(new PostalCodeSetter(formState));
+                getView().ifPresent(new DetailsSetter(formState));
                 return;
             case SECONDARY_ENABLED:
-                FormState formState9 = this.formState;
-                formState9.secondaryEnabled = (Boolean) formEvent.payload;
-                getView().ifPresent(new CheckedSetter(formState9.secondaryEnabled));
+                formState.secondaryEnabled = (Boolean) formEvent.payload;
+                getView().ifPresent(new CheckedSetter(formState.secondaryEnabled));
                 return;
             case PRIMARY_ENABLED:
-                FormState formState10 = this.formState;
-                formState10.primaryEnabled = (Boolean) formEvent.payload;
-                getView().ifPresent(new FlagSetter(formState10.primaryEnabled));
+                formState.primaryEnabled = (Boolean) formEvent.payload;
+                getView().ifPresent(new FlagSetter(formState.primaryEnabled));
                 return;
             case BILLING_REQUIRED:
-                FormState formState11 = this.formState;
-                formState11.requiredFlag = (Boolean) formEvent.payload;
-                getView().ifPresent(new VisibleSetter(formState11.requiredFlag));
+                formState.requiredFlag = (Boolean) formEvent.payload;
+                getView().ifPresent(new VisibleSetter(formState.requiredFlag));
                 return;
             case SHOW_ERROR:
                 // Like validation errors, this is one-shot and shown only if a view is present
