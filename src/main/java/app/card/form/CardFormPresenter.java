@@ -57,10 +57,10 @@ public class CardFormPresenter extends BasePresenter<CardFormView> implements Ca
         }
 
         @Override
-        public void bind(Object obj) {
+        public void bind(Object view) {
             // Replays every stored field, so a view attached later shows the same state as one
             // that saw each event.
-            CardFormView cardFormView = (CardFormView) obj;
+            CardFormView cardFormView = (CardFormView) view;
             cardFormView.setSaveCardEnabled(this.saveCard);
             cardFormView.setBillingDetails(this.billingCountry, this.billingEnabled, this.billingRegion);
             cardFormView.setHolderName(this.holderName, this.holderNameValid);
@@ -88,7 +88,7 @@ public class CardFormPresenter extends BasePresenter<CardFormView> implements Ca
         }
 
         @Override
-        public void unbind(Object obj) {
+        public void unbind(Object view) {
         }
     }
 
