@@ -18,7 +18,7 @@ public final class CardFieldsSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setBillingDetails(this.number, this.saveCard, this.name);
+    public final void accept(Object view) {
+        ((CardFormView) view).setBillingDetails(this.number, this.saveCard, this.name);
     }
 }
