@@ -13,7 +13,7 @@ public final class CardNumberSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setCardNumber(this.value);
+    public final void accept(Object view) {
+        ((CardFormView) view).setCardNumber(this.value);
     }
 }
