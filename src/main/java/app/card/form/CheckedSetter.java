@@ -14,7 +14,7 @@ public final class CheckedSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setSecondaryEnabled(this.value);
+    public final void accept(Object view) {
+        ((CardFormView) view).setSecondaryEnabled(this.value);
     }
 }
