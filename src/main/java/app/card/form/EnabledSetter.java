@@ -13,7 +13,7 @@ public final class EnabledSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setSecurityCodeVisible(this.value);
+    public final void accept(Object view) {
+        ((CardFormView) view).setSecurityCodeVisible(this.value);
     }
 }
