@@ -16,8 +16,8 @@ public final class ErrorTypeConsumer implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object view) {
         FormEvent event = this.event;
-        ((CardFormView) obj).showValidationError((ValidationError) event.payload);
+        ((CardFormView) view).showValidationError((ValidationError) event.payload);
     }
 }
