@@ -13,7 +13,7 @@ public final class ExpandedSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setSaveCardEnabled(this.value);
+    public final void accept(Object view) {
+        ((CardFormView) view).setSaveCardEnabled(this.value);
     }
 }
