@@ -13,7 +13,7 @@ public final class FlagSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setPrimaryEnabled(this.value);
+    public final void accept(Object view) {
+        ((CardFormView) view).setPrimaryEnabled(this.value);
     }
 }
