@@ -13,7 +13,7 @@ public final class MessageSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setCvv(this.value);
+    public final void accept(Object view) {
+        ((CardFormView) view).setCvv(this.value);
     }
 }
