@@ -16,7 +16,7 @@ public final class NameEnabledSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setHolderName(this.name, this.enabled);
+    public final void accept(Object view) {
+        ((CardFormView) view).setHolderName(this.name, this.enabled);
     }
 }
