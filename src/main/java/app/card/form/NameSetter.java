@@ -13,7 +13,7 @@ public final class NameSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setCardName(this.value);
+    public final void accept(Object view) {
+        ((CardFormView) view).setCardName(this.value);
     }
 }
