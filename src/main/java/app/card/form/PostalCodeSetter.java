@@ -14,8 +14,8 @@ public final class PostalCodeSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        CardFormView cardFormView = (CardFormView) obj;
+    public final void accept(Object view) {
+        CardFormView cardFormView = (CardFormView) view;
         CardFormPresenter.FormState formState = this.value;
         cardFormView.setPostalCode(formState.postalCode, formState.postalCodeValid);
     }
