@@ -13,7 +13,7 @@ public final class VisibleSetter implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
-        ((CardFormView) obj).setBillingRequired(this.value);
+    public final void accept(Object view) {
+        ((CardFormView) view).setBillingRequired(this.value);
     }
 }
