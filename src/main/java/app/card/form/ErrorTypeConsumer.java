@@ -17,7 +17,6 @@ public final class ErrorTypeConsumer implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object view) {
-        FormEvent event = this.event;
         ((CardFormView) view).showValidationError((ValidationError) event.payload);
     }
 }
