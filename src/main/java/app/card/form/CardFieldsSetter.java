@@ -7,18 +7,18 @@ import java.util.function.Consumer;
  * region parameters.
  */
 public final class CardFieldsSetter implements Consumer {
-    public final String number;
+    public final String country;
     public final boolean saveCard;
     public final String name;
 
-    public CardFieldsSetter(String number, boolean saveCard, String name) {
-        this.number = number;
+    public CardFieldsSetter(String country, boolean saveCard, String name) {
+        this.country = country;
         this.saveCard = saveCard;
         this.name = name;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object view) {
-        ((CardFormView) view).setBillingDetails(this.number, this.saveCard, this.name);
+        ((CardFormView) view).setBillingDetails(this.country, this.saveCard, this.name);
     }
 }
