@@ -8,17 +8,17 @@ import java.util.function.Consumer;
  */
 public final class CardFieldsSetter implements Consumer {
     public final String country;
-    public final boolean saveCard;
+    public final boolean enabled;
     public final String name;
 
-    public CardFieldsSetter(String country, boolean saveCard, String name) {
+    public CardFieldsSetter(String country, boolean enabled, String name) {
         this.country = country;
-        this.saveCard = saveCard;
+        this.enabled = enabled;
         this.name = name;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object view) {
-        ((CardFormView) view).setBillingDetails(this.country, this.saveCard, this.name);
+        ((CardFormView) view).setBillingDetails(this.country, this.enabled, this.name);
     }
 }
