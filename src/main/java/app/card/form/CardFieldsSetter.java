@@ -9,16 +9,16 @@ import java.util.function.Consumer;
 public final class CardFieldsSetter implements Consumer {
     public final String country;
     public final boolean enabled;
-    public final String name;
+    public final String region;
 
-    public CardFieldsSetter(String country, boolean enabled, String name) {
+    public CardFieldsSetter(String country, boolean enabled, String region) {
         this.country = country;
         this.enabled = enabled;
-        this.name = name;
+        this.region = region;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object view) {
-        ((CardFormView) view).setBillingDetails(this.country, this.enabled, this.name);
+        ((CardFormView) view).setBillingDetails(this.country, this.enabled, this.region);
     }
 }
