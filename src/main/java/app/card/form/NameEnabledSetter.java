@@ -8,15 +8,15 @@ import java.util.function.Consumer;
  */
 public final class NameEnabledSetter implements Consumer {
     public final String name;
-    public final boolean enabled;
+    public final boolean valid;
 
-    public NameEnabledSetter(String name, boolean enabled) {
+    public NameEnabledSetter(String name, boolean valid) {
         this.name = name;
-        this.enabled = enabled;
+        this.valid = valid;
     }
 
     @Override // java.util.function.Consumer
     public final void accept(Object view) {
-        ((CardFormView) view).setHolderName(this.name, this.enabled);
+        ((CardFormView) view).setHolderName(this.name, this.valid);
     }
 }
