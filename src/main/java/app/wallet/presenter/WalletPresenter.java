@@ -371,18 +371,16 @@ public abstract class WalletPresenter
 
     public final void subscribeActions(ActivityContract.Property property) {
         if (property == primaryActions) {
-            io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
             // Only a DefaultWalletPresenter works here; any other subclass throws
             // ClassCastException.
             DefaultWalletPresenter presenter = (DefaultWalletPresenter) this;
             WalletCardsSupplier supplier = new WalletCardsSupplier(presenter);
             WalletCardsMapper mapper = new WalletCardsMapper(presenter);
-            subscriptions[0] = presenter.request(
+            disposables.add(presenter.request(
                     new ActorRequests.Builder<>(supplier, mapper))
                     .subscribe(Functions.emptyConsumer(),
                             Functions.ON_ERROR_MISSING,
-                            Functions.EMPTY_ACTION);
-            disposables.addAll(subscriptions);
+                            Functions.EMPTY_ACTION));
         }
     }
 
