@@ -5,7 +5,6 @@ import app.profile.service.ChildManager;
 import app.card.Card;
 import shared.app.core.ui.contract.ActivityContract;
 import app.core.ActorSource;
-import app.model.CardInfo;
 import app.model.OrderSource;
 import app.presenter.ActorRequests;
 import app.presenter.ViewPresenter;
@@ -107,7 +106,7 @@ public abstract class WalletPresenter
             }
 
             for (Card card : CollectionUtils.orEmpty(getCardGroup(groupId))) {
-                if (((CardInfo) card.info).isDefault && card.getSourceId().equals(cardGroupIds.get(0))) {
+                if (card.info.isDefault && card.getSourceId().equals(cardGroupIds.get(0))) {
                     return true;
                 }
             }
