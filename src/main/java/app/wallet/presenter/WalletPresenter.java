@@ -21,6 +21,7 @@ import app.wallet.view.WalletItemView;
 import app.wallet.view.WalletView;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
 import java.util.Arrays;
@@ -90,8 +91,8 @@ public abstract class WalletPresenter
         public final HashMap<String, HashSet<Card>> defaultGroups = new HashMap<>();
         public final HashMap<String, HashSet<Card>> editGroups = new HashMap<>();
 
-        public io.reactivex.disposables.Disposable defaultDisposable;
-        public io.reactivex.disposables.Disposable removeDisposable;
+        public Disposable defaultDisposable;
+        public Disposable removeDisposable;
 
         // Outer presenter, used by the Rx callbacks of this store
         final WalletPresenter presenter = WalletPresenter.this;
@@ -301,7 +302,7 @@ public abstract class WalletPresenter
                 // editingItem must be set when the edit dialog returns a result.
                 if (property == editActions) {
                     String groupId = editingItem.getId();
-                    io.reactivex.disposables.Disposable removing = cardGroups.removeDisposable;
+                    Disposable removing = cardGroups.removeDisposable;
                     // Set-default and remove must not overlap. This throws if a remove handle is
                     // stored and its isDisposed() returns false.
                     if (removing != null && !removing.isDisposed()) {
@@ -342,7 +343,7 @@ public abstract class WalletPresenter
                 }
                 else if (property == destructiveActions) {
                     String groupId = editingItem.getId();
-                    io.reactivex.disposables.Disposable settingDefault = cardGroups.defaultDisposable;
+                    Disposable settingDefault = cardGroups.defaultDisposable;
                     // Throws if a set-default handle is stored and its isDisposed() returns false.
                     if (settingDefault != null && !settingDefault.isDisposed()) {
                         throw new RuntimeException(
