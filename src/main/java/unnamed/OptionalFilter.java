@@ -13,7 +13,7 @@ public final class OptionalFilter<T> implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        boolean z;
+        boolean passes;
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
@@ -22,7 +22,7 @@ public final class OptionalFilter<T> implements Predicate {
             Optional optional = (Optional) obj;
             Intrinsics.checkNotNullParameter(optional, "it");
             // Passes any present value whatever it holds, unlike kind 0, which needs true.
-            z = optional.isPresent();
+            passes = optional.isPresent();
         } else {
             Optional optional2 = (Optional) obj;
             Intrinsics.checkNotNullParameter(optional2, "it");
@@ -30,9 +30,9 @@ public final class OptionalFilter<T> implements Predicate {
             // fails the cast.
             Object orElse = optional2.orElse(Boolean.FALSE);
             Intrinsics.checkNotNullExpressionValue(orElse, "it.orElse(false)");
-            z = ((Boolean) orElse).booleanValue();
+            passes = ((Boolean) orElse).booleanValue();
         }
-        return z;
+        return passes;
     }
 
     public OptionalFilter(int kind) {
