@@ -12,19 +12,19 @@ public final class OptionalFilter<T> implements Predicate {
     public final int kind;
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object item) {
         boolean passes;
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
                 throw null;
             }
-            Optional optional = (Optional) obj;
+            Optional optional = (Optional) item;
             Intrinsics.checkNotNullParameter(optional, "it");
             // Passes any present value whatever it holds, unlike kind 0, which needs true.
             passes = optional.isPresent();
         } else {
-            Optional optional2 = (Optional) obj;
+            Optional optional2 = (Optional) item;
             Intrinsics.checkNotNullParameter(optional2, "it");
             // Empty counts as false, so only Optional.of(true) passes; a present non-Boolean value
             // fails the cast.
