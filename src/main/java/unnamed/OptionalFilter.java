@@ -24,11 +24,11 @@ public final class OptionalFilter<T> implements Predicate {
             // Passes any present value whatever it holds, unlike kind 0, which needs true.
             passes = optional.isPresent();
         } else {
-            Optional optional2 = (Optional) item;
-            Intrinsics.checkNotNullParameter(optional2, "it");
+            Optional optional = (Optional) item;
+            Intrinsics.checkNotNullParameter(optional, "it");
             // Empty counts as false, so only Optional.of(true) passes; a present non-Boolean value
             // fails the cast.
-            Object orElse = optional2.orElse(Boolean.FALSE);
+            Object orElse = optional.orElse(Boolean.FALSE);
             Intrinsics.checkNotNullExpressionValue(orElse, "it.orElse(false)");
             passes = ((Boolean) orElse).booleanValue();
         }
