@@ -28,9 +28,9 @@ public final class OptionalFilter<T> implements Predicate {
             Intrinsics.checkNotNullParameter(optional, "it");
             // Empty counts as false, so only Optional.of(true) passes; a present non-Boolean value
             // fails the cast.
-            Object orElse = optional.orElse(Boolean.FALSE);
-            Intrinsics.checkNotNullExpressionValue(orElse, "it.orElse(false)");
-            passes = ((Boolean) orElse).booleanValue();
+            Object value = optional.orElse(Boolean.FALSE);
+            Intrinsics.checkNotNullExpressionValue(value, "it.orElse(false)");
+            passes = ((Boolean) value).booleanValue();
         }
         return passes;
     }
