@@ -14,9 +14,8 @@ public final class OptionalFilter<T> implements Predicate {
     @Override
     public final boolean test(Object item) {
         boolean passes;
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (kind != 0) {
+            if (kind != 1) {
                 throw null;
             }
             Optional optional = (Optional) item;
