@@ -13,9 +13,8 @@ public final class ButtonLabelSupplier<T> implements Supplier<String> {
     // kind 0 supplies the "exit" label, kind 1 the "ok" label
     @Override
     public final String get() {
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (kind != 0) {
+            if (kind != 1) {
                 // Any kind other than 0 or 1 ends here, and throw null raises
                 // NullPointerException.
                 throw null;
