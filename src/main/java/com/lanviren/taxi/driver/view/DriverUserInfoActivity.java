@@ -230,9 +230,9 @@ public class DriverUserInfoActivity extends BaseActivity<Actor, ChildManager, Di
      * Whether the screen can go back, and whether it can log out.
      */
     @Override
-    public void setFlags(boolean canGoBack, boolean canLogOut) {
+    public void setFlags(boolean canGoBack, boolean canLogout) {
         getSupportActionBar().setDisplayHomeAsUpEnabled(canGoBack);
-        logoutButton.setVisibility(canLogOut ? View.VISIBLE : View.GONE);
+        logoutButton.setVisibility(canLogout ? View.VISIBLE : View.GONE);
     }
 
     @Override
