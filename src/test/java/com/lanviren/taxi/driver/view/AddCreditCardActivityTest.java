@@ -52,6 +52,8 @@ public class AddCreditCardActivityTest {
         assertEquals("MasterCard", activity.cardName.getText().toString());
         assertEquals(View.VISIBLE, activity.cvv.getVisibility());
         activity.holderName.setText("Mara Olsen");
+        activity.dni.setText("12345678Z");
+        assertEquals("12345678Z", ((CardFormPresenter) activity.presenter).form.dni);
         activity.cvv.setText("32");
         activity.expiry.setText("04/31");
         assertFalse(activity.addButton.isEnabled());
